@@ -1,0 +1,23 @@
+/*
+ * Suspend-style contract for sending to an email, submitting a RoleRequest and reading an attempt
+ * count. It also has two plain calls, isLocked and clear, that take no Continuation.
+ */
+package app.auth;
+
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface SessionRepository {
+    @Nullable Object sendOtp(@NotNull String email, @NotNull Continuation continuation);
+
+    @Nullable Object submitRoleRequest(@NotNull RoleRequest roleRequest,
+                                       @NotNull Continuation continuation);
+
+    @Nullable Object readAttempts(@NotNull Continuation continuation);
+
+    boolean isLocked();
+
+    void clear();
+}

@@ -1,0 +1,45 @@
+/*
+ * Lets a WebView load pages from one fixed host and hands every other link to the system as a view
+ * intent.
+ */
+package app.cast;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import lang.Checks;
+import core.ResultKt;
+
+public final class ExternalLinkClient extends WebViewClient {
+    public final Context context;
+
+    public ExternalLinkClient(Context context) {
+        this.context = context;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        Checks.checkNotNull(webView, "view");
+        Checks.checkNotNull(webResourceRequest, "request");
+        Uri url = webResourceRequest.getUrl();
+        // Returning false lets the WebView load same-host pages itself; returning true below tells
+        // it the load was handled here.
+        if (Checks.areEqual(url.getHost(), "content.example")) {
+            return false;
+        }
+        // Links to other hosts open in an external app
+        Context context = this.context;
+        try {
+            // The new-task flag lets the start work from a non-activity context. Any throwable,
+            // such as no app able to handle the link, is caught and wrapped, and true is still
+            // returned.
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url.toString())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Throwable th) {
+            ResultKt.createFailure(th);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Builds a fixed, read-only map of twenty-four string keys, all mapped to TRUE, and wraps it in an
+ * O2.b_2. The registry and scheduler factory given to the constructor are only stored here.
+ */
+package app.cast;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class FeatureFlagsProvider implements Lifecycle, K2.a_2, K2.g_2, N2.a_2 {
+    public final AppConfig repository;
+    public final Management settings;
+
+    public FeatureFlagsProvider(AppConfig registry, Management schedulerFactory) {
+        this.repository = registry;
+        this.settings = schedulerFactory;
+    }
+
+    // Keys are class names, so they must match the shipped class names
+    public final O2.b_2 buildFeatureFlags() {
+        N1.s_2 builder = new N1.s_2(1);
+        Boolean enabled = Boolean.TRUE;
+        // The entries go straight into builder.a, the map the builder holds; no key repeats, so
+        // the map ends with twenty-four entries.
+        Map<String, Boolean> backing = builder.a;
+        backing.put("y2.x", enabled);
+        backing.put("n2.d", enabled);
+        backing.put("A2.g", enabled);
+        backing.put("A2.W", enabled);
+        backing.put("C2.c", enabled);
+        backing.put("C2.g", enabled);
+        backing.put("n2.r", enabled);
+        backing.put("E2.l", enabled);
+        backing.put("n2.M", enabled);
+        backing.put("C2.s", enabled);
+        backing.put("n2.Y", enabled);
+        backing.put("B2.K", enabled);
+        backing.put("z2.H", enabled);
+        backing.put("C2.x", enabled);
+        backing.put("D2.w", enabled);
+        backing.put("n2.l0", enabled);
+        backing.put("C2.d0", enabled);
+        backing.put("C2.E0", enabled);
+        backing.put("C2.F0", enabled);
+        backing.put("n2.Z0", enabled);
+        backing.put("E2.P", enabled);
+        backing.put("F2.B0", enabled);
+        backing.put("n2.q1", enabled);
+        backing.put("n2.s1", enabled);
+        // The empty check never fires here, so the result is always an unmodifiableMap view over
+        // builder.a rather than a copy.
+        Map<String, Boolean> finalMap = backing.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(backing);
+        return new O2.b_2(finalMap);
+    }
+}

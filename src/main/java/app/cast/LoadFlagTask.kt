@@ -1,0 +1,15 @@
+/*
+ * Publishes the cache's file list to files, or its error message to result, then always clears
+ * isLoading.
+ */
+package app.cast
+
+/** Pull the saved list from the cache and publish it; a failure shows its message. */
+private class LoadFlagTask(private val v: TestsViewModel) {
+    suspend fun run() {
+        v.cache.listFiles()
+            .onSuccess { v.files.value = it; v.result.value = null }
+            .onFailure { v.result.value = it.message }
+        v.isLoading.value = false
+    }
+}

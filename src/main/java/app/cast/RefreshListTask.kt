@@ -1,0 +1,21 @@
+/*
+ * Caches one practice file, then on success reloads the test index into tests and clears result;
+ * loadingTest is cleared whether or not caching worked.
+ */
+package app.cast
+
+import api.PracticeFile
+
+/** Save [saved] to the cache, then re-read the index; the transient result banner clears.
+ *  A failure shows its message. */
+private class RefreshListTask(
+    private val v: TestsViewModel,
+    private val saved: PracticeFile,
+) {
+    suspend fun run() {
+        v.cache.cachePage(saved)
+            .onSuccess { v.tests.value = v.cache.loadIndex(); v.result.value = null }
+            .onFailure { v.result.value = it.message }
+        v.loadingTest.value = null
+    }
+}

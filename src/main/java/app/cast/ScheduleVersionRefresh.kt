@@ -1,0 +1,31 @@
+/*
+ * Looks up a version code, writes a success or failure message into the shared state flow, then
+ * reloads diagnostics, schedule and week progress in the background.
+ */
+package app.cast
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class ScheduleVersionRefresh(private val supportViewModel: SupportViewModel, private val versionCode: String) {
+    suspend fun run() {
+        val r = supportViewModel.scheduleRepo.lookupVersion(versionCode)
+        // The when covers both result types, so ok is true only when the version is installed.
+        supportViewModel.stateFlow.value = when (r) {
+            is VersionInstalled -> supportViewModel.stateFlow.value.copy(message = "Schedule version ${r.version} installed: ${r.weeks} mock weeks.", ok = true)
+            is VersionMissing -> supportViewModel.stateFlow.value.copy(message = r.reason, ok = false)
+        }
+        // Launched in viewModelScope, so run returns without waiting for this reload; only
+        // diagnostics loading moves to the IO dispatcher.
+        supportViewModel.viewModelScope.launch {
+            val snapshot = supportViewModel.stateFlow.value
+            supportViewModel.stateFlow.value = snapshot.copy(
+                diagnostics = withContext(Dispatchers.IO) { supportViewModel.diagnosticsService.loadDiagnostics() },
+                schedule = supportViewModel.scheduleRepo.loadSchedule(),
+                progress = supportViewModel.scheduleRepo.loadWeeks()
+            )
+        }
+    }
+}

@@ -1,0 +1,128 @@
+/*
+ * Constructs view models on demand. get switches on id and creates the matching class from
+ * AppComponent singletons, DAOs fetched through AppComponent helpers, or message sources and the
+ * saved-state handle from ViewModelComponent. No instance is kept, so every get call returns a new
+ * view model, and any reuse has to come from the caller. Ids outside 0 to 23 throw an
+ * AssertionError carrying the id.
+ */
+package app.cast;
+
+/** Creates the view model selected by {@code id}. */
+public final class ViewModelSwitchProvider implements O2.c_2 {
+    /**
+     * All application-scoped dependencies are reached through this component's provider fields and
+     * its two DAO helpers.
+     */
+    public final AppComponent appComponent;
+    /**
+     * Read only by the message cases (4, 5, 9, 18) and for the savedStateHandle given to
+     * ConversationViewModel.
+     */
+    public final ViewModelComponent viewModelComponent;
+    /**
+     * The mapping from id to class is fixed both here and in the ViewModelComponent constructor,
+     * which passes 0 for LearnViewModel up to 23 for UserDetailViewModel. The two must stay in
+     * step.
+     */
+    public final int id;
+
+    public ViewModelSwitchProvider(AppComponent appComponent, ViewModelComponent viewModelComponent, int id) {
+        this.appComponent = appComponent;
+        this.viewModelComponent = viewModelComponent;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        ViewModelComponent viewModelComponent = this.viewModelComponent;
+        AppComponent appComponent = this.appComponent;
+        int id = this.id;
+        switch (id) {
+            case 0:
+                return new learn.LearnViewModel((learning.LearningRepository) appComponent.learningRepositoryProvider.get());
+            case 1:
+                // MainViewModel takes the widest set: nine arguments that mix provider singletons
+                // with a UserDao and an AssessmentDao fetched from the database during this call.
+                return new MainViewModel((storage.LocalDataManager) appComponent.localDataManagerProvider.get(),
+                        appComponent.userDao(), (students.StudentRepository) appComponent.studentRepositoryProvider.get(),
+                        (students.StudentRosterRepository) appComponent.studentRosterRepositoryProvider.get(),
+                        AppComponent.assessmentDao(appComponent),
+                        (assessment.AssessmentRepository) appComponent.assessmentRepositoryProvider.get(),
+                        (learning.LearningRepository) appComponent.learningRepositoryProvider.get(),
+                        (app.auth.SessionRepository) appComponent.sessionRepositoryProvider.get(),
+                        (session.SessionPreferences) appComponent.sessionPreferencesProvider.get());
+            case 2:
+                return new login.LoginViewModel((app.auth.SessionRepository) appComponent.sessionRepositoryProvider.get());
+            case 3:
+                return new login.RegisterViewModel((app.auth.SessionRepository) appComponent.sessionRepositoryProvider.get());
+            case 4:
+                // Each message view model gets its own LocalSource, because messageSource
+                // constructs a new one per call. Inbox, Conversation, ComposeMessage and Thread
+                // therefore never share a source.
+                return new dashboard.InboxViewModel(ViewModelComponent.messageSource(viewModelComponent));
+            case 5:
+                // ConversationViewModel is the only view model given the savedStateHandle, taken
+                // from the ViewModelComponent that owns this provider.
+                return new dashboard.ConversationViewModel(ViewModelComponent.messageSource(viewModelComponent),
+                        viewModelComponent.savedStateHandle);
+            case 6:
+                return new AccountViewModel((network.AccountApi) appComponent.accountApiProvider.get());
+            case 7:
+                return new exam.ExamViewModel(
+                        (assessment.AssessmentResultRepository) appComponent.assessmentResultRepositoryProvider.get(),
+                        (assessment.AssessmentRepository) appComponent.assessmentRepositoryProvider.get());
+            case 8:
+                // UsersViewModel here, UserManagementViewModel (10) and UserDetailViewModel (23)
+                // all read the same userApiProvider.
+                return new UsersViewModel((network.UserApi) appComponent.userApiProvider.get());
+            case 9:
+                return new dashboard.ComposeMessageViewModel(ViewModelComponent.messageSource(viewModelComponent));
+            case 10:
+                return new UserManagementViewModel((network.UserApi) appComponent.userApiProvider.get());
+            case 11:
+                // ReadingViewModel combines the learning and student repositories, both read from
+                // AppComponent providers.
+                return new reading.ReadingViewModel((learning.LearningRepository) appComponent.learningRepositoryProvider.get(),
+                        (students.StudentRepository) appComponent.studentRepositoryProvider.get());
+            case 12:
+                return new app.roster2.RosterViewModel(
+                        (students.StudentRosterRepository) appComponent.studentRosterRepositoryProvider.get());
+            case 13:
+                return new dashboard.AssessmentReportViewModel(
+                        (assessment.AssessmentResultRepository) appComponent.assessmentResultRepositoryProvider.get(),
+                        (assessment.AssessmentRepository) appComponent.assessmentRepositoryProvider.get(),
+                        (network.ReportApi) appComponent.reportApiProvider.get());
+            case 14:
+                return new report.StudentReportViewModel(
+                        (students.StudentRepository) appComponent.studentRepositoryProvider.get());
+            case 15:
+                return new UploadViewModel((network.UploadApi) appComponent.uploadApiProvider.get());
+            case 16:
+                return new dashboard.NoticeViewModel((network.MessageApi) appComponent.messageApiProvider.get());
+            case 17:
+                return new dashboard.BlockReportViewModel((schools.BlockRepository) appComponent.blockRepositoryProvider.get());
+            case 18:
+                return new dashboard.ThreadViewModel(ViewModelComponent.messageSource(viewModelComponent));
+            case 19:
+                return new ProgressViewModel((cleanup.DataCleaner) appComponent.dataCleanerProvider.get(),
+                        (progress.ProgressRepository) appComponent.progressRepositoryProvider.get());
+            case 20:
+                // AdminViewModel draws on six singletons: the session, school and assessment
+                // repositories, plus the school, message and report APIs.
+                return new exam.AdminViewModel((app.auth.SessionRepository) appComponent.sessionRepositoryProvider.get(),
+                        (schools.SchoolRepository) appComponent.schoolRepositoryProvider.get(),
+                        (assessment.AssessmentRepository) appComponent.assessmentRepositoryProvider.get(),
+                        (network.SchoolApi) appComponent.schoolApiProvider.get(),
+                        (network.MessageApi) appComponent.messageApiProvider.get(),
+                        (network.ReportApi) appComponent.reportApiProvider.get());
+            case 21:
+                return new app.cast.SettingsViewModel((settings.SettingsStore) appComponent.settingsStoreProvider.get());
+            case 22:
+                return new SchoolViewModel((network.SchoolApi) appComponent.schoolApiProvider.get());
+            case 23:
+                return new UserDetailViewModel((network.UserApi) appComponent.userApiProvider.get());
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

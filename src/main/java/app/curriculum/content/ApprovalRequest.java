@@ -1,0 +1,99 @@
+/*
+ * Immutable value that pairs a role and an approval status with optional location ids (district,
+ * eduDistrict, block, udise), a list of section ids and an optional student id. Equality, hashing
+ * and the text form each cover every field in constructor order, so a new field must be added to
+ * the constructor, equals, hashCode and toString together.
+ */
+package app.curriculum.content;
+
+import java.util.List;
+
+public final class ApprovalRequest {
+
+    public final Role role;
+
+    public final ApprovalStatus status;
+
+    public final String districtId;
+
+    public final String eduDistrictId;
+
+    public final String blockId;
+
+    public final String udise;
+
+    public final List sectionIds;
+
+    public final String studentId;
+
+    /**
+     * Only role, status and sectionIds go through d3.i_2.f. The four location strings and
+     * studentId are treated as nullable by equals and hashCode.
+     */
+    public ApprovalRequest(Role role, ApprovalStatus status, String districtId, String eduDistrictId, String blockId, String udise, List sectionIds, String studentId) {
+        d3.i_2.f(role, "role");
+        d3.i_2.f(status, "status");
+        d3.i_2.f(sectionIds, "sectionIds");
+        this.role = role;
+        this.status = status;
+        this.districtId = districtId;
+        this.eduDistrictId = eduDistrictId;
+        this.blockId = blockId;
+        this.udise = udise;
+        this.sectionIds = sectionIds;
+        this.studentId = studentId;
+    }
+
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof ApprovalRequest) {
+                ApprovalRequest other = (ApprovalRequest) o;
+                // The two enums compare by identity; every other field is compared through
+                // d3.i_2.a.
+                return this.role == other.role && this.status == other.status && d3.i_2.a(this.districtId, other.districtId) && d3.i_2.a(this.eduDistrictId, other.eduDistrictId) && d3.i_2.a(this.blockId, other.blockId) && d3.i_2.a(this.udise, other.udise) && d3.i_2.a(this.sectionIds, other.sectionIds) && d3.i_2.a(this.studentId, other.studentId);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int result;
+        // role and status are hashed with no null guard, so they must be non-null here. Each step
+        // multiplies the running value by 31 before adding the next field.
+        int result2 = ((this.role.hashCode() * 31) + this.status.hashCode()) * 31;
+        if (this.districtId == null) {
+            result = 0;
+        } else {
+            result = this.districtId.hashCode();
+        }
+
+        // Each nullable string adds 0 when it is null, so hashCode still works when the
+        // constructor has received nulls for those fields.
+        int result3 = (((((((result2 + result) * 31) + (this.eduDistrictId == null ? 0 : this.eduDistrictId.hashCode())) * 31) + (this.blockId == null ? 0 : this.blockId.hashCode())) * 31) + (this.udise == null ? 0 : this.udise.hashCode())) * 31;
+
+        int r = b.b_2.c(result3, 31, this.sectionIds);
+        // studentId is added last, with no further multiply by 31.
+        return r + (this.studentId == null ? 0 : this.studentId.hashCode());
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("UserScope(role=");
+        builder.append(this.role);
+        builder.append(", status=");
+        builder.append(this.status);
+        builder.append(", districtId=");
+        builder.append(this.districtId);
+        builder.append(", eduDistrictId=");
+        builder.append(this.eduDistrictId);
+        builder.append(", blockId=");
+        builder.append(this.blockId);
+        builder.append(", udise=");
+        builder.append(this.udise);
+        builder.append(", sectionIds=");
+        builder.append(this.sectionIds);
+        builder.append(", studentId=");
+        return b.b_2.k(builder, this.studentId, ")");
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Immutable value record for one baseline figure: a numeric value tagged with scope, class,
+ * subject, metric and source strings. Equality, hash and text form all cover the same six fields,
+ * so two seeds built from identical inputs compare equal and can be used as map keys or
+ * deduplicated in sets.
+ */
+package app.curriculum.content;
+
+import app.format.Formatting;
+import app.binding.BindingUtilsKt;
+
+public final class BaselineSeed {
+    public final String scope;
+    public final String schoolClass;
+    public final String subject;
+    public final String metric;
+    public final double value;
+    public final String source;
+
+    /**
+     * Only scope and metric are passed to d3.i_2.f; schoolClass, subject and source are stored
+     * exactly as given.
+     */
+    public BaselineSeed(String scope, String schoolClass, String subject, String metric, double value, String source) {
+        d3.i_2.f(scope, "scope");
+        d3.i_2.f(metric, "metric");
+        this.scope = scope;
+        this.schoolClass = schoolClass;
+        this.subject = subject;
+        this.metric = metric;
+        this.value = value;
+        this.source = source;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BaselineSeed)) {
+            return false;
+        }
+        BaselineSeed baselineSeed = (BaselineSeed) obj;
+        // Double.compare is used rather than ==, so two NaN values count as equal and 0.0 differs
+        // from -0.0, which matches how Double.hashCode treats them in hashCode.
+        return d3.i_2.a(this.scope, baselineSeed.scope) && d3.i_2.a(this.schoolClass, baselineSeed.schoolClass) && d3.i_2.a(this.subject, baselineSeed.subject) && d3.i_2.a(this.metric, baselineSeed.metric) && Double.compare(this.value, baselineSeed.value) == 0 && d3.i_2.a(this.source, baselineSeed.source);
+    }
+
+    public final int hashCode() {
+        return this.source.hashCode() + ((Double.hashCode(this.value) + Formatting.mixHash(Formatting.mixHash(Formatting.mixHash(this.scope.hashCode() * 31, 31, this.schoolClass), 31, this.subject), 31, this.metric)) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("BaselineSeed(scope=");
+        sb.append(this.scope);
+        sb.append(", schoolClass=");
+        sb.append(this.schoolClass);
+        sb.append(", subject=");
+        sb.append(this.subject);
+        sb.append(", metric=");
+        sb.append(this.metric);
+        sb.append(", value=");
+        sb.append(this.value);
+        sb.append(", source=");
+        return BindingUtilsKt.finishString(sb, this.source, ")");
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Two-argument function object that describes the double plus method. invoke converts both Number
+ * arguments to double and returns their boxed sum; ArithmeticOp selects it for any kind outside 0
+ * to 2.
+ */
+package app.curriculum.content;
+
+import functional.Function2;
+import d3.FunctionReferenceImpl;
+
+public final class DoublePlusAlt extends FunctionReferenceImpl implements Function2 {
+    public static final DoublePlusAlt INSTANCE = new DoublePlusAlt(2, double.class, "plus", "plus(D)D", 0);
+
+    public DoublePlusAlt(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        double first = ((Number) obj).doubleValue();
+        return Double.valueOf(((Number) obj2).doubleValue() + first);
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Snapshot of one named entity within a group, with a LinkedHashMap keyed by period kept in
+ * insertion order. A derived period map comes from a PeriodMapFactory handed this snapshot and is
+ * read through periodMap. Equality and hashing cover only the id, the names and byPeriod, not the
+ * derived value.
+ */
+package app.curriculum.content;
+
+import app.format.Formatting;
+import app.functions.PeriodMapFactory;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class GroupSnapshot {
+    public final LinkedHashMap byPeriod;
+    public final String groupId;
+    public final String groupName;
+    public final String id;
+    public final String name;
+    public final P2.n_2 periodMapLazy;
+
+    public GroupSnapshot(String id, String name, String groupId, String groupName, LinkedHashMap byPeriod) {
+        d3.i_2.f(id, "id");
+        d3.i_2.f(name, "name");
+        d3.i_2.f(groupId, "groupId");
+        d3.i_2.f(groupName, "groupName");
+        this.id = id;
+        this.name = name;
+        this.groupId = groupId;
+        this.groupName = groupName;
+        this.byPeriod = byPeriod;
+        // The factory receives this while the constructor is still running, so this line has to
+        // stay after every field assignment for the factory to see the fields set.
+        this.periodMapLazy = P2.a_2.d(new PeriodMapFactory(5, this));
+    }
+
+    public final Map periodMap() {
+        // Each call goes through periodMapLazy.getValue and casts the result to Map.
+        return (Map) this.periodMapLazy.getValue();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GroupSnapshot)) {
+            return false;
+        }
+        GroupSnapshot groupSnapshot = (GroupSnapshot) obj;
+        return d3.i_2.a(this.id, groupSnapshot.id) && d3.i_2.a(this.name, groupSnapshot.name) && d3.i_2.a(this.groupId, groupSnapshot.groupId) && d3.i_2.a(this.groupName, groupSnapshot.groupName) && this.byPeriod.equals(groupSnapshot.byPeriod);
+    }
+
+    public final int hashCode() {
+        return this.byPeriod.hashCode() + Formatting.mixHash(Formatting.mixHash(Formatting.mixHash(this.id.hashCode() * 31, 31, this.name), 31, this.groupId), 31, this.groupName);
+    }
+
+    public final String toString() {
+        // The text form is labelled Snap, not GroupSnapshot.
+        StringBuilder sb = new StringBuilder("Snap(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", groupId=");
+        sb.append(this.groupId);
+        sb.append(", groupName=");
+        sb.append(this.groupName);
+        sb.append(", byPeriod=");
+        sb.append(this.byPeriod);
+        sb.append(")");
+        return sb.toString();
+    }
+}

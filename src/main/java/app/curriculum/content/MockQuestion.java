@@ -1,0 +1,43 @@
+/*
+ * Binds a question number to the section blueprint it sits in and the item spec it shows, with
+ * value equality over all three.
+ */
+package app.curriculum.content;
+
+import checks.Checks;
+
+public final class MockQuestion {
+    public final ItemSpec item;
+    public final int number;
+    public final SectionBlueprint section;
+
+    /**
+     * Only item is null-checked. section is hashed directly in hashCode, so a null section makes
+     * hashing throw even though equals accepts it.
+     */
+    public MockQuestion(int number, SectionBlueprint sectionBlueprint, ItemSpec itemSpec) {
+        Checks.checkNotNullParameter(itemSpec, "item");
+        this.number = number;
+        this.section = sectionBlueprint;
+        this.item = itemSpec;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MockQuestion)) {
+            return false;
+        }
+        MockQuestion mockQuestion = (MockQuestion) obj;
+        return this.number == mockQuestion.number && Checks.areEqual(this.section, mockQuestion.section) && Checks.areEqual(this.item, mockQuestion.item);
+    }
+
+    public final int hashCode() {
+        return this.item.hashCode() + ((this.section.hashCode() + (Integer.hashCode(this.number) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "MockQuestion(number=" + this.number + ", section=" + this.section + ", item=" + this.item + ")";
+    }
+}

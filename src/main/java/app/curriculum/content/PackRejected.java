@@ -1,0 +1,33 @@
+/*
+ * Failure case of PackResult, carrying a reason string. Equality compares reasons, so two
+ * rejections with the same text are equal.
+ */
+package app.curriculum.content;
+
+import strings.BindingUtilsKt;
+import checks.Checks;
+
+public final class PackRejected implements PackResult {
+    public final String reason;
+
+    public PackRejected(String reason) {
+        Checks.checkNotNullParameter(reason, "reason");
+        this.reason = reason;
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof PackRejected) && Checks.areEqual(this.reason, ((PackRejected) obj).reason));
+    }
+
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    /**
+     * Prints as Rejected(reason=...), the same form ScheduleRejected uses, so the text alone does
+     * not tell the two apart.
+     */
+    public final String toString() {
+        return BindingUtilsKt.appendAll(new StringBuilder("Rejected(reason="), this.reason, ")");
+    }
+}

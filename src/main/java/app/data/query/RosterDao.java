@@ -1,0 +1,42 @@
+/*
+ * Gives access to school and roster-pool queries. getBlockId obtains a statement with one
+ * placeholder, binds udise at position 1, and runs it through ComposeUtilsKt.executeCancellable
+ * with a RosterQueryCallable and the caller's continuation.
+ */
+package app.data.query;
+
+import app.ui.ComposeUtilsKt;
+import app.util.TextUtils2;
+import async.Continuation2;
+import binding.BindingUtilsKt;
+import persistence.DatabaseHandle;
+import persistence.Query;
+import runtime.Checks;
+import storage.DbSupport;
+
+import java.util.TreeMap;
+
+public final class RosterDao {
+    public final DatabaseHandle database;
+    public final DaoFactory rosterWriter;
+    public final DbSupport blockSyncAggregator;
+    public final DbSupport schoolWriter;
+    public final DbSupport blockWriter;
+
+    public RosterDao(DatabaseHandle __db) {
+        Checks.checkParam(__db, "__db");
+        this.database = __db;
+        this.schoolWriter = new DbSupport(__db, 17);
+        this.blockWriter = new DbSupport(__db, 18);
+        this.blockSyncAggregator = new DbSupport(__db, 19);
+        this.rosterWriter = new DaoFactory(__db, 9);
+    }
+
+    public final Object getBlockId(String udise, Continuation2 continuation) {
+        TreeMap queryPool = Query.pool;
+        // Kind 1 yields the school's blockId, or null when no school matches or the column is
+        // NULL.
+        Query query = TextUtils2.obtainPoolEntry("SELECT blockId FROM school WHERE udise = ?", 1);
+        return ComposeUtilsKt.executeCancellable(this.database, BindingUtilsKt.bindAndSignal(query, 1, udise), new RosterQueryCallable(this, query, 1), continuation);
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Suspending block that calls loadPassage on the study view model with the captured session. i
+ * builds a fresh instance through l with the given continuation and runs o on that instance. The
+ * receiver argument is not kept.
+ */
+package app.learn;
+
+import app.auth.Session;
+
+public final class ClearSelectionSuspend extends V2.i_2 implements c3.e_2 {
+    public final StudyViewModel this$0;
+    public final Session $userId;
+
+    public ClearSelectionSuspend(StudyViewModel viewModel, Session session, T2.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = viewModel;
+        this.$userId = session;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        o3.w_2 scope = (o3.w_2) p1;
+        ClearSelectionSuspend lambda = (ClearSelectionSuspend) this.l((T2.d_2) p2, scope);
+        P2.z_2 unit = P2.z_2.a;
+        lambda.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final T2.d_2 l(T2.d_2 continuation, Object value) {
+        return new ClearSelectionSuspend(this.this$0, this.$userId, continuation);
+    }
+
+    @Override
+    public final Object o(Object $result) {
+        P2.a_2.e($result);
+        // A null session is passed straight through to loadPassage without a check.
+        this.this$0.loadPassage(this.$userId);
+        return P2.z_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Holds the study screen's state in one StateFlow that the two loaders fill from coroutines in
+ * viewModelScope, so results arrive after the calls return. loadPassage replaces the whole state
+ * with class content and queued review items, while loadUsage copies the current state and sets
+ * only month and usage fields. readPassageCardsOnce is a suspend query that leaves the state
+ * alone.
+ */
+package app.learn
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.Session
+import app.practice2.PracticeRepository
+import content.ContentService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class StudyViewModel(
+    val content: ContentService,
+    private val practice: PracticeRepository,
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(LearnUi())
+    val uiState: StateFlow<LearnUi> = _uiState
+
+    /**
+     * Holds the uid of the last session passed to loadPassage.
+     */
+    private var currentPassageId: String? = null
+    fun loadPassage(s: Session) {
+        val uid = s.uid
+        // The guard is set before the coroutine runs, so a second call with the same uid is
+        // skipped even while the first is still loading.
+        if (currentPassageId == uid) return
+        currentPassageId = uid
+        viewModelScope.launch {
+            val info = content.findStudentSchoolInfo(s)
+            // Without school info, state becomes a fresh LearnUi with loading false and every
+            // other field at its default.
+            if (info == null) {
+                _uiState.value = LearnUi(loading = false)
+                return@launch
+            }
+            val (grade, medium) = info
+            val cards = content.cardRepo.cardsForClass(grade, medium)
+            val passages = content.cardRepo.passagesForClass(grade)
+            val months = content.cardRepo.futureCoveredMonths(grade, medium)
+            val sets = content.buildClassProgress(grade, medium)
+            // 復習キューに残っている LO。
+            val practiceLos = practice.queuedItemIdsOnce(s).toSet()
+            _uiState.value = LearnUi(
+                loading = false,
+                grade = grade,
+                cards = cards,
+                passages = passages,
+                months = months,
+                sets = sets,
+                practiceLos = practiceLos,
+            )
+        }
+    }
+
+    // 月が指定されていなければ最新の月を使う。
+    fun loadUsage(month: String?, usageKey: String) {
+        viewModelScope.launch {
+            val months = content.cardRepo.futureReadyMonths()
+            val usageMonth = month ?: months.firstOrNull() ?: ""
+            _uiState.update { current ->
+                val usage = if (usageMonth.isEmpty()) emptyList() else content.usageFor(usageKey, usageMonth)
+                current.copy(
+                    loading = false,
+                    months = months,
+                    usageMonth = usageMonth,
+                    usage = usage,
+                )
+            }
+        }
+    }
+
+    /** カードの LO を一度だけ取得する。 */
+    suspend fun readPassageCardsOnce(session: Session, passageId: String): List<String> {
+        // Same grade and medium lookup as loadPassage.
+        val info = content.findStudentSchoolInfo(session) ?: return emptyList()
+        return content.cardLosForPassageOnce(info.first, info.second, passageId)
+    }
+}

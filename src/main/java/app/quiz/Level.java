@@ -1,0 +1,60 @@
+/*
+ * Value for one level: an id, a title, its lessons, a maker function and a count. equals, hashCode
+ * and toString use all five fields.
+ */
+package app.quiz;
+
+import binding.BindingUtilsKt;
+import checks.Checks;
+import functional.Unary;
+import java.util.List;
+import nodes.Formatting;
+
+public final class Level {
+    public final String id;
+    public final Caption title;
+    public final List lessons;
+    /**
+     * Compared with equals, so two Levels match only if their maker objects are equal by that
+     * object's own equals.
+     */
+    public final Unary maker;
+    public final int count;
+
+    public Level(final String s, final Caption caption, final List lessons, final Unary unary, final int n) {
+        this.id = s;
+        this.title = caption;
+        this.lessons = lessons;
+        this.maker = unary;
+        this.count = n;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Level)) {
+            return false;
+        }
+        final Level other = (Level) o;
+        return Checks.areEqual(this.id, other.id) && Checks.areEqual(this.title, other.title) && Checks.areEqual(this.lessons, other.lessons) && Checks.areEqual(this.maker, other.maker) && this.count == other.count;
+    }
+
+    @Override
+    public int hashCode() {
+        // hashCode dereferences id, title and maker, so all three must be non-null.
+        int result = this.id.hashCode() * 31;
+        result = BindingUtilsKt.mixHash((this.title.hashCode() + result) * 31, 31, this.lessons);
+        result = (this.maker.hashCode() + result) * 31;
+        return Integer.hashCode(this.count) + result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder("Level(id=");
+        // The labels read "lesson=" and "make=", not the field names.
+        builder.append(this.id).append(", title=").append(this.title).append(", lesson=").append(this.lessons).append(", make=").append(this.maker).append(", count=");
+        return Formatting.closeWith(builder, this.count, ")");
+    }
+}

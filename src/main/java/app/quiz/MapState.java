@@ -1,0 +1,35 @@
+/*
+ * Screen value for one world's level map; advance reaches it from a lesson, play screen or result
+ * of a non-daily world, and leaves it for home. Equality and hashing follow world alone.
+ */
+package app.quiz;
+
+public final class MapState implements Destination {
+    public final World world;
+
+    public MapState(World world) {
+        d3.i_2.f(world, "world");
+        this.world = world;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MapState)) {
+            return false;
+        }
+        if (!d3.i_2.a(this.world, ((MapState) obj).world)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.world.hashCode();
+    }
+
+    public final String toString() {
+        return "Map(world=" + this.world + ")";
+    }
+}

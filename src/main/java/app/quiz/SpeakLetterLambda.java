@@ -1,0 +1,45 @@
+/*
+ * Defines a suspendable block that speaks a captured Letter through a captured TamilSpeaker, using
+ * the letter's say text and lang and passing false as the third argument. invoke first uses l to
+ * build a new copy bound to the given continuation, then runs that copy's body o with Unit.
+ */
+package app.quiz;
+
+import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SpeakLetterLambda extends V2.i_2 implements Function2 {
+    public final TamilSpeaker $tts;
+    public final Letter $word;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SpeakLetterLambda) l((T2.d_2) obj2, (o3.w_2) obj)).o(Unit.INSTANCE);
+    }
+
+    public SpeakLetterLambda(TamilSpeaker tamilSpeaker, Letter letter, T2.d_2 continuation) {
+        super(2, continuation);
+        this.$tts = tamilSpeaker;
+        this.$word = letter;
+    }
+
+    @Override
+    public final T2.d_2 l(T2.d_2 continuation, Object obj) {
+        // Each run gets a new instance that carries the same speaker and letter, so the captured
+        // state is never rebound.
+        return new SpeakLetterLambda(this.$tts, this.$word, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // If the incoming result is a failure, it is rethrown here and no speech starts.
+        ResultKt.throwOnFailure(obj);
+        TamilSpeaker tamilSpeaker = this.$tts;
+        Letter letter = this.$word;
+        Locale locale = TamilSpeaker.TAMIL_LOCALE;
+        tamilSpeaker.speak(letter.say, letter.lang, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The two modes that LaunchAction passes to QuizViewModel.setMode.
+ */
+package app.quiz2;
+
+public enum QuizMode {
+    QUESTIONS,
+    OMR
+}

@@ -1,0 +1,8 @@
+package app.quiz2;
+
+public enum ScreenState {
+    LOADING,
+    ENTRY,
+    PAPER,
+    RESULT
+}

@@ -1,0 +1,56 @@
+/*
+ * ViewModel that keeps the block filter and results tab as mutable state flows. It joins them with
+ * DataStore progress and with data loaded for the current filter into one StateFlow of
+ * QuestionFactory for the screen. Setting filterState starts a new load, and flatMapLatest drops
+ * the previous one.
+ */
+package app.roster;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.data.DataStore;
+import app.flow.CombineFlow;
+import app.progress.ProgressFlow;
+
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
+
+public final class OfficerResultsViewModel extends ViewModel {
+    public final StateFlowImpl filterState;
+    public final StateFlowImpl tabState;
+    public final StateFlow uiState;
+
+    public OfficerResultsViewModel(DataStore dataStore) {
+        BlockFilter bf = BlockFilter.ALL;
+        filterState = FlowKt.MutableStateFlow(bf);
+        ResultsTab tab = ResultsTab.HIGHLIGHTS;
+        tabState = FlowKt.MutableStateFlow(tab);
+        // SchoolDataLoader runs again for each new filter value, and the load for the previous
+        // value is cancelled.
+        ChannelFlowTransformLatest schools = FlowKt.flatMapLatest(filterState, new SchoolDataLoader(null, dataStore, 0));
+        ProgressFlow progress = dataStore.observeProgress();
+
+        ResultsCombiner combiner = new ResultsCombiner(5, null);
+        Flow[] flows = {filterState, tabState, progress, schools};
+        // Arity 5 on ResultsCombiner covers the four flow values plus its continuation, and its
+        // fields are read as filter, tab, list and Pair, matching this array order.
+        CombineFlow combined = new CombineFlow(flows, 6, combiner);
+        // Until combined emits, subscribers see a QuestionFactory built with true, the default
+        // filter and tab, and three empty lists. Sharing stops 5000 ms after the last subscriber
+        // leaves, so a short gap keeps the upstream running.
+        StateFlow stateFlow = FlowKt.stateIn(combined,
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.whileSubscribed(5000L, 2),
+                new QuestionFactory(true, bf, tab,
+                        EmptyList.INSTANCE,
+                        EmptyList.INSTANCE,
+                        EmptyList.INSTANCE));
+        this.uiState = stateFlow;
+    }
+}

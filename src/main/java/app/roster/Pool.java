@@ -1,0 +1,42 @@
+/*
+ * Wraps one app.roster3.f_2 value as an Origin, with equals, hashCode and toString all based on
+ * that value.
+ */
+package app.roster;
+
+import app.roster3.f_2;
+
+public final class Pool implements Origin {
+    public final f_2 source;
+
+    public Pool(f_2 r) {
+        d3.i_2.f(r, "r");
+        this.source = r;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Pool)) {
+            return false;
+        }
+        Pool pool = (Pool) obj;
+        if (!d3.i_2.a(this.source, pool.source)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.source.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The text labels the field r, the constructor parameter name, not source.
+        return "Pool(r=" + this.source + ")";
+    }
+}

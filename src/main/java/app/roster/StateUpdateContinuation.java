@@ -1,0 +1,47 @@
+/*
+ * Derives the next ApprovalRequest from five combined inputs held in its fields: invokeSuspend
+ * copies sampleInfo and sets an approval flag, the RosterFilter and both lists on the copy.
+ */
+package app.roster;
+
+import java.util.List;
+import app.auth.Session;
+import app.curriculum.content.ApprovalRules;
+import app.repository.RosterFilter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class StateUpdateContinuation extends SuspendLambda implements c3.i_2 {
+    public RosterFilter state;
+    public List filter;
+    public List items;
+    public Session blocks;
+    public ApprovalRequest sampleInfo;
+
+    public StateUpdateContinuation(Continuation continuation) {
+        // Arity 6 counts the five inputs plus the continuation.
+        super(6, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // P2.a_2.e runs on the incoming result before any field is read.
+        P2.a_2.e(obj);
+        ApprovalRequest approvalRequest = this.sampleInfo;
+        RosterFilter rosterFilter = this.state;
+        List list = this.filter;
+        List list2 = this.items;
+        Session session = this.blocks;
+        boolean z = true;
+        // A null session, or one whose uid ApprovalRules.isApproved rejects, gives false.
+        if (session == null) {
+            z = false;
+        } else {
+            List approvedIds = ApprovalRules.approvedIds;
+            if (!ApprovalRules.isApproved(session.uid())) {
+                z = false;
+            }
+        }
+        return ApprovalRequest.copy$default(approvalRequest, z, rosterFilter, list, null, list2, false, null, 104);
+    }
+}

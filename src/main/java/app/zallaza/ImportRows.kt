@@ -1,0 +1,25 @@
+/*
+ * Runs a parse step given by the caller and reports the accepted and skipped rows as a notice.
+ */
+package app.zallaza
+
+import content.IconStyles
+import kotlinx.coroutines.flow.update
+
+//  Imports a parsed batch and turns the result into a notice. At most eight
+//    skipped rows are listed.
+suspend fun AppStore.importRows(parse: suspend () -> IconStyles) {
+    val result = parse()
+    // For example, 12 accepted and 3 skipped gives "12 rows accepted, 3 skipped."; with none
+    // skipped it gives "12 rows accepted."
+    val skippedNote = if (result.skipped.isEmpty()) "." else ", ${result.skipped.size} skipped."
+    _state.update {
+        // The notice counts as a success only when no row was skipped.
+        it.copy(
+            notice = Notice(
+                "${result.accepted} rows accepted$skippedNote",
+                result.skipped.take(8), result.skipped.isEmpty()
+            )
+        )
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Installs a class's pack through the content service and turns the outcome into a notice in the
+ * shared state.
+ */
+package app.zallaza
+
+import app.keys.StringResources
+import content.PackRefused
+import content.QuestionTemplate
+import kotlinx.coroutines.flow.update
+
+//  Installs a pack and reports what it holds or why it was refused.
+suspend fun AppStore.installPack(classId: String) {
+    val outcome = contentService.installPackIfNewer(classId)
+    _state.update {
+        // The when has no else branch, so the outcome type allows only an installed template or a
+        // refusal. A refusal's code becomes readable text, passed as the notice's second argument,
+        // with success false.
+        it.copy(
+            notice = when (outcome) {
+                is QuestionTemplate -> Notice(
+                    "Installed ${outcome.name} version ${outcome.version}: " +
+                        "${outcome.questions} questions, ${outcome.cards} cards, " +
+                        "${outcome.passages} passages."
+                )
+                is PackRefused -> Notice("Pack refused.", StringResources.messageFor(outcome.code), false)
+            }
+        )
+    }
+}

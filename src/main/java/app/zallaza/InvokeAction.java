@@ -1,0 +1,38 @@
+/*
+ * A no-argument callback that passes the captured $s to $onChange each time it runs. Both variants
+ * do exactly the same thing, so the variant only selects a branch.
+ */
+package app.zallaza;
+
+import functional.Function0;
+import functional.Function1;
+import P2.Unit;
+
+public final class InvokeAction implements Function0 {
+    public final int variant;
+    public final Function1 $onChange;
+    public final Object $s;
+
+    public InvokeAction(Function1 $onChange, Object $s, int variant) {
+        this.variant = variant;
+        this.$onChange = $onChange;
+        this.$s = $s;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    // $s is fixed at construction, so every call sends the same value.
+                    $onChange.invoke($s);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    $onChange.invoke($s);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

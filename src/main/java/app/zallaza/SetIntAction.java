@@ -1,0 +1,41 @@
+/*
+ * A no-argument callback that stores the captured int into the captured MutableState each time it
+ * runs. Every variant writes the same value; the default branch only boxes it explicitly first.
+ */
+package app.zallaza;
+
+import functional.Function0;
+import P.MutableState;
+import P2.Unit;
+
+public final class SetIntAction implements Function0 {
+    public final int variant;
+    public final int value;
+    public final MutableState state;
+
+    public SetIntAction(int value, int variant, MutableState state) {
+        this.variant = variant;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                // Repeated calls write the same value again, so value 3 stays 3 however often the
+                // action runs.
+                state.setValue(value);
+                return Unit.INSTANCE;
+            case 1:
+                state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                {
+                    Integer boxed = value;
+                    state.setValue(boxed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Single-method contract that maps one Object argument to an Object result.
+ */
+package functional;
+
+import P2.e_2;
+
+public interface Unary extends e_2 {
+    Object apply(Object argument);
+}
