@@ -6,6 +6,7 @@
  */
 package n1;
 
+import com.pellevia.slas.R;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;

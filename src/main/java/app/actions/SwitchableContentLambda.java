@@ -10,6 +10,7 @@
  */
 package app.actions;
 
+import com.pellevia.slas.R;
 import app.cast.CastGuide;
 import app.cast.ContentReady;
 import app.cast.FailedState;

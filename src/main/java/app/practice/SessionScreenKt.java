@@ -12,6 +12,7 @@
  */
 package app.practice;
 
+import com.pellevia.slas.R;
 import app.actions.ActionLambda2;
 import app.actions.ComposableContent;
 import app.actions.ContentLambda;
