@@ -53,8 +53,8 @@ import Q2.n_2;
 import Q2.o_2;
 import Q2.v_2;
 import Q2.w_2;
-import functional.a_2;
-import functional.c_2;
+import c3.a_2;
+import c3.c_2;
 import d3.i_2;
 import o3.y_2;
 

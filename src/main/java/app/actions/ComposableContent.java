@@ -30,9 +30,9 @@ import app.quiz2.ComposableSingletons;
 import app.quiz2.ToggleAction;
 import app.roster.RosterComposables;
 
-import functional.a_2;
-import functional.c_2;
-import functional.e_2;
+import c3.a_2;
+import c3.c_2;
+import c3.e_2;
 
 public final class ComposableContent implements e_2 {
     public final int classId;

@@ -17,7 +17,7 @@ import app.practice.SessionScreenKt;
 
 import java.util.List;
 
-import functional.a_2;
+import c3.a_2;
 
 public final class StateResetAction implements a_2 {
     public final int classId;

@@ -8,7 +8,7 @@ import app.chat.ChatComposables;
 import functional.Binary;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ActionLambda implements Binary {
 

@@ -10,7 +10,7 @@ package app.cast;
 import M.s2_2;
 import P.p_2;
 import P2.z_2;
-import functional.f_2;
+import c3.f_2;
 import d3.i_2;
 import app.keys.c_2;
 import x.g0_2;

@@ -7,7 +7,7 @@ package app.cast;
 import android.content.Context;
 import functional.ZeroArgFunction;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ClearStateLambda implements ZeroArgFunction {
     public final Context context;

@@ -7,8 +7,8 @@ package app.cast;
 import P.d_2;
 import P.p_2;
 import P2.z_2;
-import functional.a_2;
-import functional.e_2;
+import c3.a_2;
+import c3.e_2;
 import app.ui.util2.AppComposables;
 
 public final class ContentRenderer implements e_2 {

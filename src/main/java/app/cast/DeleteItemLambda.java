@@ -10,7 +10,7 @@ import api.SavedPractice;
 import lang.Checks;
 import functional.ZeroArgFunction;
 import coroutines.CoroutineRunner;
-import core.Unit;
+import kotlin.Unit;
 import java.io.File;
 import java.util.List;
 

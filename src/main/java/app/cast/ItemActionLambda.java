@@ -11,7 +11,7 @@ import api.ModerationAction;
 import lang.Checks;
 import functional.ZeroArgFunction;
 import coroutines.CoroutineRunner;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ItemActionLambda implements ZeroArgFunction {
     public final ChatViewModel viewModel;

@@ -10,7 +10,7 @@ import api.ChatMessage;
 import functional.Binary;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ItemFlagLambda implements Binary {
 

@@ -14,7 +14,7 @@ import strings.StringSplitKt;
 import shared.ItemProvider;
 import lambdas.ComposableLambda;
 import lazy.LazyListBuilder;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 public final class ListContentLambda implements Unary {

@@ -15,7 +15,7 @@ import app.auth.Session;
 import app.ui.util2.AppComposables;
 import navigation.BackStackEntry;
 import runtime.Composer;
-import lang.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import checks.Checks;
 import functional.Quaternary;

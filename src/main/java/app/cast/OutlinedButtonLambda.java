@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.SlotTable;
-import core.Unit;
+import kotlin.Unit;
 import layout.Alignment;
 import layout.Arrangement;
 import layout.ButtonScope;

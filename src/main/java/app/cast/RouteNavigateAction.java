@@ -10,7 +10,7 @@ package app.cast;
 import navigation.SessionStore;
 import checks.Checks;
 import functional.Unary;
-import lang.Unit;
+import kotlin.Unit;
 
 // Navigates to the route formed from a prefix chosen by kind and the given id.
 public final class RouteNavigateAction implements Unary {

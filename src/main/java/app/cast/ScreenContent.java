@@ -11,7 +11,7 @@ package app.cast;
 import navigation.SessionStore;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import lang.Unit;
+import kotlin.Unit;
 import app.auth.Session;
 import app.learn.SessionScreenKt;
 import app.roster.ReportScreensKt;

@@ -9,7 +9,7 @@ import functional.Binary;
 import helpers.JsonHelper;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements Binary {
 

@@ -13,7 +13,7 @@ import F2.QuizScreensKt;
 import P.p_2;
 import P2.z_2;
 import app.auth.Session;
-import functional.e_2;
+import c3.e_2;
 import app.chat.ChatComposables;
 import db.DbUtil;
 import json.JsonHelper;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import api.PracticeFile;
 import functional.ZeroArgFunction;
 import coroutines.CoroutineRunner;
-import core.Unit;
+import kotlin.Unit;
 
 public final class SelectItemLambda implements ZeroArgFunction {
     public final Location viewModel;

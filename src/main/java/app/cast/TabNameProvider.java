@@ -6,8 +6,8 @@
 package app.cast;
 
 import P2.z_2;
-import functional.a_2;
-import functional.c_2;
+import c3.a_2;
+import c3.c_2;
 
 public final class TabNameProvider implements a_2 {
     /**

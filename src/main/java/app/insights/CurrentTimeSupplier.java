@@ -4,7 +4,7 @@
  */
 package app.insights;
 
-import functional.a_2;
+import c3.a_2;
 
 import d3.g_2;
 

@@ -9,8 +9,8 @@ import P.d_2;
 import P.p_2;
 import P2.z_2;
 import app.auth.Session;
-import functional.c_2;
-import functional.e_2;
+import c3.c_2;
+import c3.e_2;
 
 public final class ComposeSectionLambda implements e_2 {
     public final int kind;

@@ -11,7 +11,7 @@ import P.p_2;
 import P2.z_2;
 import app.quiz.LetterScreenKt;
 import app.ui.util.ComposeHelpers;
-import functional.e_2;
+import c3.e_2;
 import java.util.List;
 
 public final class ItemListLambda implements e_2 {

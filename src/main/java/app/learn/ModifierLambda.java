@@ -9,7 +9,7 @@ import P.d_2;
 import P.p_2;
 import P2.z_2;
 import app.auth.Session;
-import functional.e_2;
+import c3.e_2;
 
 public final class ModifierLambda implements e_2 {
     public final int kind;

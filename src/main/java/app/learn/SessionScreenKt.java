@@ -121,7 +121,7 @@ import app.report.TextColors;
 
 import tuples.Pair;
 import tuples.Triple;
-import tuples.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -32,7 +32,7 @@ import app.quiz.TraceScore;
 import app.roster2.PerformanceSaveTask;
 import app.roster2.RosterViewModel;
 import app.ui.ComposeUtilsKt;
-import functional.a_2;
+import c3.a_2;
 import d3.i_2;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -8,7 +8,7 @@ package app.learn;
 import P.Y_2;
 import P2.z_2;
 import android.speech.tts.TextToSpeech;
-import functional.a_2;
+import c3.a_2;
 
 public final class StopSpeechAction implements a_2 {
     public final int kind;

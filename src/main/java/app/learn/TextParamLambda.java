@@ -7,7 +7,7 @@ package app.learn;
 import P.d_2;
 import P.p_2;
 import P2.z_2;
-import functional.e_2;
+import c3.e_2;
 
 public final class TextParamLambda implements e_2 {
     public final int defaultFlags;

@@ -25,7 +25,7 @@ import app.quiz.QuizBuilder;
 import app.roster.ItemAccessor;
 import app.roster.LazyListItemContent;
 import app.roster.SampleScreenContent;
-import functional.c_2;
+import c3.c_2;
 import d3.i_2;
 import java.util.LinkedHashMap;
 import java.util.List;

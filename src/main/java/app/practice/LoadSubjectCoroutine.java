@@ -15,7 +15,7 @@ import app.auth.Session;
 import continuation.Continuation;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineRunner;
 import coroutines.CoroutineScope;

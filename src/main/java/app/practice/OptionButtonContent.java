@@ -5,7 +5,7 @@
  */
 package app.practice;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 

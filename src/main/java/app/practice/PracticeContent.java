@@ -17,7 +17,7 @@ import app.practice2.ReviewLine;
 
 import app.report.TextColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.curriculum.content.FeedbackCatalog;
 

@@ -20,7 +20,7 @@ import collections.EmptySet;
 
 import app.report.PdfSheets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineRunner;
 

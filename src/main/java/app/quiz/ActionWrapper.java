@@ -7,7 +7,7 @@ package app.quiz;
 import compose.Composer;
 import compose.ComposerHelpers;
 import functional.Binary;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ActionWrapper implements Binary {
     // Selects which screen is rendered: 0 for the hub, anything else for the weak topic

@@ -6,7 +6,7 @@ package app.quiz;
 
 import continuations.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import functional.Binary;
 import java.util.concurrent.ExecutorService;
 import scopes.CoroutineScope;

@@ -6,7 +6,7 @@
  */
 package app.quiz;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.Binary;
 import graphics.SolidFill;
 import graphics.TextAlignments;

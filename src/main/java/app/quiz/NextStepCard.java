@@ -10,7 +10,7 @@ package app.quiz;
 
 import binding.BindingUtilsKt;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 import fonts.FontWeights;
 import functional.Ternary;

@@ -8,7 +8,7 @@ package app.quiz;
 import checks.Checks;
 import continuations.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import functional.Binary;
 import scopes.CoroutineScope;
 import suspending.SuspendBlock;

@@ -8,7 +8,7 @@
  */
 package app.quiz2;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.Ternary;
 import intrinsics.Checks;
 import material.Texts;

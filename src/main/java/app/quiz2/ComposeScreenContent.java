@@ -6,7 +6,7 @@
  */
 package app.quiz2;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeights;
 import functional.Binary;
 import graphics.TextAlignments;

@@ -6,7 +6,7 @@
 package app.quiz2;
 
 import app.curriculum.content.WindowState;
-import core.Unit;
+import kotlin.Unit;
 import functional.Binary;
 import runtime.Composer;
 import runtime.ComposerHelpers;

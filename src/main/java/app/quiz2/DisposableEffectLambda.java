@@ -7,7 +7,7 @@ package app.quiz2;
 
 import actions.ClassSummaryRow;
 import android.view.View;
-import core.Unit;
+import kotlin.Unit;
 import functional.Unary;
 import intrinsics.Checks;
 import runtime.DisposableEffectScope;

@@ -5,7 +5,7 @@
 package app.quiz2;
 
 import androidx.lifecycle.O_2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineRunner;
 import functional.ZeroArgFunction;
 

@@ -9,7 +9,7 @@ package app.quiz2;
 import binding.BindingUtilsKt;
 import app.curriculum.content.SectionBlueprint;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functional.Unary;
 import app.insights.MappingFunction;
 import intrinsics.Checks;

@@ -4,7 +4,7 @@
  */
 package app.quiz2;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.Binary;
 import runtime.Composer;
 import runtime.ComposerHelpers;

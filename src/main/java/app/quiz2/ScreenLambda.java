@@ -5,7 +5,7 @@
  */
 package app.quiz2;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.Binary;
 import app.practice2.Paper;
 import runtime.Composer;

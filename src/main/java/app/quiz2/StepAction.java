@@ -4,7 +4,7 @@
  */
 package app.quiz2;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.ZeroArgFunction;
 
 public final class StepAction implements ZeroArgFunction {

@@ -4,7 +4,7 @@
  */
 package app.roster;
 
-import base.Unit;
+import kotlin.Unit;
 import functional.Binary;
 import runtime.Composer;
 import runtime.ComposerHelpers;

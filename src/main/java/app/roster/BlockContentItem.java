@@ -13,7 +13,7 @@ import app.keys.StringResources;
 import app.report.TextColors;
 import binding.BindingUtilsKt;
 import collections.Iterables;
-import core.Unit;
+import kotlin.Unit;
 import db.DbUtil;
 import functional.Ternary;
 import internal.Checks;

@@ -6,7 +6,7 @@
 package app.roster;
 
 import app.ui.ComposeUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import functional.Binary;
 import runtime.Composer;
 import runtime.ComposerHelpers;

@@ -13,7 +13,7 @@ import app.keys.StringResources;
 import app.report.TextColors;
 import app.ui.ComposeUtilsKt;
 import binding.BindingUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import db.DbUtil;
 import functional.Ternary;
 import internal.Checks;

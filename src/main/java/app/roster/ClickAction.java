@@ -5,7 +5,7 @@
  */
 package app.roster;
 
-import base.Unit;
+import kotlin.Unit;
 import api.DirectThread;
 import api.StaffUser;
 import flow.MutableStateCell;

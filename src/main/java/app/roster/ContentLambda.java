@@ -5,7 +5,7 @@
  */
 package app.roster;
 
-import base.Unit;
+import kotlin.Unit;
 import functional.Binary;
 import functional.ZeroArgFunction;
 import runtime.Composer;

@@ -10,7 +10,7 @@ package app.roster;
 import app.curriculum.content.ColorRole;
 import app.keys.StringResources;
 import app.ui.ComposeUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import functional.Binary;
 import functional.Unary;
 import modifier.ModifierChain;

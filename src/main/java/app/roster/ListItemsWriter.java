@@ -7,7 +7,7 @@
 package app.roster;
 
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import functional.Unary;
 import internal.LambdaBase;
 import placement.Placeable;

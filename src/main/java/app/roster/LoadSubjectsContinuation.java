@@ -5,7 +5,7 @@
 package app.roster;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functional.Binary;
 import scope.CoroutineScope;

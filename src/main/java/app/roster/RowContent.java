@@ -23,7 +23,7 @@ import arrangement.RowMeasurePolicy;
 import arrangement.RowMeasureState;
 import arrangement.RowScopeWeights;
 import arrangement.SpacedArrangement;
-import base.Unit;
+import kotlin.Unit;
 import app.actions.ContentLambda2;
 import app.actions.ReportContent;
 import collections.EmptyResult;

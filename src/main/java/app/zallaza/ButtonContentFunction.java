@@ -5,9 +5,9 @@
  */
 package app.zallaza;
 
-import functional.Function1;
-import functional.Function3;
-import P2.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ButtonContentFunction implements Function3 {
     public final int variant;

@@ -4,9 +4,9 @@
  */
 package app.zallaza;
 
-import functional.Function0;
-import functional.Function1;
-import P2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class InvokeAction implements Function0 {
     public final int variant;

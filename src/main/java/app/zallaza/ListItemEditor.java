@@ -5,9 +5,9 @@
  */
 package app.zallaza;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import P.MutableState;
-import P2.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,8 +6,8 @@
 package app.zallaza;
 
 import app.session.ui.SessionScreenBase;
-import functional.Function2;
-import P2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class NoticeContentLambda implements Function2 {
     public final int variant;

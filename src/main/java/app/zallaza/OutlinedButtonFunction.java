@@ -5,8 +5,8 @@
  */
 package app.zallaza;
 
-import functional.Function3;
-import P2.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class OutlinedButtonFunction implements Function3 {
     public final int $count;

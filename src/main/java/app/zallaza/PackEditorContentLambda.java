@@ -7,9 +7,9 @@ package app.zallaza;
 
 import app.auth.Session;
 import app.session.ui.SessionScreenBase;
-import functional.Function0;
-import functional.Function2;
-import P2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

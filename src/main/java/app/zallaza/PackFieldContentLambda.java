@@ -6,9 +6,9 @@
 package app.zallaza;
 
 import app.session.ui.SessionScreenBase;
-import functional.Function1;
-import functional.Function2;
-import P2.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PackFieldContentLambda implements Function2 {
     public final String $label;

@@ -16,8 +16,8 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import functional.Function1;
-import P2.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Reads the picked file's text and starts the task chosen by mode on the view model's scope.
 public final class PickFileAction implements Function1 {

@@ -7,9 +7,9 @@ package app.zallaza;
 
 import androidx.lifecycle.ViewModelKt;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import r3.X_2;
-import P2.Unit;
+import kotlin.Unit;
 
 // Variant 0 closes the editor, variant 1 closes it and shows CLOSE_NOTICE,
 // any other variant installs the pending pack and clears it.

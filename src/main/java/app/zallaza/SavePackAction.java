@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth.Session;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import P.MutableState;
 import P.State;
-import P2.Unit;
+import kotlin.Unit;
 import Q2.EmptyList;
 
 import com.pellevia.slas.model.PackItem;

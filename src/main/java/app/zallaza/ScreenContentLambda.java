@@ -7,8 +7,8 @@ package app.zallaza;
 
 import app.auth.Session;
 import app.session.ui.SessionScreenBase;
-import functional.Function2;
-import P2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements Function2 {
     /**

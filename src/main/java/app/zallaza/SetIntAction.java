@@ -4,9 +4,9 @@
  */
 package app.zallaza;
 
-import functional.Function0;
+import kotlin.jvm.functions.Function0;
 import P.MutableState;
-import P2.Unit;
+import kotlin.Unit;
 
 public final class SetIntAction implements Function0 {
     public final int variant;

@@ -7,9 +7,9 @@
  */
 package app.zallaza;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import P.MutableState;
-import P2.Unit;
+import kotlin.Unit;
 
 public final class StateSetter implements Function1 {
     /**

@@ -5,7 +5,7 @@
  */
 package app.curriculum.content;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 import d3.FunctionReferenceImpl;
 
 public final class DoublePlusAlt extends FunctionReferenceImpl implements Function2 {

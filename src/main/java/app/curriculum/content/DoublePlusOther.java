@@ -4,7 +4,7 @@
  */
 package app.curriculum.content;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 import d3.FunctionReferenceImpl;
 
 public final class DoublePlusOther extends FunctionReferenceImpl implements Function2 {

@@ -1,0 +1,49 @@
+// Stands in for kotlin.Pair under its renamed name (d = first, e = second).
+package P2;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public class i_2 implements Serializable {
+    public final Object d;
+    public final Object e;
+
+    public i_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+
+    public final Object getFirst() {
+        return d;
+    }
+
+    public final Object getSecond() {
+        return e;
+    }
+
+    public final Object component1() {
+        return d;
+    }
+
+    public final Object component2() {
+        return e;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof i_2)) return false;
+        i_2 p = (i_2) other;
+        return Objects.equals(d, p.d) && Objects.equals(e, p.e);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(d) * 31 + Objects.hashCode(e);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + d + ", " + e + ")";
+    }
+}

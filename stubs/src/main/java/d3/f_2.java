@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.FunctionBase (e = arity).
+package d3;
+
+public interface f_2 extends kotlin.jvm.internal.FunctionBase<Object> {
+    int e();
+
+    @Override
+    default int getArity() {
+        return e();
+    }
+}
