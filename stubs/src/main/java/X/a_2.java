@@ -1,0 +1,105 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda with a key; invoking it runs the wrapped lambda
+// (a FunctionN taking its extra arguments, then the composer and the changed flags) inside a group of that key.
+package X;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public Object lambda;
+    public final boolean tracked;
+
+    public a_2(int key, Object lambda, boolean tracked) {
+        this.key = key;
+        this.lambda = lambda;
+        this.tracked = tracked;
+    }
+
+    public a_2(int key, boolean tracked, Object lambda) {
+        this(key, lambda, tracked);
+    }
+
+    /** update(lambda): the remembered instance takes the newest body. */
+    public void update(Object block) {
+        this.lambda = block;
+    }
+
+    private Object call(Object composer, Object... args) {
+        P.p_2 c = composer instanceof P.p_2 ? (P.p_2) composer : P.p_2.current;
+        if (c != null) {
+            c.startGroupInternal(key);
+        }
+        try {
+            Object l = lambda;
+            switch (args.length) {
+                case 2:
+                    return ((Function2) l).invoke(args[0], args[1]);
+                case 3:
+                    return ((Function3) l).invoke(args[0], args[1], args[2]);
+                case 4:
+                    return ((Function4) l).invoke(args[0], args[1], args[2], args[3]);
+                case 5:
+                    return ((Function5) l).invoke(args[0], args[1], args[2], args[3], args[4]);
+                default:
+                    return ((Function6) l).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+            }
+        } finally {
+            if (c != null) {
+                c.endGroupInternal();
+            }
+        }
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) */
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return call(composer, p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return call(composer, p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(composer, p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return call(composer, p1, p2, p3, p4, composer, changed);
+    }
+
+    public Object invoke(P.p_2 composer, int changed) {
+        return call(composer, composer, changed);
+    }
+
+    /** Remembers one composable lambda per call site and gives it the newest body (rememberComposableLambda). */
+    public static composable.ComposableLambda remember(int key, Object block, P.p_2 composer) {
+        composer.startGroupInternal(key);
+        Object v = composer.nextSlot();
+        composable.ComposableLambda l;
+        if (v instanceof composable.ComposableLambda) {
+            l = (composable.ComposableLambda) v;
+            l.update(block);
+        } else {
+            l = new composable.ComposableLambda(key, block, true);
+            composer.updateSlot(l);
+        }
+        composer.endGroupInternal();
+        return l;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's ProvidableCompositionLocal: gives a value to the content under a provider.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+    public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public final ProvidedValue<T> provides(T value) {
+        return new ProvidedValue<>(this, value);
+    }
+
+    public final ProvidedValue<T> providesDefault(T value) {
+        return new ProvidedValue<>(this, value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Composer.Empty under an invented name.
+package runtime;
+
+public final class ComposerEmpty {
+    public static final P.l_2 VALUE = P.l_2.a;
+    public static final P.l_2 EMPTY = P.l_2.a;
+    public static final P.l_2 value = P.l_2.a;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ProvidableCompositionLocal under an invented name.
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey extends P.Q0_2 {
+    public LocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
