@@ -1,0 +1,13 @@
+// Stands in for Room's generated "bind one string and make the CancellationSignal" step as binding.BindingUtilsKt.bindAndSignal.
+package binding;
+
+import android.os.CancellationSignal;
+
+public final class BindingUtilsKt {
+    private BindingUtilsKt() {
+    }
+
+    public static CancellationSignal bindAndSignal(N1.x_2 query, int index, String value) {
+        return b.b_2.f(query, index, value);
+    }
+}

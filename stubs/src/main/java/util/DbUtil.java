@@ -1,0 +1,13 @@
+// Stands in for Room's DBUtil.query as util.DbUtil.query (one implementation: h2.f_2.U).
+package util;
+
+import android.database.Cursor;
+
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    public static Cursor query(Object db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return h2.f_2.U((androidx.room.RoomDatabase) db, query);
+    }
+}
