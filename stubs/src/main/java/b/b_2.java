@@ -1,6 +1,9 @@
 // Stand-in for R8-outlined library helpers: Compose's composite-key-hash Updater step (p), data-class hash steps
-// (b, c, d) and StringBuilder concatenation (h, k, l, n).
+// (b, c, d), StringBuilder concatenation (h, k, l, n) and Room's "bind one string and make the query's
+// CancellationSignal" step (f).
 package b;
+
+import android.os.CancellationSignal;
 
 public final class b_2 {
     private b_2() {
@@ -49,5 +52,10 @@ public final class b_2 {
         sb.append(b);
         sb.append(c);
         return sb;
+    }
+
+    public static CancellationSignal f(N1.x_2 query, int index, String value) {
+        query.q(value, index);
+        return new CancellationSignal();
     }
 }
