@@ -7,7 +7,7 @@ package api;
 import kotlin.text.StringsKt;
 
 public final class ApiConfig {
-	private static final String BASE_URL = "https://backend.example";
+	private static String BASE_URL = System.getProperty("slas.api.baseUrl", "https://backend.example");
 
     public ApiConfig() {}
 
@@ -31,5 +31,31 @@ public final class ApiConfig {
     @Override
     public final String toString() {
         return "ApiConfig(baseUrl=" + BASE_URL + ")";
+    }
+
+    /** The server address: the system property slas.api.baseUrl, or what a run or test set here. */
+    public static void setBaseUrl(String baseUrl) {
+        BASE_URL = baseUrl;
+    }
+
+    public final String getBaseUrl() {
+        return BASE_URL;
+    }
+
+    public final boolean isConfigured() {
+        return isBaseUrlSet();
+    }
+
+    public final boolean isActive() {
+        return isBaseUrlSet();
+    }
+
+    public final boolean isRemoteEnabled() {
+        return isBaseUrlSet();
+    }
+
+    /** Read by RegistrationViewModel as "the server is configured", despite its name. */
+    public final boolean isBaseUrlUnset() {
+        return isBaseUrlSet();
     }
 }

@@ -38,7 +38,7 @@ internal class HttpCall(
         // an HTTP response, the same code used for IO errors below.
         if (!api.config.isConfigured()) throw HttpStatusException("The server is not configured.", 0)
 
-        val base = "https://registry-api.example".trimEnd('/')
+        val base = api.config.baseUrl.trimEnd('/')
         val conn = URL("$base$path").openConnection() as HttpURLConnection
 
         try {

@@ -22,11 +22,9 @@ public final class SlasRepository {
 		serviceLazy = s0.c_2.f(new QuizBuilder(29));
 	}
 
-	public final Object fetchData(String route, String body, B3.w_2 params, ContinuationImpl completion) {
-		// withContext suspends the caller until the HttpCall block finishes on the IO dispatcher,
-		// then returns its result. body is passed to HttpCall before route, the reverse of this
-		// method's parameter order.
-		return BuildersKt.withContext(Dispatchers.getIO(), new HttpCall(this, body, route, params, null), completion);
+	public final Object fetchData(String method, String path, kotlinx.serialization.json.JsonObject body, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.JsonObject> completion) {
+		// HttpCall runs the exchange on the IO dispatcher and suspends the caller until it ends.
+		return ApiClientKt.fetchData(this, method, path, body, completion);
 	}
 
 	public final B3.p_2 serviceLazy;

@@ -1,0 +1,59 @@
+/*
+ * Builds and reads the JSON objects the api clients exchange with the server. Kotlin values become
+ * JSON as they are: strings, numbers, booleans, null, lists, maps (nested too) and enums by name.
+ * Readers give null for a missing key, a JSON null or a value of another shape.
+ */
+package json
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+object JsonHelper {
+    @JvmStatic
+    fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JsonObject =
+        JsonObject(pairs.associate { (key, value) -> key to toJson(value) })
+
+    @JvmStatic
+    fun obj(vararg pairs: Pair<String, Any?>): JsonObject = jsonObjectOf(*pairs)
+
+    @JvmStatic
+    fun toJson(value: Any?): JsonElement = when (value) {
+        null -> JsonNull
+        is JsonElement -> value
+        is String -> JsonPrimitive(value)
+        is Number -> JsonPrimitive(value)
+        is Boolean -> JsonPrimitive(value)
+        is Enum<*> -> JsonPrimitive(value.name)
+        is Map<*, *> -> JsonObject(value.entries.associate { it.key.toString() to toJson(it.value) })
+        is Iterable<*> -> JsonArray(value.map { toJson(it) })
+        is Array<*> -> JsonArray(value.map { toJson(it) })
+        else -> JsonPrimitive(value.toString())
+    }
+
+    @JvmStatic
+    fun getStringOrNull(obj: JsonObject, key: String): String? =
+        (obj[key] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+    @JvmStatic
+    fun getString(obj: JsonObject, key: String): String? = getStringOrNull(obj, key)
+
+    @JvmStatic
+    fun stringOrNull(obj: JsonObject, key: String): String? = getStringOrNull(obj, key)
+
+    @JvmStatic
+    fun getObjectOrNull(obj: JsonObject, key: String): JsonObject? = obj[key] as? JsonObject
+
+    @JvmStatic
+    fun getObject(obj: JsonObject, key: String): JsonObject? = getObjectOrNull(obj, key)
+
+    @JvmStatic
+    fun objectOrNull(obj: JsonObject, key: String): JsonObject? = getObjectOrNull(obj, key)
+}
+
+fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JsonObject = JsonHelper.jsonObjectOf(*pairs)
+
+/** The text of a primitive field, or null when it is missing, JSON null or not a primitive. */
+fun JsonObject.field(key: String): String? = JsonHelper.getStringOrNull(this, key)

@@ -1,0 +1,6 @@
+/*
+ * The api clients' JSON helper under the package some of them import it from.
+ */
+package util
+
+typealias JsonHelper = json.JsonHelper
