@@ -26,7 +26,8 @@ def classpath():
     f = os.path.join(ROOT, "target/cp.txt")
     subprocess.run(["mvn", "-o", "-q", "-B", "dependency:build-classpath", "-Dmdep.includeScope=compile",
                     "-Dmdep.outputFile=" + f], check=True)
-    return open(f).read().strip()
+    # AAR classes unzipped by the build (pom.xml, aar-lib) are not Maven dependencies: add them here.
+    return ":".join([open(f).read().strip()] + glob.glob(os.path.join(ROOT, "target/aar/*/classes.jar")))
 
 
 def kotlin_compiler_cp():

@@ -15,7 +15,7 @@ import app.cast.AppCastEntryPoint;
 
 import k1.h_2;
 
-public final class SlasApp extends Application implements b_2 {
+public final class SlasApp extends Application implements b_2, L2.g_2 {
     public boolean injected;
     public final f_2 componentManager;
 
@@ -38,5 +38,11 @@ public final class SlasApp extends Application implements b_2 {
             ((AppCastEntryPoint) this.componentManager.d()).getClass();
         }
         super.onCreate();
+    }
+
+    /** The singleton component the component manager's supplier asks for, built on the application context. */
+    @Override
+    public final Object createComponent() {
+        return new app.cast.AppComponent(new M2.a_2(this));
     }
 }

@@ -1,0 +1,32 @@
+// Stands in for androidx.savedstate's ViewTreeSavedStateRegistryOwner (M finds, d0 sets), merged with other helpers.
+package a;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class a_2 {
+    private static final Map<View, Q1.g_2> OWNERS = new WeakHashMap<>();
+
+    private a_2() {
+    }
+
+    public static Q1.g_2 M(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            Q1.g_2 owner = OWNERS.get(current);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
+    }
+
+    public static void d0(View view, Q1.g_2 owner) {
+        OWNERS.put(view, owner);
+    }
+}

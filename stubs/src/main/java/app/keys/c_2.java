@@ -1,0 +1,13 @@
+// Stands in for Hilt's EntryPoints.get (merged with other helpers under this name).
+package app.keys;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** The component of a component holder (an activity, the application or a component) as the entry point type. */
+    public static Object E(Object holder, Class<?> entryPoint) {
+        Object component = holder instanceof N2.a_2 ? holder : ((N2.b_2) holder).d();
+        return entryPoint.cast(component);
+    }
+}
