@@ -1,11 +1,14 @@
-// Stands in for androidx.savedstate's ViewTreeSavedStateRegistryOwner (M finds, d0 sets), merged with other helpers.
+// Stands in for several merged helpers: androidx.savedstate's ViewTreeSavedStateRegistryOwner (M finds, d0 sets) and
+// CoroutinesRoom.execute as the Java DAOs call it (J: db, signal, callable, continuation).
 package a;
 
+import android.os.CancellationSignal;
 import android.view.View;
 import android.view.ViewParent;
-
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
 
 public final class a_2 {
     private static final Map<View, Q1.g_2> OWNERS = new WeakHashMap<>();
@@ -28,5 +31,10 @@ public final class a_2 {
 
     public static void d0(View view, Q1.g_2 owner) {
         OWNERS.put(view, owner);
+    }
+
+
+    public static Object J(androidx.room.RoomDatabase db, CancellationSignal signal, Callable callable, Object continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, (Continuation) continuation);
     }
 }
