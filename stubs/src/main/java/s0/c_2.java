@@ -1,5 +1,3 @@
-// Stands in for Room's StringUtil.appendPlaceholders (s) and Room.databaseBuilder (C).
-// Stands in for a shrunk facade of library top-level functions; here kotlinx.serialization's Json(builder).
 // Stands in for a shrunk facade of library top-level functions: Room's StringUtil.appendPlaceholders (s) and
 // Room.databaseBuilder (C), kotlinx.serialization's Json(builder) (f).
 package s0;
