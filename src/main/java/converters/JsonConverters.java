@@ -69,6 +69,18 @@ public class JsonConverters {
     }
 
     /** Aggregate metrics: key=value, pairs joined by U+001F. */
+    public static String fromStringMap(Map map) {
+        StringBuilder text = new StringBuilder();
+        for (Object o : map.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            if (text.length() > 0) {
+                text.append('\u001f');
+            }
+            text.append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        return text.toString();
+    }
+
     public static Map<String, String> toStringMap(String text) {
         return pairs(text, '=');
     }

@@ -4,5 +4,5 @@
  */
 package app.json;
 
-public class JsonConverters extends converters.JsonConverters {
+public class JsonConverters extends converter.Converters {
 }

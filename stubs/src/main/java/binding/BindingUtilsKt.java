@@ -7,7 +7,7 @@ public final class BindingUtilsKt {
     private BindingUtilsKt() {
     }
 
-    public static CancellationSignal bindAndSignal(N1.x_2 query, int index, String value) {
-        return b.b_2.f(query, index, value);
+    public static CancellationSignal bindAndSignal(androidx.sqlite.db.SupportSQLiteQuery query, int index, String value) {
+        return b.b_2.f((N1.x_2) query, index, value);
     }
 }

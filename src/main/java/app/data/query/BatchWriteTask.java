@@ -31,7 +31,7 @@ public final class BatchWriteTask implements Callable {
     public final Object call() {
         ResultDao resultDao = this.database;
         N1.t_2 handle = resultDao.database;
-        N1.z_2 deleter = resultDao.answerDeleter;
+        N1.z_2 deleter = resultDao.writeStatement;
         S1.i_2 acquire = deleter.a();
         long timestamp = this.timestamp;
         acquire.x(timestamp, 1);

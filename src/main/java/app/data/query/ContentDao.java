@@ -15,7 +15,6 @@ import app.coroutines.CoroutineRunner;
 import app.db.DbSupport;
 import app.db.SharedStatement;
 import app.json.JsonConverters;
-import app.ui.ComposeUtilsKt;
 import app.ui.util.ComposeHelpers;
 
 import java.util.ArrayList;
@@ -28,6 +27,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ContentDao {
     public final JsonConverters converters;
     public final N1.t_2 database;
+    public final N1.t_2 __db;
     public final ContentInsertAdapter inserter0;
     public final ContentInsertAdapter itemInserter;
     public final ContentInsertAdapter contentPackInserter;
@@ -49,6 +49,7 @@ public final class ContentDao {
         Checks.checkNotNullParameter(__db, "__db");
         this.converters = new JsonConverters();
         this.database = __db;
+        this.__db = __db;
         this.inserter0 = new ContentInsertAdapter(__db, this, 0);
         this.itemInserter = new ContentInsertAdapter(__db, this, 1);
         this.contentPackInserter = new ContentInsertAdapter(__db, this, 2);
@@ -70,7 +71,7 @@ public final class ContentDao {
         N1.x_2 query = Z1.u_2.i("SELECT * FROM content_pack WHERE packId = ? AND active = 1 LIMIT 1", 1);
         CancellationSignal signal = BindingUtilsKt.bindTextAndSignal(query, 1, packId);
         QueryTask2 task = new QueryTask2(this, query, 0);
-        return ComposeUtilsKt.executeCancellable(this.database, signal, task, continuation);
+        return a.a_2.J(this.database, signal, task, continuation);
     }
 
     public final Object findFutureItems(int schoolClass, V2.c_2 continuation, String medium, String month) {
@@ -83,7 +84,7 @@ public final class ContentDao {
         query.q(month, 3);
         CancellationSignal signal = new CancellationSignal();
         QueryTask2 task = new QueryTask2(this, query, 4);
-        return ComposeUtilsKt.executeCancellable(this.database, signal, task, continuation);
+        return a.a_2.J(this.database, signal, task, continuation);
     }
 
     public final Object findFutureMonths(int schoolClass, V2.c_2 continuation, String medium) {
@@ -95,7 +96,7 @@ public final class ContentDao {
         query.x(schoolClass, 1);
         CancellationSignal signal = BindingUtilsKt.bindTextAndSignal(query, 2, medium);
         QueryTask2 task = new QueryTask2(this, query, 5);
-        return ComposeUtilsKt.executeCancellable(this.database, signal, task, continuation);
+        return a.a_2.J(this.database, signal, task, continuation);
     }
 
     /**
@@ -107,7 +108,7 @@ public final class ContentDao {
         N1.x_2 query = Z1.u_2.i("SELECT * FROM item WHERE id = ?", 1);
         CancellationSignal signal = BindingUtilsKt.bindTextAndSignal(query, 1, id);
         QueryTask2 task = new QueryTask2(this, query, 7);
-        return ComposeUtilsKt.executeCancellable(this.database, signal, task, continuation);
+        return a.a_2.J(this.database, signal, task, continuation);
     }
 
     public final Object saveItems(List list, V2.c_2 continuation) {
@@ -161,6 +162,6 @@ public final class ContentDao {
         N1.x_2 query = Z1.u_2.i("SELECT * FROM content_pack WHERE packId = ? ORDER BY version DESC", 1);
         CancellationSignal signal = BindingUtilsKt.bindTextAndSignal(query, 1, packId);
         QueryTask2 task = new QueryTask2(this, query, 13);
-        return ComposeUtilsKt.executeCancellable(this.database, signal, task, continuation);
+        return a.a_2.J(this.database, signal, task, continuation);
     }
 }

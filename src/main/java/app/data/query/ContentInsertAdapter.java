@@ -6,7 +6,6 @@
  */
 package app.data.query;
 
-import app.insights.MappingFunction;
 import converter.Converters;
 import java.util.Map;
 
@@ -103,7 +102,7 @@ public final class ContentInsertAdapter extends N1.i_2 {
                 String str = "v";
                 Map map = passageEntity.glossary;
                 d3.i_2.f(map, str);
-                statement.q(Q2.m_2.t0((Iterable) map.entrySet(), "\u001f", null, null, new MappingFunction(4), 30), 7);
+                statement.q(Converters.fromMap(map), 7);
                 statement.q(passageEntity.loCode, 8);
                 statement.q(passageEntity.packId, 9);
                 return;

@@ -1,5 +1,5 @@
 /*
- * Callable holding a StatsDao and a prepared N1.x_2 query. call() takes a Cursor from h2.f_2.U on
+ * Callable holding a BlockDao and a prepared N1.x_2 query. call() takes a Cursor from h2.f_2.U on
  * the DAO's database and reads one int. It then always closes the cursor and calls query.b(). The
  * variant picks a switch branch, but every branch runs the same steps, so any int gives the same
  * behaviour.
@@ -16,13 +16,13 @@ public final class CountTask2 implements Callable {
      * Feeds the switch in call(); values 0 to 4 and any other number all reach identical code.
      */
     public final int variant;
-    public final StatsDao dao;
+    public final BlockDao dao;
     /**
      * Each call() ends with query.b() in a finally, on every path.
      */
     public final N1.x_2 query;
 
-    public CountTask2(StatsDao dao, N1.x_2 query, int variant) {
+    public CountTask2(BlockDao dao, N1.x_2 query, int variant) {
         this.variant = variant;
         this.dao = dao;
         this.query = query;
@@ -37,7 +37,7 @@ public final class CountTask2 implements Callable {
         switch (this.variant) {
             case 0:
                 {
-                    StatsDao dao = this.dao;
+                    BlockDao dao = this.dao;
                     N1.x_2 query = this.query;
                     Cursor cursor = h2.f_2.U(dao.db, query);
                     try {
@@ -51,7 +51,7 @@ public final class CountTask2 implements Callable {
                 }
             case 1:
                 {
-                    StatsDao dao = this.dao;
+                    BlockDao dao = this.dao;
                     N1.x_2 query = this.query;
                     Cursor cursor = h2.f_2.U(dao.db, query);
                     try {
@@ -63,7 +63,7 @@ public final class CountTask2 implements Callable {
                 }
             case 2:
                 {
-                    StatsDao dao = this.dao;
+                    BlockDao dao = this.dao;
                     N1.x_2 query = this.query;
                     Cursor cursor = h2.f_2.U(dao.db, query);
                     try {
@@ -75,7 +75,7 @@ public final class CountTask2 implements Callable {
                 }
             case 3:
                 {
-                    StatsDao dao = this.dao;
+                    BlockDao dao = this.dao;
                     N1.x_2 query = this.query;
                     Cursor cursor = h2.f_2.U(dao.db, query);
                     try {
@@ -102,7 +102,7 @@ public final class CountTask2 implements Callable {
             // Any variant other than 0 to 4, negative ones included, lands here.
             default:
                 {
-                    StatsDao dao = this.dao;
+                    BlockDao dao = this.dao;
                     N1.x_2 query = this.query;
                     Cursor cursor = h2.f_2.U(dao.db, query);
                     try {

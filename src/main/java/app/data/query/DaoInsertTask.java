@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /** Runs one DAO write inside a transaction; the variant selects the DAO and the write. */
-public final class DaoInsertTask implements Callable {
+public class DaoInsertTask implements Callable {
     /**
      * Chooses the branch of call(), so it must agree with the runtime types of dao and argument or
      * a cast fails.
@@ -75,11 +75,11 @@ public final class DaoInsertTask implements Callable {
                 }
             case 2:
                 {
-                    AssessmentDao dao = (AssessmentDao) this.dao;
-                    N1.t_2 db = dao.db;
+                    ContentDao dao = (ContentDao) this.dao;
+                    N1.t_2 db = dao.database;
                     db.c();
                     try {
-                        dao.entriesInsertAdapter.e((List) this.argument);
+                        dao.updater9.e((List) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -88,11 +88,11 @@ public final class DaoInsertTask implements Callable {
                 }
             case 3:
                 {
-                    AssessmentDao dao = (AssessmentDao) this.dao;
-                    N1.t_2 db = dao.db;
+                    ContentDao dao = (ContentDao) this.dao;
+                    N1.t_2 db = dao.database;
                     db.c();
                     try {
-                        dao.assessmentInsertAdapter.f((AssessmentEntity) this.argument);
+                        dao.updater11.f((ContentPackEntity) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -101,11 +101,11 @@ public final class DaoInsertTask implements Callable {
                 }
             case 4:
                 {
-                    AssessmentDao dao = (AssessmentDao) this.dao;
-                    N1.t_2 db = dao.db;
+                    ContentDao dao = (ContentDao) this.dao;
+                    N1.t_2 db = dao.database;
                     db.c();
                     try {
-                        dao.itemInsertAdapter.f((AssessmentItemEntity) this.argument);
+                        dao.inserter0.f((ItemEntity) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -115,10 +115,10 @@ public final class DaoInsertTask implements Callable {
             case 5:
                 {
                     ResultDao dao = (ResultDao) this.dao;
-                    N1.t_2 db = dao.db;
+                    N1.t_2 db = dao.database;
                     db.c();
                     try {
-                        dao.resultInsertAdapter.f((ResultEntity) this.argument);
+                        dao.outcomeLookup.f((AttemptEntity) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -128,10 +128,10 @@ public final class DaoInsertTask implements Callable {
             case 6:
                 {
                     ResultDao dao = (ResultDao) this.dao;
-                    N1.t_2 db = dao.db;
+                    N1.t_2 db = dao.database;
                     db.c();
                     try {
-                        dao.scoreInsertAdapter.f((ResultScoreEntity) this.argument);
+                        dao.writeAdapter.f((MasteryEntity) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -141,10 +141,10 @@ public final class DaoInsertTask implements Callable {
             case 7:
                 {
                     ResultDao dao = (ResultDao) this.dao;
-                    N1.t_2 db = dao.db;
+                    N1.t_2 db = dao.database;
                     db.c();
                     try {
-                        dao.sheetInsertAdapter.f((ResultSheetEntity) this.argument);
+                        dao.insertAdapter.f((PaperEntity) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -154,10 +154,10 @@ public final class DaoInsertTask implements Callable {
             case 8:
                 {
                     ResultDao dao = (ResultDao) this.dao;
-                    N1.t_2 db = dao.db;
+                    N1.t_2 db = dao.database;
                     db.c();
                     try {
-                        dao.noteInsertAdapter.f((ResultNoteEntity) this.argument);
+                        dao.saveAdapter.f((DailyTargetEntity) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -166,13 +166,13 @@ public final class DaoInsertTask implements Callable {
                 }
             case 9:
                 {
-                    StudentDao dao = (StudentDao) this.dao;
-                    N1.t_2 db = dao.db;
+                    SchoolDao dao = (SchoolDao) this.dao;
+                    N1.t_2 db = dao.database;
                     db.c();
                     try {
                         // This branch casts to ArrayList, not List, so any other List
                         // implementation throws ClassCastException here.
-                        dao.studentInsertAdapter.e((ArrayList) this.argument);
+                        dao.insertAdapter.e((ArrayList) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -181,11 +181,11 @@ public final class DaoInsertTask implements Callable {
                 }
             case 10:
                 {
-                    TeacherDao dao = (TeacherDao) this.dao;
-                    N1.t_2 db = dao.db;
+                    SchoolStudentDao dao = (SchoolStudentDao) this.dao;
+                    N1.t_2 db = (N1.t_2) dao.database;
                     db.c();
                     try {
-                        dao.teacherInsertAdapter.f((TeacherEntity) this.argument);
+                        dao.helper.f((StudentEntity) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -194,21 +194,21 @@ public final class DaoInsertTask implements Callable {
                 }
             case 11:
                 {
-                    SurveyDao dao = (SurveyDao) this.dao;
-                    N1.t_2 db = dao.db;
+                    RosterDao dao = (RosterDao) this.dao;
+                    N1.t_2 db = (N1.t_2) dao.database;
                     db.c();
                     // Declared outside the try so the value built inside it can still be returned
                     // after db.l() has run.
-                    R2.b_2 result;
+                    List result;
                     try {
-                        h2.b_2 adapter = dao.rowInsertAdapter;
+                        h2.b_2 adapter = dao.schoolWriter;
                         Iterable items = (ArrayList) this.argument;
                         // One stmt from adapter.a() serves every item, and adapter.c(stmt) in the
                         // finally is reached even when an item throws.
                         S1.i_2 stmt = adapter.a();
                         try {
                             // collects the row id of every inserted item
-                            R2.b_2 ids = s0.c_2.B();
+                            ArrayList ids = new ArrayList();
                             for (Object item : items) {
                                 // adapter.d is called with each item before stmt.a() is read, so
                                 // ids gets exactly one entry per item, in iteration order. Three
@@ -218,7 +218,7 @@ public final class DaoInsertTask implements Callable {
                             }
                             // Only reached when every item succeeded. If one throws, result stays
                             // unset, db.q() is skipped and the exception leaves call().
-                            result = s0.c_2.u(ids);
+                            result = ids;
                         } finally {
                             adapter.c(stmt);
                         }
@@ -232,11 +232,11 @@ public final class DaoInsertTask implements Callable {
                 }
             case 12:
                 {
-                    SurveyDao dao = (SurveyDao) this.dao;
-                    N1.t_2 db = dao.db;
+                    RosterDao dao = (RosterDao) this.dao;
+                    N1.t_2 db = (N1.t_2) dao.database;
                     db.c();
                     try {
-                        dao.surveyInsertAdapter.f((SurveyEntity) this.argument);
+                        dao.blockWriter.f((SampleDrawEntity) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -245,11 +245,11 @@ public final class DaoInsertTask implements Callable {
                 }
             case 13:
                 {
-                    SurveyDao dao = (SurveyDao) this.dao;
-                    N1.t_2 db = dao.db;
+                    RosterDao dao = (RosterDao) this.dao;
+                    N1.t_2 db = (N1.t_2) dao.database;
                     db.c();
                     try {
-                        dao.entriesInsertAdapter.e((List) this.argument);
+                        dao.blockSyncAggregator.e((List) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -260,11 +260,11 @@ public final class DaoInsertTask implements Callable {
             // must carry a StatsDao.
             default:
                 {
-                    StatsDao dao = (StatsDao) this.dao;
+                    BlockDao dao = (BlockDao) this.dao;
                     N1.t_2 db = dao.db;
                     db.c();
                     try {
-                        dao.entriesInsertAdapter.e((List) this.argument);
+                        dao.adapter20.e((List) this.argument);
                         db.q();
                     } finally {
                         db.l();

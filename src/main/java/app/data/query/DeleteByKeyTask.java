@@ -23,8 +23,8 @@ public final class DeleteByKeyTask implements Callable {
         switch (this.kind) {
             case 0:
                 ContentDao contentDao = this.dao;
-                N1.t_2 databaseHandle = contentDao.db;
-                N1.z_2 deleteQuery = contentDao.deleteStatement0;
+                N1.t_2 databaseHandle = contentDao.database;
+                N1.z_2 deleteQuery = contentDao.statement26;
                 S1.i_2 statement = deleteQuery.a();
                 // The key is bound before either try block, so it is already set when c is called.
                 statement.q(this.key, 1);
@@ -49,8 +49,8 @@ public final class DeleteByKeyTask implements Callable {
                 }
             case 1:
                 ContentDao contentDao2 = this.dao;
-                N1.t_2 databaseHandle2 = contentDao2.db;
-                N1.z_2 deleteQuery2 = contentDao2.deleteStatement1;
+                N1.t_2 databaseHandle2 = contentDao2.database;
+                N1.z_2 deleteQuery2 = contentDao2.statement23;
                 S1.i_2 statement2 = deleteQuery2.a();
                 statement2.q(this.key, 1);
                 try {
@@ -68,8 +68,8 @@ public final class DeleteByKeyTask implements Callable {
                 }
             case 2:
                 ContentDao contentDao3 = this.dao;
-                N1.t_2 databaseHandle3 = contentDao3.db;
-                N1.z_2 deleteQuery3 = contentDao3.deleteStatement2;
+                N1.t_2 databaseHandle3 = contentDao3.database;
+                N1.z_2 deleteQuery3 = contentDao3.statement25;
                 S1.i_2 statement3 = deleteQuery3.a();
                 statement3.q(this.key, 1);
                 try {
@@ -87,8 +87,8 @@ public final class DeleteByKeyTask implements Callable {
                 }
             default:
                 ContentDao contentDao4 = this.dao;
-                N1.t_2 databaseHandle4 = contentDao4.db;
-                N1.z_2 deleteQuery4 = contentDao4.deleteStatement3;
+                N1.t_2 databaseHandle4 = contentDao4.database;
+                N1.z_2 deleteQuery4 = contentDao4.statement27;
                 S1.i_2 statement4 = deleteQuery4.a();
                 statement4.q(this.key, 1);
                 try {

@@ -7,6 +7,9 @@ import org.jetbrains.annotations.NotNull;
 
 /** The single fixed district; all instances are equal. */
 public final class DistrictEntity {
+    public final String id = "SVG";
+    public final String name = "Sivagangai";
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-public final class InsertListTask implements Callable {
+public class InsertListTask implements Callable {
     public final int kind;
     public final ContentDao dao;
     public final ArrayList rows;
@@ -58,7 +58,7 @@ public final class InsertListTask implements Callable {
                 N1.t_2 databaseHandle = contentDao.database;
                 databaseHandle.c();
                 try {
-                    contentDao.contentPackInserter.insert(this.rows);
+                    contentDao.inserter0.insert(this.rows);
                     databaseHandle.q();
                 } finally {
                     databaseHandle.l();

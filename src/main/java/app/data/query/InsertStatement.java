@@ -8,7 +8,7 @@ package app.data.query;
 import convert.JsonConverters;
 
 /** Insert-or-replace adapter for item or paper rows, chosen by kind. */
-public final class InsertStatement extends N1.i_2 {
+public class InsertStatement extends N1.i_2 {
     public final int kind;
 
     /**

@@ -195,7 +195,7 @@ public final class QueryTask implements Callable {
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        list.add(new ClassSummaryRow(cursor.getString(0), cursor.getLong(1)));
+                        list.add(new LastActiveRow(cursor.getString(0), cursor.getLong(1)));
                     }
                     return list;
                 } finally {

@@ -56,7 +56,7 @@ public final class ResultDao {
         // returns is the one handed to a.a_2.J. The other single-argument lookups below follow the
         // same pattern.
         CancellationSignal signal = b.b_2.f(query, 1, id);
-        QueryTask task = new QueryTask(this, query, 0);
+        RowLoader task = new RowLoader(this, query, 0);
         return a.a_2.J(database, signal, task, continuation);
     }
 
@@ -71,11 +71,11 @@ public final class ResultDao {
         query.q(schoolClass, 2);
         query.q(subject, 3);
         CancellationSignal signal = new CancellationSignal();
-        QueryTask task = new QueryTask(this, query, 1);
+        RowLoader task = new RowLoader(this, query, 1);
         return a.a_2.J(database, signal, task, continuation);
     }
 
-    public final Object saveRecord(RecordEntity record, V2.i_2 continuation) {
+    public final Object saveRecord(AttemptEntity record, V2.i_2 continuation) {
         // The value from task.call() is dropped below, so this method only ever returns the
         // suspension marker or P2.z_2.a.
         DaoCallable task = new DaoCallable(this, 5, record);
@@ -145,7 +145,7 @@ public final class ResultDao {
             argIndex++;
         }
         CancellationSignal signal = new CancellationSignal();
-        QueryTask task = new QueryTask(this, query, 3);
+        RowLoader task = new RowLoader(this, query, 3);
         return a.a_2.J(database, signal, task, continuation);
     }
 
@@ -153,7 +153,7 @@ public final class ResultDao {
         TreeMap queryPool = N1.x_2.l;
         N1.x_2 query = Z1.u_2.i("SELECT * FROM learning_outcome WHERE code = ?", 1);
         CancellationSignal signal = b.b_2.f(query, 1, code);
-        QueryTask task = new QueryTask(this, query, 6);
+        RowLoader task = new RowLoader(this, query, 6);
         return a.a_2.J(database, signal, task, continuation);
     }
 
@@ -161,7 +161,7 @@ public final class ResultDao {
         TreeMap queryPool = N1.x_2.l;
         N1.x_2 query = Z1.u_2.i("SELECT * FROM mastery WHERE studentId = ?", 1);
         CancellationSignal signal = b.b_2.f(query, 1, studentId);
-        QueryTask task = new QueryTask(this, query, 7);
+        RowLoader task = new RowLoader(this, query, 7);
         return a.a_2.J(database, signal, task, continuation);
     }
 
@@ -174,7 +174,7 @@ public final class ResultDao {
         query.q(studentId, 1);
         query.q(kind, 2);
         CancellationSignal signal = new CancellationSignal();
-        QueryTask task = new QueryTask(this, query, 10);
+        RowLoader task = new RowLoader(this, query, 10);
         return a.a_2.J(database, signal, task, continuation);
     }
 
@@ -188,7 +188,7 @@ public final class ResultDao {
                 2);
         query.x(schoolClass, 1);
         CancellationSignal signal = b.b_2.f(query, 2, medium);
-        QueryTask task = new QueryTask(this, query, 12);
+        RowLoader task = new RowLoader(this, query, 12);
         return a.a_2.J(database, signal, task, continuation);
     }
 
@@ -219,7 +219,7 @@ public final class ResultDao {
         TreeMap queryPool = N1.x_2.l;
         N1.x_2 query = Z1.u_2.i("SELECT * FROM response WHERE attemptId = ? ORDER BY position", 1);
         CancellationSignal signal = b.b_2.f(query, 1, attemptId);
-        QueryTask task = new QueryTask(this, query, 14);
+        RowLoader task = new RowLoader(this, query, 14);
         return a.a_2.J(database, signal, task, continuation);
     }
 
@@ -269,7 +269,7 @@ public final class ResultDao {
         TreeMap queryPool = N1.x_2.l;
         N1.x_2 query = Z1.u_2.i("SELECT * FROM daily_target WHERE studentId = ?", 1);
         CancellationSignal signal = b.b_2.f(query, 1, studentId);
-        QueryTask task = new QueryTask(this, query, 15);
+        RowLoader task = new RowLoader(this, query, 15);
         return a.a_2.J(database, signal, task, continuation);
     }
 }

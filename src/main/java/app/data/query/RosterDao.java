@@ -5,7 +5,6 @@
  */
 package app.data.query;
 
-import app.ui.ComposeUtilsKt;
 import app.util.TextUtils2;
 import async.Continuation2;
 import binding.BindingUtilsKt;
@@ -17,19 +16,19 @@ import storage.DbSupport;
 import java.util.TreeMap;
 
 public final class RosterDao {
-    public final DatabaseHandle database;
-    public final DaoFactory rosterWriter;
+    public final N1.t_2 database;
+    public final UpdateQuery rosterWriter;
     public final DbSupport blockSyncAggregator;
     public final DbSupport schoolWriter;
     public final DbSupport blockWriter;
 
-    public RosterDao(DatabaseHandle __db) {
+    public RosterDao(N1.t_2 __db) {
         Checks.checkParam(__db, "__db");
         this.database = __db;
         this.schoolWriter = new DbSupport(__db, 17);
         this.blockWriter = new DbSupport(__db, 18);
         this.blockSyncAggregator = new DbSupport(__db, 19);
-        this.rosterWriter = new DaoFactory(__db, 9);
+        this.rosterWriter = new UpdateQuery((N1.t_2) __db, 9);
     }
 
     public final Object getBlockId(String udise, Continuation2 continuation) {
@@ -37,6 +36,6 @@ public final class RosterDao {
         // Kind 1 yields the school's blockId, or null when no school matches or the column is
         // NULL.
         Query query = TextUtils2.obtainPoolEntry("SELECT blockId FROM school WHERE udise = ?", 1);
-        return ComposeUtilsKt.executeCancellable(this.database, BindingUtilsKt.bindAndSignal(query, 1, udise), new RosterQueryCallable(this, query, 1), continuation);
+        return a.a_2.J(this.database, BindingUtilsKt.bindAndSignal(query, 1, udise), new RosterQueryCallable(this, query, 1), continuation);
     }
 }

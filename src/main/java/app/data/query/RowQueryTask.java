@@ -27,7 +27,7 @@ import java.util.concurrent.Callable;
  * a List of one of those for list kinds. Callers must cast the result according to the kind they
  * passed to the constructor.
  */
-public final class RowQueryTask implements Callable<Object> {
+public class RowQueryTask implements Callable<Object> {
     // Selects which query is run and which entity is read from its rows.
     public final int queryKind;
     /**

@@ -53,7 +53,7 @@ public final class SampleUpdateTask implements Callable {
         switch (variant) {
             case 0:
                 {
-                    UserRoleDao dao = (UserRoleDao) this.primary;
+                    SchoolDao2 dao = (SchoolDao2) this.primary;
                     DatabaseHandle database = dao.database;
                     StatementCache statementCache = dao.updateStatement;
                     // The statement comes from the cache and must go back to it. The outer finally
@@ -84,9 +84,9 @@ public final class SampleUpdateTask implements Callable {
                 }
             case 1:
                 {
-                    SchoolDao dao = (SchoolDao) this.primary;
+                    ContentDao dao = (ContentDao) this.primary;
                     DatabaseHandle database = dao.database;
-                    StatementCache statementCache = dao.updateStatement;
+                    StatementCache statementCache = dao.statement28;
                     SqlStatement statement = statementCache.acquire();
                     statement.bindString(this.argument, 1);
                     statement.bindString((String) secondary, 2);
@@ -119,7 +119,7 @@ public final class SampleUpdateTask implements Callable {
                     Checks.checkNotNullExpressionValue(sql, "toString(...)");
                     // secondary must be a StudentDao here, which only the List constructor can
                     // pass, since the other constructor takes a String.
-                    DatabaseHandle database = ((StudentDao) secondary).database;
+                    DatabaseHandle database = ((SchoolStudentDao) secondary).database;
                     SqlStatement statement = database.compileStatement(sql);
                     statement.bindString(this.argument, 1);
                     // Indexes start at 2 because index 1 holds argument, the cycle.
@@ -150,7 +150,7 @@ public final class SampleUpdateTask implements Callable {
                     String sql = builder.append(")").toString();
                     Checks.checkNotNullExpressionValue(sql, "toString(...)");
                     // secondary must be a RosterPoolDao here.
-                    DatabaseHandle database = ((RosterPoolDao) secondary).database;
+                    DatabaseHandle database = ((RosterDao) secondary).database;
                     SqlStatement statement = database.compileStatement(sql);
                     statement.bindString(this.argument, 1);
                     int index = 2;

@@ -9,7 +9,7 @@ package app.data.query;
 
 import android.os.CancellationSignal;
 
-import converters.JsonConverters;
+import app.util.JsonConverters;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,15 +23,15 @@ public final class SchoolDao {
      * clearAdapter and resetAdapter are built once in the constructor and reused by every
      * StatementTask, which takes a statement from them and gives it back for each call.
      */
-    public final DaoFactory clearAdapter;
-    public final DaoFactory resetAdapter;
+    public final UpdateQuery clearAdapter;
+    public final UpdateQuery resetAdapter;
 
     public SchoolDao(N1.t_2 db) {
         this.database = db;
         // The insert adapter gets this DAO as well as the database.
         this.insertAdapter = new UserRoleAggregateInsertAdapter(db, this, 1);
-        this.clearAdapter = new DaoFactory(db, 4);
-        this.resetAdapter = new DaoFactory(db, 5);
+        this.clearAdapter = new UpdateQuery((N1.t_2) db, 4);
+        this.resetAdapter = new UpdateQuery((N1.t_2) db, 5);
     }
 
     public final Object getSchoolBlocks(V2.c_2 continuation) {
@@ -95,11 +95,11 @@ public final class SchoolDao {
     }
 
     /**
-     * Its task has kind 1, so StatementTask's default branch runs the statement held by
-     * resetAdapter.
+     * Its task has kind 0, so StatementTask deletes the aggregates of the level given (callers pass
+     * "block" or "district").
      */
     public final Object clearBaselines(String udise, V2.i_2 continuation) {
-        final StatementTask _action = new StatementTask(this, udise, 1);
+        final StatementTask _action = new StatementTask(this, udise, 0);
         N1.t_2 database = this.database;
         boolean open = database.n();
         P2.z_2 unit = P2.z_2.a;
@@ -121,11 +121,11 @@ public final class SchoolDao {
     }
 
     /**
-     * Its task has kind 0, so StatementTask uses the statement held by clearAdapter, with udise
-     * bound at position 1.
+     * Its task has kind 1, so StatementTask's default branch deletes the school's own aggregates
+     * (level 'school', id udise).
      */
     public final Object clearAggregates(String udise, V2.i_2 continuation) {
-        final StatementTask _action = new StatementTask(this, udise, 0);
+        final StatementTask _action = new StatementTask(this, udise, 1);
         N1.t_2 database = this.database;
         boolean open = database.n();
         P2.z_2 unit = P2.z_2.a;

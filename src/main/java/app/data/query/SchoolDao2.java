@@ -14,6 +14,7 @@ import java.util.TreeMap;
 public final class SchoolDao2 {
     public final q.b_2 converters;
     public final N1.t_2 db;
+    public final N1.t_2 database;
     public final UserRoleInsertAdapter userRoleInsertAdapter;
     public final h2.b_2 sectionInsertAdapter;
     public final h2.h_2 updateStatement;
@@ -26,6 +27,7 @@ public final class SchoolDao2 {
     public SchoolDao2(N1.t_2 __db) {
         converters = new q.b_2();
         db = __db;
+        database = __db;
         userRoleInsertAdapter = new UserRoleInsertAdapter(__db, this, 0);
         sectionInsertAdapter = new h2.b_2(__db, 7);
         new h2.b_2(__db, 8);

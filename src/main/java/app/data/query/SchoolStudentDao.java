@@ -6,7 +6,6 @@
  */
 package app.data.query;
 
-import app.ui.ComposeUtilsKt;
 import app.util.TextUtils2;
 import async.Continuation2;
 import binding.BindingUtilsKt;
@@ -18,19 +17,19 @@ import storage.DbSupport;
 import java.util.TreeMap;
 
 public final class SchoolStudentDao {
-    public final DatabaseHandle database;
+    public final N1.t_2 database;
     public final DbSupport helper;
-    public final DaoFactory schoolWriter;
-    public final DaoFactory sectionWriter;
-    public final DaoFactory studentWriter;
+    public final UpdateQuery schoolWriter;
+    public final UpdateQuery sectionWriter;
+    public final UpdateQuery studentWriter;
 
-    public SchoolStudentDao(DatabaseHandle __db) {
+    public SchoolStudentDao(N1.t_2 __db) {
         Checks.checkParam(__db, "__db");
         this.database = __db;
         this.helper = new DbSupport(__db, 16);
-        this.studentWriter = new DaoFactory(__db, 6);
-        this.schoolWriter = new DaoFactory(__db, 7);
-        this.sectionWriter = new DaoFactory(__db, 8);
+        this.studentWriter = new UpdateQuery((N1.t_2) __db, 6);
+        this.schoolWriter = new UpdateQuery((N1.t_2) __db, 7);
+        this.sectionWriter = new UpdateQuery((N1.t_2) __db, 8);
     }
 
     public final Object getSchoolLocation(String udise, Continuation2 continuation) {
@@ -38,7 +37,7 @@ public final class SchoolStudentDao {
         // Kind 0 turns the result into the location string, or null when no school matches or its
         // location is NULL.
         Query query = TextUtils2.obtainPoolEntry("SELECT location FROM school WHERE udise = ?", 1);
-        return ComposeUtilsKt.executeCancellable(this.database, BindingUtilsKt.bindAndSignal(query, 1, udise), new StudentQueryCallable(this, query, 0), continuation);
+        return a.a_2.J(this.database, BindingUtilsKt.bindAndSignal(query, 1, udise), new StudentQueryCallable(this, query, 0), continuation);
     }
 
     public final Object getStudentByEmis(String emis, Continuation2 continuation) {
@@ -46,6 +45,6 @@ public final class SchoolStudentDao {
         // Kind 1 maps the single row into a StudentEntity, or gives null when no student has that
         // EMIS.
         Query query = TextUtils2.obtainPoolEntry("SELECT * FROM student WHERE emis = ? LIMIT 1", 1);
-        return ComposeUtilsKt.executeCancellable(this.database, BindingUtilsKt.bindAndSignal(query, 1, emis), new StudentQueryCallable(this, query, 1), continuation);
+        return a.a_2.J(this.database, BindingUtilsKt.bindAndSignal(query, 1, emis), new StudentQueryCallable(this, query, 1), continuation);
     }
 }

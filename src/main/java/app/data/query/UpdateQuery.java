@@ -8,7 +8,7 @@ import N1.t_2;
 import N1.z_2;
 
 /** Shared statement for one of the DAO's UPDATE/DELETE queries, chosen by kind. */
-public final class UpdateQuery extends z_2 {
+public class UpdateQuery extends z_2 {
     public final int kind;
 
     public UpdateQuery(t_2 database, int kind) {

@@ -7,19 +7,17 @@
  */
 package app.data.query;
 
-import app.insights.MappingFunction;
 import app.util.Checks;
 import app.util.DatabaseHandle;
 import app.util.InsertAdapter;
 import app.util.JsonConverters;
-import app.util.ListOps;
 import app.util.SqlStatement;
 import java.util.Map;
 
 /**
  * Insert-or-replace adapter: variant 0 writes user roles, any other variant writes aggregates.
  */
-public final class UserRoleAggregateInsertAdapter extends InsertAdapter {
+public class UserRoleAggregateInsertAdapter extends InsertAdapter {
     /**
      * variant is fixed at construction and selects both the query and the binding branch, so one
      * instance always writes to a single table.
@@ -97,7 +95,7 @@ public final class UserRoleAggregateInsertAdapter extends InsertAdapter {
                     statement.bindString(entity.email, 8);
                     statement.bindString(entity.displayName, 9);
                     statement.bindString(entity.status, 10);
-                    JsonConverters converters = ((UserRoleDao) this.dao).converters;
+                    JsonConverters converters = ((SchoolDao2) this.dao).converters;
                     // sectionIds is stored as a single string produced by the static
                     // JsonConverters.fromList.
                     statement.bindString(JsonConverters.fromList(entity.sectionIds), 11);
@@ -114,16 +112,15 @@ public final class UserRoleAggregateInsertAdapter extends InsertAdapter {
                     // Indexes 1 to 4 follow level, id, period and metrics, the column order of the
                     // aggregate query.
                     statement.bindString(entity.level, 1);
-                    statement.bindString(entity.id, 2);
+                    statement.bindString(entity.entityId, 2);
                     statement.bindString(entity.period, 3);
-                    JsonConverters converters = ((AggregateDao) this.dao).converters;
+                    JsonConverters converters = ((SchoolDao) this.dao).converter;
                     Map metrics = entity.metrics;
                     // metrics is checked before its entries are joined. Each entry is mapped by
                     // MappingFunction(5), and the pieces become one string bound at index 4.
                     Checks.checkNotNullParameter(metrics, "v");
                     // metric entries are joined with the unit separator character
-                    statement.bindString(ListOps.joinToString((Iterable) metrics.entrySet(), "\u001f", null, null,
-                            new MappingFunction(5), 30), 4);
+                    statement.bindString(JsonConverters.fromStringMap(metrics), 4);
                     return;
                 }
         }
