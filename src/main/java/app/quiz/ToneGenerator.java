@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import lang.Pair;
+import tuples.Pair;
 import ranges.IntBounds;
 import tasks.DispatchRunnable;
 

@@ -8,7 +8,7 @@ package app.quiz2;
 
 import binding.BindingUtilsKt;
 import app.curriculum.content.SectionBlueprint;
-import core.Pair;
+import tuples.Pair;
 import kotlin.Unit;
 import functional.Unary;
 import app.insights.MappingFunction;

@@ -34,13 +34,13 @@ class DataSyncJob(
 
         // distinct collapses repeated block names, so three schools spread over two blocks give
         // two rows, each with the name also stored as its last field.
-        val blocks = schools.data.map { it.block }.distinct().map { BlockEntity(i3.i_2.U(it), "SVG", null, it) }
+        val blocks = schools.data.map { it.block }.distinct().map { BlockEntity(app.session.ui.SessionScreenBase.toBlockId(it), "SVG", null, it) }
         dao.insert(blocks)
         dao.insert(schools.data.map {
             SchoolEntity(
                 udise = it.udise,
                 name = it.name,
-                blockId = i3.i_2.U(it.block),
+                blockId = app.session.ui.SessionScreenBase.toBlockId(it.block),
                 districtId = null,
                 managementType = it.management.name,
                 managementSpecifier = it.managementHint,

@@ -1,8 +1,8 @@
 // Stands in for kotlin's ResultKt and LazyKt helpers: b = createFailure, e = throwOnFailure, d = lazy.
 package P2;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static Object b(Throwable exception) {

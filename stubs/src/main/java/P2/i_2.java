@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair under its renamed name (d = first, e = second).
+// Stands in for kotlin.Pair under its renamed name (d = first, e = second; both names are fields).
 package P2;
 
 import java.io.Serializable;
@@ -7,10 +7,14 @@ import java.util.Objects;
 public class i_2 implements Serializable {
     public final Object d;
     public final Object e;
+    public final Object first;
+    public final Object second;
 
     public i_2(Object first, Object second) {
         this.d = first;
         this.e = second;
+        this.first = first;
+        this.second = second;
     }
 
     public final Object getFirst() {

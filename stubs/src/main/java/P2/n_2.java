@@ -1,5 +1,5 @@
 // Stands in for kotlin.Lazy under its renamed name.
 package P2;
 
-public interface n_2 extends kotlin.Lazy<Object> {
+public interface n_2 extends kotlin.Lazy {
 }

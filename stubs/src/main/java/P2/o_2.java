@@ -8,11 +8,17 @@ public class o_2 implements Serializable {
     public final Object d;
     public final Object e;
     public final Object f;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public o_2(Object first, Object second, Object third) {
         this.d = first;
         this.e = second;
         this.f = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public final Object getFirst() {

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 under its renamed name (i = invoke).
 package c3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object i(Object p1, Object p2);
 
     @Override

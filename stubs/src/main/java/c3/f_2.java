@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 under its renamed name (h = invoke).
 package c3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

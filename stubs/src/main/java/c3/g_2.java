@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function4 under its renamed name (f = invoke).
 package c3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

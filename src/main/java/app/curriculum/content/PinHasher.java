@@ -20,7 +20,7 @@ import java.util.Set;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
-import P2.Pair;
+import tuples.Pair;
 import Q2.C_2;
 import Q2.m_2;
 import Q2.x_2;

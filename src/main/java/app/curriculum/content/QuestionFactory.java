@@ -22,7 +22,7 @@ import app.questions.Question;
 import app.session.ui.IntProgression;
 import app.strings.StringSplitKt;
 import app.text.Formatting;
-import app.util.Pair;
+import tuples.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
