@@ -11,7 +11,7 @@ import coroutines.CoroutineRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadRouteAction implements Function0 {
     public final Context context;

@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.auth.Session;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
 import core.Unit;
 
 import coroutines.CoroutineRunner;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functional.Binary;
 

@@ -4,12 +4,12 @@
  */
 package app.quiz;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
 import functional.Binary;
 import java.util.concurrent.ExecutorService;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 
 public final class FeedbackCoroutine2 extends SuspendBlock implements Binary {

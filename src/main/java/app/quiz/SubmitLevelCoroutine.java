@@ -6,11 +6,11 @@
 package app.quiz;
 
 import checks.Checks;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
 import functional.Binary;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 
 public final class SubmitLevelCoroutine extends SuspendBlock implements Binary {

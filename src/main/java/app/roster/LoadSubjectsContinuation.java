@@ -6,9 +6,9 @@ package app.roster;
 
 import base.Results;
 import base.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functional.Binary;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.auth.Session;
 import suspending.ContinuationImpl;
 

@@ -1,0 +1,30 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl: o is invokeSuspend, n() the context, e the context as a field.
+package V2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements T2.d_2<Object> {
+    /** The context this continuation runs in, taken from its completion. */
+    public final T2.i_2 e;
+
+    @SuppressWarnings("unchecked")
+    public c_2(Continuation completion) {
+        super(completion);
+        this.e = completion == null ? null : T2.i_2.of(completion.getContext());
+    }
+
+    /** The state machine step under its shrunk name; a subclass overrides this or invokeSuspend. */
+    public Object o(Object result) {
+        throw new IllegalStateException("invokeSuspend has not been overridden by " + getClass().getName());
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return o(result);
+    }
+
+    public T2.i_2 n() {
+        return T2.i_2.of(getContext());
+    }
+}

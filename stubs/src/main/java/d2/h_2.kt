@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.flow.SafeFlow, the flow { } builder: collecting runs block on the collector.
+package d2
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+open class h_2(block: suspend FlowCollector<Any?>.() -> Unit) : r3.h_2 {
+    private val source = flow(block)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = source.collect(collector)
+}

@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines.flow.FlowKt under an invented name: state flows, stateIn and mapLatest.
+package flow
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapLatest
+
+object Flows {
+    @JvmStatic
+    fun mutableStateFlow(value: Any?): MutableStateFlow = r3.c(value)
+
+    @JvmStatic
+    fun mutableState(value: Any?): MutableStateCell = r3.c(value)
+
+    @JvmStatic
+    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, initial: Any?): r3.ReadonlyStateFlow =
+        r3.n(flow, scope, started, initial)
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun mapLatest(flow: Flow<Any?>, transform: suspend (Any?) -> Any?): Flow<Any?> = flow.mapLatest(transform)
+}

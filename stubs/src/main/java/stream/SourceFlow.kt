@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.Flow under an invented name.
+package stream
+
+interface SourceFlow : kotlinx.coroutines.flow.Flow<Any?>
