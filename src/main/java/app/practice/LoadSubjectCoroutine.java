@@ -15,7 +15,7 @@ import app.auth.Session;
 import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineRunner;
 import kotlinx.coroutines.CoroutineScope;

@@ -8,7 +8,7 @@ package app.quiz;
 import checks.Checks;
 import kotlin.coroutines.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import functional.Binary;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;

@@ -1,0 +1,40 @@
+// Stands in for several merged helpers: androidx.savedstate's ViewTreeSavedStateRegistryOwner (M finds, d0 sets) and
+// CoroutinesRoom.execute as the Java DAOs call it (J: db, signal, callable, continuation).
+package a;
+
+import android.os.CancellationSignal;
+import android.view.View;
+import android.view.ViewParent;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+
+public final class a_2 {
+    private static final Map<View, Q1.g_2> OWNERS = new WeakHashMap<>();
+
+    private a_2() {
+    }
+
+    public static Q1.g_2 M(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            Q1.g_2 owner = OWNERS.get(current);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
+    }
+
+    public static void d0(View view, Q1.g_2 owner) {
+        OWNERS.put(view, owner);
+    }
+
+
+    public static Object J(androidx.room.RoomDatabase db, CancellationSignal signal, Callable callable, Object continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, (Continuation) continuation);
+    }
+}
