@@ -4,10 +4,9 @@ package V2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.jvm.internal.FunctionBase;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends c_2 implements FunctionBase, SuspendFunction {
+public abstract class i_2 extends c_2 implements SuspendFunction {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
@@ -15,7 +14,6 @@ public abstract class i_2 extends c_2 implements FunctionBase, SuspendFunction {
         this.arity = arity;
     }
 
-    @Override
     public int getArity() {
         return arity;
     }

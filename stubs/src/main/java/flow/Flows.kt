@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowKt under an invented name: state flows, stateIn and mapLatest.
+// Stands in for kotlinx.coroutines.flow.FlowKt under an invented name: state flows, stateIn, mapLatest and collectAsState.
 package flow
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +16,11 @@ object Flows {
     @JvmStatic
     fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, initial: Any?): r3.ReadonlyStateFlow =
         r3.n(flow, scope, started, initial)
+
+    /** The composer argument is the one composing now; the runtime reads it as the current composer. */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<Any?>, composer: Any?): androidx.compose.runtime.State<Any?> =
+        flows.Flows.collectAsState(flow, composer)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
