@@ -60,7 +60,7 @@ public final class ResultDao {
         return a.a_2.J(database, signal, task, continuation);
     }
 
-    public final Object findBaselineAverage(String scope, String schoolClass, String subject, s2.o_2 continuation) {
+    public final Object findBaselineAverage(String scope, String schoolClass, String subject, V2.c_2 continuation) {
         TreeMap queryPool = N1.x_2.l;
         // The metric is fixed in the SQL text, so only scope, schoolClass and subject are bound,
         // at positions 1 to 3. LIMIT 1 yields at most one value even when several baseline rows

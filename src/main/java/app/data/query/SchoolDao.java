@@ -53,7 +53,7 @@ public final class SchoolDao {
         return a.a_2.J(this.database, cancellationSignal, _action, continuation);
     }
 
-    public final Object baselineFor(String scope, String schoolClass, t2.l_2 continuation) {
+    public final Object baselineFor(String scope, String schoolClass, V2.c_2 continuation) {
         TreeMap treeMap = N1.x_2.l;
         final N1.x_2 statement = Z1.u_2.i("SELECT * FROM baseline WHERE scope = ? AND schoolClass = ?", 2);
         // The bind positions start at 1 and follow the order of the ? marks: scope first, then

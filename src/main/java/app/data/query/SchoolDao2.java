@@ -71,7 +71,7 @@ public final class SchoolDao2 {
      * The parameter order differs from SampleInsertTask's constructor, which takes int, long,
      * String, so the values are reordered when the task is built.
      */
-    public final Object insertSample(String stringValue, int intValue, long longValue, q2.k_2 continuation) {
+    public final Object insertSample(String stringValue, int intValue, long longValue, V2.c_2 continuation) {
         SampleInsertTask task = new SampleInsertTask(this, intValue, longValue, stringValue);
         N1.t_2 db = this.db;
         // The direct path needs both db.n() and db.k() to be true; if either is false, the task

@@ -3,8 +3,7 @@ package androidx.room
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.CoroutineContext
 
 open class TransactionElement(val transactionDispatcher: ContinuationInterceptor) : AbstractCoroutineContextElement(Key) {
-    companion object Key : CoroutineContext.Key<TransactionElement>
+    companion object Key : T2.h_2<TransactionElement>
 }

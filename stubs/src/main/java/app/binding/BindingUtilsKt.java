@@ -1,4 +1,4 @@
-// Stands in for Room's generated "bind one string and make the CancellationSignal" step as app.binding.BindingUtilsKt.bindTextAndSignal.
+// Stands in for Room's generated "bind one string and make the CancellationSignal" step (bind*AndSignal) and the R8-outlined data-class hashCode/toString steps under this name.
 package app.binding;
 
 import android.os.CancellationSignal;
@@ -9,5 +9,20 @@ public final class BindingUtilsKt {
 
     public static CancellationSignal bindTextAndSignal(androidx.sqlite.db.SupportSQLiteQuery query, int index, String value) {
         return b.b_2.f((N1.x_2) query, index, value);
+    }
+
+    /** Data-class toString tail: the last value and the closing text. */
+    public static String closeWith(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
     }
 }

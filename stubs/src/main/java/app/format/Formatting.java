@@ -1,4 +1,4 @@
-// Stands in for Room's migration helper that runs several SQL statements in order (execStatements).
+// Stands in for Room's migration helper that runs several SQL statements in order (execStatements) and the R8-outlined data-class hashCode/toString steps under this name.
 package app.format;
 
 public final class Formatting {
@@ -9,5 +9,17 @@ public final class Formatting {
         for (String sql : statements) {
             db.execSQL(sql);
         }
+    }
+
+    /** Data-class hashCode step for a String field. */
+    public static int combineString(int acc, int multiplier, String value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class toString tail: the last value and the closing text. */
+    public static String closeWith(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
     }
 }

@@ -29,6 +29,15 @@ public abstract class SlasDatabase extends t_2 {
     public static final SchemaMigration MIGRATION_6_7 = new SchemaMigration(6, 7, 5);
     public static final SchemaMigration MIGRATION_5_6 = new SchemaMigration(5, 6, 4);
 
+    /** The same seven steps under the names the object graph gives them, first (1 to 2) to seventh (7 to 8). */
+    public static final SchemaMigration FIRST_MIGRATION = MIGRATION_1_2;
+    public static final SchemaMigration SECOND_MIGRATION = MIGRATION_2_3;
+    public static final SchemaMigration THIRD_MIGRATION = MIGRATION_3_4;
+    public static final SchemaMigration FOURTH_MIGRATION = MIGRATION_4_5;
+    public static final SchemaMigration FIFTH_MIGRATION = MIGRATION_5_6;
+    public static final SchemaMigration SIXTH_MIGRATION = MIGRATION_6_7;
+    public static final SchemaMigration SEVENTH_MIGRATION = MIGRATION_7_8;
+
     /**
      * The return types are the DAO interfaces that SlasDatabase_Impl.j() also lists, one entry per
      * getter.

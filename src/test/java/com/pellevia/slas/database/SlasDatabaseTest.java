@@ -1,0 +1,161 @@
+package com.pellevia.slas.database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+
+import app.data.query.AttemptEntity;
+import app.data.query.BaselineEntity;
+import app.data.query.BlockInsertTask;
+import app.data.query.CursorTask;
+import app.data.query.DaoInsertTask;
+import app.data.query.DatabaseAccess;
+import app.data.query.RowLoader;
+import app.data.query.SectionEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SlasDatabaseTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Built the way app.cast.SingletonProvider builds it. */
+    private SlasDatabase open() {
+        N1.r_2 builder = s0.c_2.C(context, SlasDatabase.class, "slas2027.db");
+        builder.a(SlasDatabase.FIRST_MIGRATION, SlasDatabase.SECOND_MIGRATION, SlasDatabase.THIRD_MIGRATION,
+                SlasDatabase.FOURTH_MIGRATION, SlasDatabase.SEVENTH_MIGRATION, SlasDatabase.SIXTH_MIGRATION,
+                SlasDatabase.FIFTH_MIGRATION);
+        return (SlasDatabase) builder.b();
+    }
+
+    private static String text(SlasDatabase db, String sql, String... args) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, args.length);
+        for (int i = 0; i < args.length; i++) {
+            query.bindString(i + 1, args[i]);
+        }
+        try (Cursor cursor = db.query(query)) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    @Test
+    public void freshInstallCreatesEveryTable() {
+        SlasDatabase db = open();
+        String[] tables = db.getInvalidationTracker().tableNames;
+        assertEquals(25, tables.length);
+        for (String table : tables) {
+            assertEquals(table, "1", text(db, "SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name = ?", table));
+        }
+        assertEquals("8", text(db, "PRAGMA user_version"));
+    }
+
+    @Test
+    public void versionOneDatabaseMigratesToEightKeepingItsRows() {
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("slas2027.db"), null);
+        for (String sql : new String[]{
+            "CREATE TABLE school (udise TEXT NOT NULL, name TEXT NOT NULL, blockId TEXT NOT NULL, eduDistrictId TEXT, management TEXT NOT NULL, managementHint TEXT NOT NULL, schoolType TEXT NOT NULL, classesOffered TEXT NOT NULL, PRIMARY KEY(udise))",
+            "CREATE TABLE student (id TEXT NOT NULL, schoolUdise TEXT NOT NULL, sectionId TEXT NOT NULL, schoolClass INTEGER NOT NULL, medium TEXT NOT NULL, name TEXT NOT NULL, gender TEXT NOT NULL, rollNo TEXT NOT NULL, pinHash TEXT NOT NULL, consentAt INTEGER, PRIMARY KEY(id))",
+            "CREATE TABLE user_role (uid TEXT NOT NULL, role TEXT NOT NULL, districtId TEXT, eduDistrictId TEXT, blockId TEXT, udise TEXT, approvedBy TEXT, PRIMARY KEY(uid))",
+            "CREATE TABLE item (id TEXT NOT NULL, pairId TEXT NOT NULL, medium TEXT NOT NULL, loCode TEXT NOT NULL, domain TEXT NOT NULL, difficulty INTEGER NOT NULL, type TEXT NOT NULL, stem TEXT NOT NULL, options TEXT NOT NULL, `key` INTEGER NOT NULL, explanation TEXT NOT NULL, misconceptionTags TEXT NOT NULL, mediaRefs TEXT NOT NULL, source TEXT NOT NULL, version INTEGER NOT NULL, PRIMARY KEY(id))",
+            "CREATE TABLE attempt (id TEXT NOT NULL, studentId TEXT NOT NULL, kind TEXT NOT NULL, paperId TEXT, startedAt INTEGER NOT NULL, submittedAt INTEGER, deviceId TEXT NOT NULL, synced INTEGER NOT NULL, PRIMARY KEY(id))",
+            "CREATE TABLE response (attemptId TEXT NOT NULL, itemId TEXT NOT NULL, choice INTEGER NOT NULL, correct INTEGER NOT NULL, secondsTaken INTEGER NOT NULL, changedCount INTEGER NOT NULL, PRIMARY KEY(attemptId, itemId))",
+            "CREATE TABLE mastery (studentId TEXT NOT NULL, loCode TEXT NOT NULL, pct REAL NOT NULL, status TEXT NOT NULL, lastSeen INTEGER NOT NULL, PRIMARY KEY(studentId, loCode))",
+            "INSERT INTO school VALUES ('33010100101', 'PUMS Kalaiyarkoil', 'B1', NULL, 'Government', 'GOVT', 'Middle', '1-8')",
+            "INSERT INTO student VALUES ('s1', '33010100101', 'sec5a', 5, 'TAMIL', 'Anbu', 'M', 'R-17', 'h1', NULL)",
+            "INSERT INTO student VALUES ('s2', '33010100101', 'sec5a', 5, 'TAMIL', 'Banu', 'F', 'R-18', 'h2', NULL)",
+            "INSERT INTO user_role VALUES ('u1', 'TEACHER', 'SVG', NULL, 'B1', '33010100101', NULL)",
+            "INSERT INTO item VALUES ('i1', 'p1', 'TAMIL', 'LO1', 'APPLICATION', 2, 'concept', 'Stem', '[\"a\",\"b\"]', 1, 'Why', '[]', '[]', 'demo', 1)",
+            "INSERT INTO attempt VALUES ('a1', 's1', 'PRACTICE', NULL, 1000, NULL, 'dev', 0)",
+            "INSERT INTO response VALUES ('a1', 'i1', 1, 1, 12, 0)",
+            "INSERT INTO mastery VALUES ('s1', 'LO1', 0.5, 'LEARNING', 1000)",
+        }) {
+            old.execSQL(sql);
+        }
+        old.setVersion(1);
+        old.close();
+
+        SlasDatabase db = open();
+        assertEquals("8", text(db, "PRAGMA user_version"));
+        assertEquals("2", text(db, "SELECT COUNT(*) FROM student"));
+        assertEquals("R-18", text(db, "SELECT emis FROM student WHERE id = ?", "s2"));
+        assertEquals("PENDING", text(db, "SELECT status FROM user_role WHERE uid = ?", "u1"));
+        assertEquals("PUBLISHED", text(db, "SELECT status FROM item WHERE id = ?", "i1"));
+        assertEquals("12", text(db, "SELECT secondsTaken FROM response WHERE attemptId = ?", "a1"));
+        assertEquals("0.5", text(db, "SELECT pct FROM mastery WHERE studentId = ?", "s1"));
+        assertEquals("", text(db, "SELECT location FROM school"));
+        // The attempt reads back through the DAO's own row mapping, with the mode added by 4 -> 5.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM attempt WHERE id = ?", 1);
+        query.bindString(1, "a1");
+        AttemptEntity attempt = (AttemptEntity) new RowLoader(db.getEnrollmentDao(), query, 0).call();
+        assertEquals("s1", attempt.studentId);
+        assertEquals("SELF", attempt.mode);
+        assertEquals(1000L, attempt.startedAt);
+    }
+
+    @Test
+    public void failedTransactionLeavesNoRows() {
+        SlasDatabase db = open();
+        SectionEntity section = new SectionEntity(5, "sec5a", "33010100101", "A", "TAMIL");
+        assertThrows(IllegalStateException.class, () -> db.runInTransaction(() -> {
+            new DaoInsertTask(db.getSchoolDao(), 1, section).call();
+            throw new IllegalStateException("import failed");
+        }));
+        assertEquals("0", text(db, "SELECT COUNT(*) FROM section"));
+        new DaoInsertTask(db.getSchoolDao(), 1, section).call();
+        assertEquals("1", text(db, "SELECT COUNT(*) FROM section"));
+    }
+
+    @Test
+    public void observedQueryEmitsAgainAfterInsert() throws Exception {
+        SlasDatabase db = open();
+        DatabaseAccess dao = db.getDistrictDao();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM baseline WHERE scope = ? AND schoolClass = ? ORDER BY id", 2);
+        query.bindString(1, "state");
+        query.bindString(2, "5");
+        Flow<Object> baselines = CoroutinesRoom.createFlow(dao.__db, false, new String[]{"baseline"}, new CursorTask(dao, query, 0));
+        LinkedBlockingQueue<List<?>> seen = new LinkedBlockingQueue<>();
+        FlowCollector<Object> collector = (value, continuation) -> {
+            seen.add((List<?>) value);
+            return Unit.INSTANCE;
+        };
+        Thread collecting = new Thread(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.take(baselines, 2).collect(collector, continuation)));
+        collecting.setDaemon(true);
+        collecting.start();
+
+        assertEquals(0, seen.poll(10, TimeUnit.SECONDS).size());
+        ArrayList<BaselineEntity> rows = new ArrayList<>();
+        rows.add(new BaselineEntity(1L, "state", "5", "TAMIL", "avg_pct", 61.5, "SLAS 2025"));
+        new BlockInsertTask(db.getUserRoleDao(), rows, 0).call();
+        List<?> after = seen.poll(10, TimeUnit.SECONDS);
+        assertEquals(1, after.size());
+        assertEquals(61.5, ((BaselineEntity) after.get(0)).value, 0.0);
+        collecting.join(10000);
+        assertTrue(!collecting.isAlive());
+    }
+}
