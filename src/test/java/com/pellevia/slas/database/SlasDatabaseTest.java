@@ -77,6 +77,14 @@ public class SlasDatabaseTest {
     @Test
     public void versionOneDatabaseMigratesToEightKeepingItsRows() {
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("slas2027.db"), null);
+        // Tables no migration touches were at version 1 as they are at 8.
+        for (String sql : app.util.MigrationList.CREATE) {
+            for (String table : new String[]{"district", "edu_district", "block", "school_enrollment", "slas_completion", "section", "learning_outcome", "textbook_lesson", "paper", "daily_target", "aggregate", "baseline"}) {
+                if (sql.startsWith("CREATE TABLE IF NOT EXISTS `" + table + "`")) {
+                    old.execSQL(sql);
+                }
+            }
+        }
         for (String sql : new String[]{
             "CREATE TABLE school (udise TEXT NOT NULL, name TEXT NOT NULL, blockId TEXT NOT NULL, eduDistrictId TEXT, management TEXT NOT NULL, managementHint TEXT NOT NULL, schoolType TEXT NOT NULL, classesOffered TEXT NOT NULL, PRIMARY KEY(udise))",
             "CREATE TABLE student (id TEXT NOT NULL, schoolUdise TEXT NOT NULL, sectionId TEXT NOT NULL, schoolClass INTEGER NOT NULL, medium TEXT NOT NULL, name TEXT NOT NULL, gender TEXT NOT NULL, rollNo TEXT NOT NULL, pinHash TEXT NOT NULL, consentAt INTEGER, PRIMARY KEY(id))",
@@ -143,8 +151,14 @@ public class SlasDatabaseTest {
             seen.add((List<?>) value);
             return Unit.INSTANCE;
         };
-        Thread collecting = new Thread(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.take(baselines, 2).collect(collector, continuation)));
+        Thread collecting = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> FlowKt.take(baselines, 2).collect(collector, continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
         collecting.setDaemon(true);
         collecting.start();
 
