@@ -1,0 +1,17 @@
+// Stands in for Compose's TextUnit sp packing (H = Int.sp) and the other helpers R8 merged under this name.
+package Z1;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** n.sp packed as Compose packs a TextUnit: the sp type in the high word, the float bits in the low word. */
+    public static long H(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The float value of a packed TextUnit. */
+    public static float spValue(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's Alignment constants under the name app.compose.modifier.Alignments.
+package app.compose.modifier;
+
+public final class Alignments {
+    public static final androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.CenterVertically;
+    public static final androidx.compose.ui.BiasAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final androidx.compose.ui.BiasAlignment top = androidx.compose.ui.Alignment.Top;
+    public static final androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.TopStart;
+
+    private Alignments() {
+    }
+}
