@@ -1,4 +1,4 @@
-// Stands in for Compose's TextUnit sp packing (H = Int.sp) and the other helpers R8 merged under this name.
+// Stands in for Compose's TextUnit sp packing (H = Int.sp) and the other helpers R8 merged under this name (i = RoomSQLiteQuery.acquire).
 package Z1;
 
 public final class u_2 {
@@ -13,5 +13,9 @@ public final class u_2 {
     /** The float value of a packed TextUnit. */
     public static float spValue(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    public static androidx.room.RoomSQLiteQuery i(String sql, int argCount) {
+        return androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
     }
 }
