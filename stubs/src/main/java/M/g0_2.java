@@ -2,6 +2,9 @@
 package M;
 
 public final class g0_2 {
+    /** LocalColorScheme. */
+    public static final runtime.StyleLocalKey a = androidx.compose.material3.MaterialThemeKt.LocalColorScheme;
+
     private g0_2() {
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 public class LayoutPolicy implements MeasurePolicy, y0.D_2, x.u_2, x.f0_2, layout.ColumnMeasure, layout.RowMeasure,
         layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, arrangement.ColumnMeasurePolicy,
         arrangement.RowMeasurePolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy,
-        androidx.compose.foundation.layout.RowMeasurePolicy, measure.BoxMeasure {
+        androidx.compose.foundation.layout.RowMeasurePolicy, measure.BoxMeasure, node.UiNode.Policy {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;
@@ -41,6 +41,16 @@ public class LayoutPolicy implements MeasurePolicy, y0.D_2, x.u_2, x.f0_2, layou
 
     /** The policy of a plain box at the top start, used by leaf nodes such as a spacer. */
     public static final LayoutPolicy EMPTY_BOX = box(Alignment.TopStart, false);
+
+    @Override
+    public int layoutKind() {
+        return kind == COLUMN ? node.UiNode.COLUMN : kind == ROW ? node.UiNode.ROW : node.UiNode.BOX;
+    }
+
+    @Override
+    public float spacingDp() {
+        return arrangement == null ? 0f : arrangement.space;
+    }
 
     @Override
     public boolean equals(Object o) {

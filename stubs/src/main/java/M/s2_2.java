@@ -1,0 +1,17 @@
+// Stands in for Material3's Text under its obfuscated name (b).
+package M;
+
+public final class s2_2 {
+    private s2_2() {
+    }
+
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style, Object composer, int changed,
+            int changed1, int mask) {
+        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's RowScope (a button's content receiver) under the name layout.ButtonScope.
+package layout;
+
+public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
+    static androidx.compose.ui.ModifierChain weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return x.g0_2.a(modifier, weight);
+    }
+}
