@@ -1,5 +1,6 @@
 // Stands in for a shrunk facade of library top-level functions: Room's StringUtil.appendPlaceholders (s) and
-// Room.databaseBuilder (C), kotlinx.serialization's Json(builder) (f).
+// Room.databaseBuilder (C), kotlinx.serialization's Json(builder) (f); Compose's stringResource (O, P), clip (v),
+// Font (c), Box(modifier, content) (l); Kotlin's listOf(one) (K) and closeFinally (x).
 package s0;
 
 import kotlin.jvm.functions.Function1;
@@ -26,5 +27,56 @@ public final class c_2 {
     /** Json { ... }: a Json built from the defaults by the given configuration block. */
     public static B3.p_2 f(Function1 builderAction) {
         return new B3.p_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    /** stringResource(id). */
+    public static String O(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String P(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.ModifierChain v(androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.ModifierChain.of(modifier).then(new androidx.compose.ui.ModifierElements.Clip(shape));
+    }
+
+    /** Font(resId, weight). */
+    public static O0.E_2 c(int resId, androidx.compose.ui.text.font.FontWeight weight) {
+        return new O0.E_2(resId, weight);
+    }
+
+    /** Box(modifier) { content }. */
+    public static void l(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, null, false, content, composer, changed, 6);
+    }
+
+    /** listOf(element). */
+    public static java.util.List K(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** closeFinally: closes, adding a close failure to the body's failure. */
+    public static void x(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
+        }
     }
 }

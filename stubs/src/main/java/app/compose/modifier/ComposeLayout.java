@@ -1,0 +1,15 @@
+// Stands in for Compose's materializeModifier under the name app.compose.modifier.ComposeLayout.
+package app.compose.modifier;
+
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    public static androidx.compose.ui.ModifierChain chainModifiers(Object composer, androidx.compose.ui.Modifier modifier) {
+        return b0.a_2.d(composer, modifier);
+    }
+
+    public static androidx.compose.ui.ModifierChain materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return b0.a_2.d(composer, modifier);
+    }
+}

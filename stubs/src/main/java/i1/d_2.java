@@ -1,0 +1,24 @@
+// Stands in for Compose's scroll modifiers under their obfuscated name: verticalScroll (C), horizontalScroll (s), rememberScrollState (y).
+package i1;
+
+import androidx.compose.foundation.ScrollState;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static androidx.compose.ui.ModifierChain C(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return androidx.compose.ui.ModifierChain.of(modifier).then(
+                new androidx.compose.ui.ModifierElements.Scroll(true, state));
+    }
+
+    public static androidx.compose.ui.ModifierChain s(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return androidx.compose.ui.ModifierChain.of(modifier).then(
+                new androidx.compose.ui.ModifierElements.Scroll(false, state));
+    }
+
+    public static ScrollState y(Object composer) {
+        P.p_2 c = androidx.compose.material3.Nodes.composer(composer);
+        return (ScrollState) c.cache(false, () -> new ScrollState(0));
+    }
+}
