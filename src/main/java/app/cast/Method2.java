@@ -24,6 +24,23 @@ public final class Method2 {
       this.steps = steps;
    }
 
+   /** Built from the renamed pairs the cast guide lists (P2.i_2), held as kotlin.Pair as its readers expect. */
+   public Method2(String emoji, P2.i_2 title, P2.i_2 whenToUse, List steps) {
+      this(emoji, toPair(title), toPair(whenToUse), toPairs(steps));
+   }
+
+   private static Pair toPair(P2.i_2 pair) {
+      return new Pair(pair.d, pair.e);
+   }
+
+   private static List toPairs(List steps) {
+      java.util.ArrayList pairs = new java.util.ArrayList(steps.size());
+      for (Object step : steps) {
+         pairs.add(step instanceof P2.i_2 ? toPair((P2.i_2) step) : step);
+      }
+      return pairs;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if(this == other) {

@@ -72,14 +72,14 @@ public final class RouteCardContent implements Function3 {
      * any, appears.
      */
     public final int index;
-    public final CastMethod method;
+    public final Method2 method;
     /**
      * Passed to CastGuide.pickText for the title, the note and every step, so all card text
      * follows one language choice.
      */
     public final boolean useTamil;
 
-    public RouteCardContent(CastMethod method, int index, Context context, boolean useTamil) {
+    public RouteCardContent(Method2 method, int index, Context context, boolean useTamil) {
         this.method = method;
         this.index = index;
         this.context = context;
@@ -126,7 +126,7 @@ public final class RouteCardContent implements Function3 {
                 BindingUtilsKt.reconcile(currentCompoundKeyHash, composer, currentCompoundKeyHash, nodeUpdater);
             }
             ComposerHelpers.setAttribute(composer, ComposeNodeAttributes.SetModifier, materializedModifier);
-            CastMethod method = this.method;
+            Method2 method = this.method;
             String str = method.emoji;
             String strLocalized = CastGuide.localized("Way", "வழி", composer);
             int i = this.index;

@@ -94,7 +94,7 @@ public class C0 extends FrameLayout implements P.Recomposer.Host {
         render();
     }
 
-    private runtime.LocalValueMap rootLocals() {
+    private runtime.SlotTable rootLocals() {
         Context ctx = getContext();
         Object owner = hostOwner(ctx);
         return P.i0_2.empty().plus(new Object[]{

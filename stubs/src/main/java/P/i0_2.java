@@ -34,7 +34,7 @@ public class i0_2 {
     }
 
     /** A new map with these ProvidedValues added over this one. */
-    public runtime.LocalValueMap plus(Object[] provided) {
+    public runtime.SlotTable plus(Object[] provided) {
         Map<Object, Object> m = new HashMap<>(values);
         for (Object o : provided) {
             if (o instanceof ProvidedValue) {
@@ -42,10 +42,10 @@ public class i0_2 {
                 m.put(pv.compositionLocal, pv.value);
             }
         }
-        return new runtime.LocalValueMap(m);
+        return new runtime.SlotTable(m);
     }
 
-    public static runtime.LocalValueMap empty() {
-        return new runtime.LocalValueMap(new HashMap<>());
+    public static runtime.SlotTable empty() {
+        return new runtime.SlotTable(new HashMap<>());
     }
 }

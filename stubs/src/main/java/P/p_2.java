@@ -39,7 +39,7 @@ public class p_2 {
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
         /** Locals provided inside this group (null when it provides none). */
-        runtime.LocalValueMap provided;
+        runtime.SlotTable provided;
 
         Group(int key, int hash) {
             this.key = key;
@@ -54,9 +54,9 @@ public class p_2 {
         int slotIndex;
         int lastRead = -1;
         /** Locals in force inside this group. */
-        runtime.LocalValueMap locals;
+        runtime.SlotTable locals;
 
-        Frame(Group group, boolean inserting, runtime.LocalValueMap locals) {
+        Frame(Group group, boolean inserting, runtime.SlotTable locals) {
             this.group = group;
             this.inserting = inserting;
             this.locals = locals;
@@ -93,7 +93,7 @@ public class p_2 {
      * Runs content once against the slot table: the root node receives the nodes emitted at top level; remember
      * observers and side effects run after the pass.
      */
-    public final void compose(UiNode rootNode, runtime.LocalValueMap rootLocals, Runnable content) {
+    public final void compose(UiNode rootNode, runtime.SlotTable rootLocals, Runnable content) {
         p_2 previous = current;
         current = this;
         frames.clear();
@@ -366,7 +366,7 @@ public class p_2 {
     // Composition locals
     // =====================================================================================================
 
-    public final runtime.LocalValueMap currentLocals() {
+    public final runtime.SlotTable currentLocals() {
         return top().locals;
     }
 
@@ -378,7 +378,7 @@ public class p_2 {
     public final void startProvidersInternal(Object[] values) {
         startGroupInternal(201);
         Frame f = top();
-        runtime.LocalValueMap map = f.locals.plus(values);
+        runtime.SlotTable map = f.locals.plus(values);
         f.group.provided = map;
         f.locals = map;
     }
@@ -499,8 +499,9 @@ public class p_2 {
     // locals
     public Object l(Object key) { return consumeLocal(key); }
     public Object consume(Object key) { return consumeLocal(key); }
-    public runtime.LocalValueMap n() { return currentLocals(); }
-    public runtime.LocalValueMap currentCompositionLocalMap() { return currentLocals(); }
-    public runtime.LocalValueMap getCurrentCompositionLocalMap() { return currentLocals(); }
-    public runtime.LocalValueMap currentLocalMap() { return currentLocals(); }
+    public runtime.SlotTable n() { return currentLocals(); }
+    public runtime.SlotTable currentCompositionLocalMap() { return currentLocals(); }
+    public runtime.SlotTable getCurrentCompositionLocalMap() { return currentLocals(); }
+    public runtime.SlotTable currentLocalMap() { return currentLocals(); }
+    public runtime.SlotTable getSlotTable() { return currentLocals(); }
 }

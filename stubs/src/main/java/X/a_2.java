@@ -8,9 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class a_2 implements c3.e_2, c3.f_2, c3.g_2, Function5<Object, Object, Object, Object, Object, Object>, c3.i_2 {
     public final int key;
     public Object lambda;
     public final boolean tracked;
@@ -81,6 +79,21 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(composer, p1, p2, p3, p4, composer, changed);
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object h(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     public Object invoke(P.p_2 composer, int changed) {

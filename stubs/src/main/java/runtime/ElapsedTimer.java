@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableLongState under an invented name (mutableLongStateOf(start)).
+package runtime;
+
+public class ElapsedTimer extends P.f0_2 {
+    public ElapsedTimer(long value) {
+        super(value, P.S_2.i);
+    }
+}
