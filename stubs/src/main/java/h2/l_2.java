@@ -1,5 +1,6 @@
 // Stands in for three merged androidx/Hilt classes: ViewModelProvider (owner + factory, i(class) gets a view model),
-// Hilt's SavedStateHandleHolder (d holds the creation extras).
+// Hilt's SavedStateHandleHolder (d holds the creation extras) and navigation's NavArgumentBuilder (d holds the
+// NavArgument.Builder, whose d is the argument's type, null for the default).
 package h2;
 
 import androidx.lifecycle.ViewModel;
@@ -14,6 +15,15 @@ public final class l_2 {
 
     public l_2(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
         this.provider = new ViewModelProvider(owner, factory);
+    }
+
+    public l_2(int kind, boolean nested) {
+        this.provider = null;
+        this.d = nested ? null : new l_2(kind, true);
+    }
+
+    /** NavArgumentBuilder.build(): the argument keeps the type set on its builder. */
+    public void s() {
     }
 
     public l_2(CreationExtras extras) {

@@ -1,5 +1,6 @@
 // Stands in for a shrunk facade of library top-level functions: Room's StringUtil.appendPlaceholders (s) and
-// Room.databaseBuilder (C), kotlinx.serialization's Json(builder) (f).
+// Room.databaseBuilder (C), kotlinx.serialization's Json(builder) (f), Kotlin's listOf(element) (K) and Hilt's
+// createHiltViewModelFactory(owner) (A).
 package s0;
 
 import kotlin.jvm.functions.Function1;
@@ -26,5 +27,21 @@ public final class c_2 {
     /** Json { ... }: a Json built from the defaults by the given configuration block. */
     public static B3.p_2 f(Function1 builderAction) {
         return new B3.p_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    /** listOf(element). */
+    public static java.util.List K(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** createHiltViewModelFactory(owner): the owner's Hilt view-model factory, or null to use its default one. */
+    public static K2.f_2 A(Object owner, Object composer) {
+        if (owner instanceof androidx.lifecycle.j_2) {
+            androidx.lifecycle.X_2 factory = ((androidx.lifecycle.j_2) owner).i();
+            if (factory instanceof K2.f_2) {
+                return (K2.f_2) factory;
+            }
+        }
+        return null;
     }
 }

@@ -1,0 +1,38 @@
+// Stands in for androidx.navigation.compose's NavHost and rememberNavController: the graph built once from the builder,
+// the top back-stack entry's content shown with the entry as view-model store and lifecycle owner.
+@file:JvmName("NavHostKt")
+
+package K1
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalViewModelStoreOwner
+
+fun rememberNavController(): E_2 {
+    val context = currentComposer.let { (it as P.p_2).l(LocalContext) }
+    return remember { E_2(context) }
+}
+
+fun NavHost(navController: E_2, startDestination: String, builder: (B_2) -> Unit) {
+    remember(navController) {
+        val graph = B_2()
+        builder(graph)
+        navController.setGraph(graph, startDestination)
+        graph
+    }
+    val entry = navController.currentEntry ?: return
+    @Suppress("UNCHECKED_CAST")
+    val content = entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>
+    key(entry) {
+        CompositionLocalProvider(
+            LocalViewModelStoreOwner.provides(entry),
+            LocalLifecycleOwner.provides(entry),
+        ) {
+            content(animation.NavScope.INSTANCE, entry, currentComposer, 0)
+        }
+    }
+}
