@@ -20,12 +20,12 @@ class OtpLogin(
     private val roleSink: SchoolDao,
 ) : SessionLookup {
 
-    override suspend fun sendOtp(email: String): Result<Unit> = runCatching {
+    suspend fun sendOtp(email: String): Result<Unit> = runCatching {
         api.fetchData("POST", "/api/auth/otp/send", JsonHelper.obj("email" to email))
         Unit
     }
 
-    override suspend fun verifyOtp(email: String, code: String): Result<String> = runCatching {
+    suspend fun verifyOtp(email: String, code: String): Result<String> = runCatching {
         val res = api.fetchData("POST", "/api/auth/otp/verify", JsonHelper.obj("email" to email, "code" to code))
         val token = JsonHelper.getString(res, "token")
             ?: throw HttpStatusException("The server sent no session.", 500)
@@ -39,4 +39,10 @@ class OtpLogin(
         JsonHelper.getString(res, "uid")
             ?: throw HttpStatusException("The server sent no user id.", 500)
     }
+
+    /** Sign-in by code: the password the sign-in form takes is the code mailed to [email]. */
+    override suspend fun signIn(email: String, password: String): Result<String> = verifyOtp(email, password)
+
+    /** Mails a sign-in code to [email]. */
+    override suspend fun sendPasswordReset(email: String): Result<Unit> = sendOtp(email)
 }

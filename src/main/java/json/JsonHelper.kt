@@ -10,6 +10,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
 
 object JsonHelper {
     @JvmStatic
@@ -42,6 +45,15 @@ object JsonHelper {
 
     @JvmStatic
     fun stringOrNull(obj: JsonObject, key: String): String? = getStringOrNull(obj, key)
+
+    @JvmStatic
+    fun getLong(obj: JsonObject, key: String): Long? = (obj[key] as? JsonPrimitive)?.longOrNull
+
+    @JvmStatic
+    fun getInt(obj: JsonObject, key: String): Int? = (obj[key] as? JsonPrimitive)?.intOrNull
+
+    @JvmStatic
+    fun getBoolean(obj: JsonObject, key: String): Boolean? = (obj[key] as? JsonPrimitive)?.booleanOrNull
 
     @JvmStatic
     fun getObjectOrNull(obj: JsonObject, key: String): JsonObject? = obj[key] as? JsonObject

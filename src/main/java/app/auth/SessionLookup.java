@@ -1,6 +1,6 @@
 /*
- * Suspend-style lookup contract with two queries, one by email and one by uid plus email. Each
- * takes a Continuation and may return the suspended marker.
+ * Suspend-style sign-in contract: mail a sign-in code to an email address, and sign in with the
+ * email and that code. Each takes a Continuation and may return the suspended marker.
  */
 package app.auth;
 
@@ -10,10 +10,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface SessionLookup {
-    @Nullable Object findByEmail(@NotNull String email,
-                                 @NotNull Continuation continuation);
+    @Nullable Object sendPasswordReset(@NotNull String email,
+                                 @NotNull Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
-    @Nullable Object findByUid(@NotNull String uid,
-                               @NotNull String email,
-                               @NotNull Continuation continuation);
+    @Nullable Object signIn(@NotNull String email,
+                               @NotNull String password,
+                               @NotNull Continuation<? super kotlin.Result<String>> continuation);
 }
