@@ -361,7 +361,7 @@ public final class SwitchableContentLambda implements c3.f_2 {
                                 composer.q(false);
                             } else if (screenState instanceof ContentReady) {
                                 composer.V(-112149160);
-                                q2.t_2 content = ((ContentReady) screenState).content;
+                                app.auth.Session content = ((ContentReady) screenState).content;
                                 AppComposables.ContentScreen((K1.E_2) owner, content, composer, 0);
                                 composer.q(false);
                             } else {

@@ -78,9 +78,9 @@ public final class AppComponent implements ApplicationInjector, L2.c_2, N2.a_2 {
      * Static helper used by SingletonProvider cases 5 and 13 and by ViewModelSwitchProvider. It
      * resolves the database and asks it for the AssessmentDao on every call, storing nothing.
      */
-    public static dao.AssessmentDao assessmentDao(AppComponent component) {
+    public static app.data.query.SchoolDao assessmentDao(AppComponent component) {
         SlasDatabase database = (SlasDatabase) component.databaseProvider.get();
-        dao.AssessmentDao assessmentDao = database.assessmentDao();
+        app.data.query.SchoolDao assessmentDao = database.getStudentDao();
         h2.f_2.p(assessmentDao);
         return assessmentDao;
     }
@@ -89,9 +89,9 @@ public final class AppComponent implements ApplicationInjector, L2.c_2, N2.a_2 {
      * Instance counterpart of assessmentDao for the UserDao. Like it, it reads databaseProvider on
      * every call and keeps no DAO on the component.
      */
-    public final dao.UserDao userDao() {
+    public final app.data.query.SchoolDao2 userDao() {
         SlasDatabase database = (SlasDatabase) databaseProvider.get();
-        dao.UserDao userDao = database.userDao();
+        app.data.query.SchoolDao2 userDao = database.getSchoolDao();
         h2.f_2.p(userDao);
         return userDao;
     }

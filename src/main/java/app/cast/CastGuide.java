@@ -512,4 +512,9 @@ public abstract class CastGuide {
         $composer.q(false);
         return string;
     }
+
+    /** The root's presentation-mode effect (the name the root content calls it by): keeps the screen on while casting. */
+    public static final void Content(int $changed, P.p_2 composer) {
+        KeepScreenAwake($changed, composer);
+    }
 }

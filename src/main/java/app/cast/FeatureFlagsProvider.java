@@ -23,20 +23,20 @@ public final class FeatureFlagsProvider implements Lifecycle, K2.a_2, K2.g_2, N2
         // The entries go straight into builder.a, the map the builder holds; no key repeats, so
         // the map ends with twenty-four entries.
         Map<String, Boolean> backing = builder.a;
-        backing.put("y2.x", enabled);
-        backing.put("n2.d", enabled);
-        backing.put("A2.g", enabled);
-        backing.put("A2.W", enabled);
-        backing.put("C2.c", enabled);
-        backing.put("C2.g", enabled);
-        backing.put("n2.r", enabled);
-        backing.put("E2.l", enabled);
-        backing.put("n2.M", enabled);
-        backing.put("C2.s", enabled);
-        backing.put("n2.Y", enabled);
-        backing.put("B2.K", enabled);
-        backing.put("z2.H", enabled);
-        backing.put("C2.x", enabled);
+        backing.put("app.cast.MainViewModel", enabled);
+        backing.put("app.actions.AuthViewModel", enabled);
+        backing.put("app.actions.RoleViewModel", enabled);
+        backing.put("app.cast.UploadViewModel", enabled);
+        backing.put("app.cast.SettingsViewModel", enabled);
+        backing.put("app.cast.ScheduleViewModel", enabled);
+        backing.put("app.learn.StudyViewModel", enabled);
+        backing.put("app.quiz2.QuizViewModel", enabled);
+        backing.put("app.roster.SampleViewModel", enabled);
+        backing.put("app.practice.ReaderViewModel", enabled);
+        backing.put("app.cast.ChatViewModel", enabled);
+        backing.put("app.roster.SamplingViewModel", enabled);
+        backing.put("app.quiz.GameViewModel", enabled);
+        backing.put("app.roster.RegistrationViewModel", enabled);
         backing.put("D2.w", enabled);
         backing.put("n2.l0", enabled);
         backing.put("C2.d0", enabled);

@@ -10,10 +10,10 @@ import android.os.BaseBundle;
 /** Report screen content that reads its "code" or "month" argument from the back stack entry. */
 public final class ReportRouteContent implements c3.e_2 {
     public final int variant;
-    public final session.AppSession session;
+    public final app.auth.Session session;
     public final K1.k_2 backStackEntry;
 
-    public ReportRouteContent(session.AppSession session, K1.k_2 backStackEntry, int variant) {
+    public ReportRouteContent(app.auth.Session session, K1.k_2 backStackEntry, int variant) {
         this.variant = variant;
         this.session = session;
         this.backStackEntry = backStackEntry;

@@ -13,10 +13,10 @@ public final class RouteDestination implements c3.g_2 {
      * Every other value, negative ones included, falls to the blocks screen rather than failing.
      */
     public final int destination;
-    public final session.AppSession session;
+    public final app.auth.Session session;
     public final K1.E_2 navController;
 
-    public RouteDestination(session.AppSession session, K1.E_2 navController, int destination) {
+    public RouteDestination(app.auth.Session session, K1.E_2 navController, int destination) {
         this.destination = destination;
         this.session = session;
         this.navController = navController;
@@ -29,30 +29,30 @@ public final class RouteDestination implements c3.g_2 {
                 {
                     P.p_2 composer = (P.p_2) composerArg;
                     K1.E_2 navController = this.navController;
-                    session.AppSession session = this.session;
+                    app.auth.Session session = this.session;
                     // Each ScreenScaffold call passes the session, a route title and null,
                     // followed by the content, the composer and the same two trailing ints in
                     // every branch.
                     screens.Screens.ScreenScaffold(session, "learn", null,
-                            X.f_2.b(1692419217, new RouteContent(session, navController, 0), composer), composer, 3120, 4);
+                            X.f_2.b(1692419217, new ScreenContent(session, navController, 0), composer), composer, 3120, 4);
                     return P2.z_2.a;
                 }
             case 1:
                 {
                     P.p_2 composer = (P.p_2) composerArg;
                     K1.E_2 navController = this.navController;
-                    session.AppSession session = this.session;
+                    app.auth.Session session = this.session;
                     screens.Screens.ScreenScaffold(session, "reading", null,
-                            X.f_2.b(-349365189, new RouteContent(session, navController, 1), composer), composer, 3120, 4);
+                            X.f_2.b(-349365189, new ScreenContent(session, navController, 1), composer), composer, 3120, 4);
                     return P2.z_2.a;
                 }
             case 2:
                 {
                     P.p_2 composer = (P.p_2) composerArg;
                     K1.E_2 navController = this.navController;
-                    session.AppSession session = this.session;
+                    app.auth.Session session = this.session;
                     screens.Screens.ScreenScaffold(session, "future", null,
-                            X.f_2.b(-654999718, new RouteContent(session, navController, 2), composer), composer, 3120, 4);
+                            X.f_2.b(-654999718, new ScreenContent(session, navController, 2), composer), composer, 3120, 4);
                     return P2.z_2.a;
                 }
             case 3:
@@ -70,11 +70,11 @@ public final class RouteDestination implements c3.g_2 {
                 {
                     P.p_2 composer = (P.p_2) composerArg;
                     K1.E_2 navController = this.navController;
-                    session.AppSession session = this.session;
+                    app.auth.Session session = this.session;
                     // The inbox uses RouteContent's two-argument constructor, with navController
                     // first, instead of the session, controller and variant form.
                     screens.Screens.ScreenScaffold(session, "inbox", null,
-                            X.f_2.b(1806160404, new RouteContent(navController, session), composer), composer, 3120, 4);
+                            X.f_2.b(1806160404, new ScreenContent(navController, session), composer), composer, 3120, 4);
                     return P2.z_2.a;
                 }
             case 5:
@@ -104,18 +104,18 @@ public final class RouteDestination implements c3.g_2 {
                 {
                     P.p_2 composer = (P.p_2) composerArg;
                     K1.E_2 navController = this.navController;
-                    session.AppSession session = this.session;
+                    app.auth.Session session = this.session;
                     screens.Screens.ScreenScaffold(session, "district", null,
-                            X.f_2.b(-157471847, new RouteContent(session, navController, 4), composer), composer, 3120, 4);
+                            X.f_2.b(-157471847, new ScreenContent(session, navController, 4), composer), composer, 3120, 4);
                     return P2.z_2.a;
                 }
             default:
                 {
                     P.p_2 composer = (P.p_2) composerArg;
                     K1.E_2 navController = this.navController;
-                    session.AppSession session = this.session;
+                    app.auth.Session session = this.session;
                     screens.Screens.ScreenScaffold(session, "blocks", null,
-                            X.f_2.b(-463106376, new RouteContent(session, navController, 5), composer), composer, 3120, 4);
+                            X.f_2.b(-463106376, new ScreenContent(session, navController, 5), composer), composer, 3120, 4);
                     return P2.z_2.a;
                 }
         }

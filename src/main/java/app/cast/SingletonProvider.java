@@ -44,9 +44,9 @@ public final class SingletonProvider implements O2.c_2 {
                     // constructed.
                     SlasDatabase database = (SlasDatabase) component.databaseProvider.get();
                     SlasDatabase daoDatabase = (SlasDatabase) component.databaseProvider.get();
-                    dao.LearningDao learningDao = daoDatabase.learningDao();
+                    app.data.query.ContentDao learningDao = daoDatabase.getAssessmentDao();
                     h2.f_2.p(learningDao);
-                    return new learning.LearningRepository(database, learningDao);
+                    return new content.ContentService(database, learningDao);
                 }
             case 1:
                 {
@@ -61,9 +61,9 @@ public final class SingletonProvider implements O2.c_2 {
                     // All seven migration constants go in one call, in the order first to fourth,
                     // then seventh, sixth and fifth. A new migration constant has to be added to
                     // this call to take part.
-                    builder.a(SlasDatabase.FIRST_MIGRATION, SlasDatabase.SECOND_MIGRATION, SlasDatabase.THIRD_MIGRATION,
-                            SlasDatabase.FOURTH_MIGRATION, SlasDatabase.SEVENTH_MIGRATION, SlasDatabase.SIXTH_MIGRATION,
-                            SlasDatabase.FIFTH_MIGRATION);
+                    builder.a(SlasDatabase.MIGRATION_1_2, SlasDatabase.MIGRATION_2_3, SlasDatabase.MIGRATION_3_4,
+                            SlasDatabase.MIGRATION_4_5, SlasDatabase.MIGRATION_7_8, SlasDatabase.MIGRATION_6_7,
+                            SlasDatabase.MIGRATION_5_6);
                     // The cast assumes builder.b returns a SlasDatabase. Any other type fails here
                     // with ClassCastException.
                     return (SlasDatabase) builder.b();
@@ -75,7 +75,7 @@ public final class SingletonProvider implements O2.c_2 {
                     Context context = component.applicationContextModule.a_3;
                     h2.f_2.p(context);
                     SlasDatabase database = (SlasDatabase) component.databaseProvider.get();
-                    return new storage.LocalDataManager(context, database);
+                    return new app.seed.SeedSource(context, database);
                 }
             case 3:
                 {
@@ -83,17 +83,17 @@ public final class SingletonProvider implements O2.c_2 {
                     // with a StudentDao taken from a second read of databaseProvider.
                     SlasDatabase database = (SlasDatabase) component.databaseProvider.get();
                     SlasDatabase daoDatabase = (SlasDatabase) component.databaseProvider.get();
-                    dao.StudentDao studentDao = daoDatabase.studentDao();
+                    app.data.query.ResultDao studentDao = daoDatabase.getEnrollmentDao();
                     h2.f_2.p(studentDao);
-                    return new students.StudentRepository(database, studentDao);
+                    return new app.practice2.PracticeRepository(database, studentDao);
                 }
             case 4:
                 {
                     SlasDatabase database = (SlasDatabase) component.databaseProvider.get();
                     SlasDatabase daoDatabase = (SlasDatabase) component.databaseProvider.get();
-                    dao.StudentDao studentDao = daoDatabase.studentDao();
+                    app.data.query.ResultDao studentDao = daoDatabase.getEnrollmentDao();
                     h2.f_2.p(studentDao);
-                    return new students.StudentRosterRepository(database, studentDao);
+                    return new app.practice2.PracticeRepository2(database, studentDao);
                 }
             case 5:
                 {
@@ -101,8 +101,8 @@ public final class SingletonProvider implements O2.c_2 {
                     // which reads databaseProvider itself, so the database is resolved twice in
                     // this case.
                     SlasDatabase database = (SlasDatabase) component.databaseProvider.get();
-                    dao.AssessmentDao assessmentDao = AppComponent.assessmentDao(component);
-                    return new assessment.AssessmentRepository(database, assessmentDao);
+                    app.data.query.SchoolDao assessmentDao = AppComponent.assessmentDao(component);
+                    return new app.insights.SchoolReportService(database, assessmentDao);
                 }
             case 6:
                 {
@@ -111,21 +111,21 @@ public final class SingletonProvider implements O2.c_2 {
                     // TokenStore, SessionPreferences and the sync source from case 11. ApiClient,
                     // TokenStore and the second UserDao are resolved even when the local login
                     // source is chosen, because their reads come before the check.
-                    dao.UserDao userDao = component.userDao();
+                    app.data.query.SchoolDao userDao = AppComponent.assessmentDao(component);
                     api.ApiConfig config = (api.ApiConfig) component.apiConfigProvider.get();
-                    network.ApiClient client = (network.ApiClient) component.apiClientProvider.get();
-                    network.TokenStore tokens = (network.TokenStore) component.tokenStoreProvider.get();
-                    dao.UserDao loginUserDao = component.userDao();
+                    api.SlasRepository client = (api.SlasRepository) component.apiClientProvider.get();
+                    api.SessionTokenStore tokens = (api.SessionTokenStore) component.tokenStoreProvider.get();
+                    app.data.query.SchoolDao loginUserDao = AppComponent.assessmentDao(component);
                     // Remote login when the API is configured, otherwise the local fallback.
-                    session.LoginSource loginSource = config.isRemoteEnabled()
-                            ? new network.RemoteLoginSource(client, tokens, loginUserDao)
+                    app.auth.SessionLookup loginSource = config.isRemoteEnabled()
+                            ? new api.OtpLogin(client, tokens, loginUserDao)
                             : new shared.LocalSource(16);
-                    session.SessionPreferences preferences =
-                            (session.SessionPreferences) component.sessionPreferencesProvider.get();
+                    app.auth.SessionStoreHolder preferences =
+                            (app.auth.SessionStoreHolder) component.sessionPreferencesProvider.get();
                     // The sync source is chosen by case 11 from the same isRemoteEnabled check, so
                     // login and sync both follow the ApiConfig flag.
-                    session.SyncSource syncSource = (session.SyncSource) component.syncSourceProvider.get();
-                    return new app.auth.SessionRepository(userDao, loginSource, preferences, syncSource);
+                    app.auth.SessionRepository syncSource = (app.auth.SessionRepository) component.syncSourceProvider.get();
+                    return new app.auth.RegistrationRepository(userDao, loginSource, preferences, syncSource);
                 }
             case 7:
                 // ApiConfig takes no dependencies. It is the root that every network case reads
@@ -136,8 +136,8 @@ public final class SingletonProvider implements O2.c_2 {
                     // ApiClient takes the config and the TokenStore, so resolving it resolves
                     // cases 7 and 9 first. It does not touch the database.
                     api.ApiConfig config = (api.ApiConfig) component.apiConfigProvider.get();
-                    network.TokenStore tokens = (network.TokenStore) component.tokenStoreProvider.get();
-                    return new network.ApiClient(config, tokens);
+                    api.SessionTokenStore tokens = (api.SessionTokenStore) component.tokenStoreProvider.get();
+                    return new api.SlasRepository(config, tokens);
                 }
             case 9:
                 {
@@ -145,13 +145,13 @@ public final class SingletonProvider implements O2.c_2 {
                     // reach the database or the network cases.
                     Context context = component.applicationContextModule.a_3;
                     h2.f_2.p(context);
-                    return new network.TokenStore(context);
+                    return new api.SessionTokenStore(context);
                 }
             case 10:
                 {
                     Context context = component.applicationContextModule.a_3;
                     h2.f_2.p(context);
-                    return new session.SessionPreferences(context);
+                    return new app.auth.SessionStoreHolder(context);
                 }
             case 11:
                 {
@@ -159,32 +159,32 @@ public final class SingletonProvider implements O2.c_2 {
                     // disabled, OfflineSyncSource uses none of them, yet ApiClient and the
                     // database are still resolved.
                     api.ApiConfig config = (api.ApiConfig) component.apiConfigProvider.get();
-                    network.ApiClient client = (network.ApiClient) component.apiClientProvider.get();
-                    dao.UserDao userDao = component.userDao();
+                    api.SlasRepository client = (api.SlasRepository) component.apiClientProvider.get();
+                    app.data.query.SchoolDao userDao = AppComponent.assessmentDao(component);
                     return config.isRemoteEnabled()
-                            ? new network.RemoteSyncSource(client, userDao)
-                            : new session.OfflineSyncSource();
+                            ? new api.RoleRepository(client, userDao)
+                            : new app.auth.NoOpSessionRepository();
                 }
             case 12:
                 {
                     // Cases 12, 14, 17 and 22 share one shape: the config, client and token store
                     // passed to an API class.
                     api.ApiConfig config = (api.ApiConfig) component.apiConfigProvider.get();
-                    network.ApiClient client = (network.ApiClient) component.apiClientProvider.get();
-                    network.TokenStore tokens = (network.TokenStore) component.tokenStoreProvider.get();
-                    return new network.AccountApi(config, client, tokens);
+                    api.SlasRepository client = (api.SlasRepository) component.apiClientProvider.get();
+                    api.SessionTokenStore tokens = (api.SessionTokenStore) component.tokenStoreProvider.get();
+                    return new api.UploadClient(config, client, tokens);
                 }
             case 13:
                 {
-                    dao.AssessmentDao assessmentDao = AppComponent.assessmentDao(component);
-                    return new assessment.AssessmentResultRepository(assessmentDao);
+                    app.data.query.SchoolDao assessmentDao = AppComponent.assessmentDao(component);
+                    return new app.insights.ReportRepository(assessmentDao);
                 }
             case 14:
                 {
                     api.ApiConfig config = (api.ApiConfig) component.apiConfigProvider.get();
-                    network.ApiClient client = (network.ApiClient) component.apiClientProvider.get();
-                    network.TokenStore tokens = (network.TokenStore) component.tokenStoreProvider.get();
-                    return new network.UserApi(config, client, tokens);
+                    api.SlasRepository client = (api.SlasRepository) component.apiClientProvider.get();
+                    api.SessionTokenStore tokens = (api.SessionTokenStore) component.tokenStoreProvider.get();
+                    return new api.DirectMessageApi(config, client, tokens);
                 }
             case 15:
                 {
@@ -193,24 +193,24 @@ public final class SingletonProvider implements O2.c_2 {
                     Context context = component.applicationContextModule.a_3;
                     h2.f_2.p(context);
                     api.ApiConfig config = (api.ApiConfig) component.apiConfigProvider.get();
-                    network.ApiClient client = (network.ApiClient) component.apiClientProvider.get();
-                    network.TokenStore tokens = (network.TokenStore) component.tokenStoreProvider.get();
-                    return new network.ReportApi(context, config, client, tokens);
+                    api.SlasRepository client = (api.SlasRepository) component.apiClientProvider.get();
+                    api.SessionTokenStore tokens = (api.SessionTokenStore) component.tokenStoreProvider.get();
+                    return new api.ResultRepository(context, config, client, tokens);
                 }
             case 16:
                 {
                     Context context = component.applicationContextModule.a_3;
                     h2.f_2.p(context);
                     api.ApiConfig config = (api.ApiConfig) component.apiConfigProvider.get();
-                    network.ApiClient client = (network.ApiClient) component.apiClientProvider.get();
-                    return new network.UploadApi(context, config, client);
+                    api.SlasRepository client = (api.SlasRepository) component.apiClientProvider.get();
+                    return new api.PracticeCache(context, config, client);
                 }
             case 17:
                 {
                     api.ApiConfig config = (api.ApiConfig) component.apiConfigProvider.get();
-                    network.ApiClient client = (network.ApiClient) component.apiClientProvider.get();
-                    network.TokenStore tokens = (network.TokenStore) component.tokenStoreProvider.get();
-                    return new network.MessageApi(config, client, tokens);
+                    api.SlasRepository client = (api.SlasRepository) component.apiClientProvider.get();
+                    api.SessionTokenStore tokens = (api.SessionTokenStore) component.tokenStoreProvider.get();
+                    return new api.ChatApi(config, client, tokens);
                 }
             case 18:
                 {
@@ -218,12 +218,12 @@ public final class SingletonProvider implements O2.c_2 {
                     // BlockDao and for a SchoolDao. Each DAO passes through h2.f_2.p before use.
                     SlasDatabase database = (SlasDatabase) component.databaseProvider.get();
                     SlasDatabase daoDatabase = (SlasDatabase) component.databaseProvider.get();
-                    dao.BlockDao blockDao = daoDatabase.blockDao();
+                    app.data.query.RosterDao blockDao = daoDatabase.getMasteryDao();
                     h2.f_2.p(blockDao);
                     SlasDatabase schoolDaoDatabase = (SlasDatabase) component.databaseProvider.get();
-                    app.data.query.SchoolDao schoolDao = schoolDaoDatabase.schoolDao();
+                    app.data.query.SchoolStudentDao schoolDao = schoolDaoDatabase.getSectionDao();
                     h2.f_2.p(schoolDao);
-                    return new schools.BlockRepository(database, blockDao, schoolDao);
+                    return new app.roster3.RosterPoolImporter(database, blockDao, schoolDao);
                 }
             case 19:
                 {
@@ -253,15 +253,15 @@ public final class SingletonProvider implements O2.c_2 {
             case 22:
                 {
                     api.ApiConfig config = (api.ApiConfig) component.apiConfigProvider.get();
-                    network.ApiClient client = (network.ApiClient) component.apiClientProvider.get();
-                    network.TokenStore tokens = (network.TokenStore) component.tokenStoreProvider.get();
+                    api.SlasRepository client = (api.SlasRepository) component.apiClientProvider.get();
+                    api.SessionTokenStore tokens = (api.SessionTokenStore) component.tokenStoreProvider.get();
                     return new network.SchoolApi(config, client, tokens);
                 }
             case 23:
                 {
                     Context context = component.applicationContextModule.a_3;
                     h2.f_2.p(context);
-                    return new settings.SettingsStore(context);
+                    return new app.quiz.ProgressPrefs(context);
                 }
             default:
                 // Reached for any id outside 0 to 23. The id rides along in the error, so a wrong

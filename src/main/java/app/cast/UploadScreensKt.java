@@ -190,4 +190,9 @@ public abstract class UploadScreensKt {
             endRestartGroup.d = new IconRenderer(i, 13);
         }
     }
+
+    /** The root's update header (the name the root content calls it by): the start-up update check and its dialogs. */
+    public static final void UploadHeader(int i, P.p_2 composer) {
+        UploadPanel(i, composer);
+    }
 }

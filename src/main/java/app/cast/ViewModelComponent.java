@@ -91,4 +91,28 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
         h2.f_2.p(messageDao);
         return new shared.LocalSource(13, messageDao);
     }
+
+    /**
+     * The view models this component builds, by class name (the keys of FeatureFlagsProvider.buildFeatureFlags), as
+     * the Hilt view-model factory asks for them.
+     */
+    @Override
+    public java.util.Map<String, ViewModelSwitchProvider> viewModelProviders() {
+        java.util.Map<String, ViewModelSwitchProvider> providers = new java.util.HashMap<>();
+        providers.put("app.cast.MainViewModel", mainViewModelProvider);
+        providers.put("app.actions.AuthViewModel", loginViewModelProvider);
+        providers.put("app.actions.RoleViewModel", registerViewModelProvider);
+        providers.put("app.cast.UploadViewModel", accountViewModelProvider);
+        providers.put("app.cast.SettingsViewModel", usersViewModelProvider);
+        providers.put("app.cast.ScheduleViewModel", userManagementViewModelProvider);
+        providers.put("app.learn.StudyViewModel", readingViewModelProvider);
+        providers.put("app.quiz2.QuizViewModel", rosterViewModelProvider);
+        providers.put("app.roster.SampleViewModel", assessmentReportViewModelProvider);
+        providers.put("app.practice.ReaderViewModel", studentReportViewModelProvider);
+        providers.put("app.cast.ChatViewModel", noticeViewModelProvider);
+        providers.put("app.roster.SamplingViewModel", blockReportViewModelProvider);
+        providers.put("app.quiz.GameViewModel", settingsViewModelProvider);
+        providers.put("app.roster.RegistrationViewModel", userDetailViewModelProvider);
+        return providers;
+    }
 }

@@ -43,18 +43,18 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
             case 1:
                 // MainViewModel takes the widest set: nine arguments that mix provider singletons
                 // with a UserDao and an AssessmentDao fetched from the database during this call.
-                return new MainViewModel((storage.LocalDataManager) appComponent.localDataManagerProvider.get(),
-                        appComponent.userDao(), (students.StudentRepository) appComponent.studentRepositoryProvider.get(),
-                        (students.StudentRosterRepository) appComponent.studentRosterRepositoryProvider.get(),
+                return new MainViewModel((app.seed.SeedSource) appComponent.localDataManagerProvider.get(),
+                        appComponent.userDao(), (app.practice2.PracticeRepository) appComponent.studentRepositoryProvider.get(),
+                        (app.practice2.PracticeRepository2) appComponent.studentRosterRepositoryProvider.get(),
                         AppComponent.assessmentDao(appComponent),
-                        (assessment.AssessmentRepository) appComponent.assessmentRepositoryProvider.get(),
-                        (learning.LearningRepository) appComponent.learningRepositoryProvider.get(),
-                        (app.auth.SessionRepository) appComponent.sessionRepositoryProvider.get(),
-                        (session.SessionPreferences) appComponent.sessionPreferencesProvider.get());
+                        (app.insights.SchoolReportService) appComponent.assessmentRepositoryProvider.get(),
+                        (content.ContentService) appComponent.learningRepositoryProvider.get(),
+                        (app.auth.RegistrationRepository) appComponent.sessionRepositoryProvider.get(),
+                        (app.auth.SessionStoreHolder) appComponent.sessionPreferencesProvider.get());
             case 2:
-                return new login.LoginViewModel((app.auth.SessionRepository) appComponent.sessionRepositoryProvider.get());
+                return new app.actions.AuthViewModel((app.auth.RegistrationRepository) appComponent.sessionRepositoryProvider.get());
             case 3:
-                return new login.RegisterViewModel((app.auth.SessionRepository) appComponent.sessionRepositoryProvider.get());
+                return new app.actions.RoleViewModel((app.auth.RegistrationRepository) appComponent.sessionRepositoryProvider.get());
             case 4:
                 // Each message view model gets its own LocalSource, because messageSource
                 // constructs a new one per call. Inbox, Conversation, ComposeMessage and Thread
@@ -66,7 +66,7 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
                 return new dashboard.ConversationViewModel(ViewModelComponent.messageSource(viewModelComponent),
                         viewModelComponent.savedStateHandle);
             case 6:
-                return new AccountViewModel((network.AccountApi) appComponent.accountApiProvider.get());
+                return new UploadViewModel((api.UploadClient) appComponent.accountApiProvider.get());
             case 7:
                 return new exam.ExamViewModel(
                         (assessment.AssessmentResultRepository) appComponent.assessmentResultRepositoryProvider.get(),
@@ -74,33 +74,33 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
             case 8:
                 // UsersViewModel here, UserManagementViewModel (10) and UserDetailViewModel (23)
                 // all read the same userApiProvider.
-                return new UsersViewModel((network.UserApi) appComponent.userApiProvider.get());
+                return new SettingsViewModel((api.DirectMessageApi) appComponent.userApiProvider.get());
             case 9:
                 return new dashboard.ComposeMessageViewModel(ViewModelComponent.messageSource(viewModelComponent));
             case 10:
-                return new UserManagementViewModel((network.UserApi) appComponent.userApiProvider.get());
+                return new ScheduleViewModel((api.DirectMessageApi) appComponent.userApiProvider.get());
             case 11:
                 // ReadingViewModel combines the learning and student repositories, both read from
                 // AppComponent providers.
-                return new reading.ReadingViewModel((learning.LearningRepository) appComponent.learningRepositoryProvider.get(),
-                        (students.StudentRepository) appComponent.studentRepositoryProvider.get());
+                return new app.learn.StudyViewModel((content.ContentService) appComponent.learningRepositoryProvider.get(),
+                        (app.practice2.PracticeRepository) appComponent.studentRepositoryProvider.get());
             case 12:
-                return new app.roster2.RosterViewModel(
-                        (students.StudentRosterRepository) appComponent.studentRosterRepositoryProvider.get());
+                return new app.quiz2.QuizViewModel(
+                        (app.practice2.PracticeRepository2) appComponent.studentRosterRepositoryProvider.get());
             case 13:
-                return new dashboard.AssessmentReportViewModel(
-                        (assessment.AssessmentResultRepository) appComponent.assessmentResultRepositoryProvider.get(),
-                        (assessment.AssessmentRepository) appComponent.assessmentRepositoryProvider.get(),
-                        (network.ReportApi) appComponent.reportApiProvider.get());
+                return new app.roster.SampleViewModel(
+                        (app.insights.ReportRepository) appComponent.assessmentResultRepositoryProvider.get(),
+                        (app.insights.SchoolReportService) appComponent.assessmentRepositoryProvider.get(),
+                        (api.ResultRepository) appComponent.reportApiProvider.get());
             case 14:
-                return new report.StudentReportViewModel(
-                        (students.StudentRepository) appComponent.studentRepositoryProvider.get());
+                return new app.practice.ReaderViewModel(
+                        (app.practice2.PracticeRepository) appComponent.studentRepositoryProvider.get());
             case 15:
                 return new UploadViewModel((network.UploadApi) appComponent.uploadApiProvider.get());
             case 16:
-                return new dashboard.NoticeViewModel((network.MessageApi) appComponent.messageApiProvider.get());
+                return new ChatViewModel((api.ChatApi) appComponent.messageApiProvider.get());
             case 17:
-                return new dashboard.BlockReportViewModel((schools.BlockRepository) appComponent.blockRepositoryProvider.get());
+                return new app.roster.SamplingViewModel((app.roster3.RosterPoolImporter) appComponent.blockRepositoryProvider.get());
             case 18:
                 return new dashboard.ThreadViewModel(ViewModelComponent.messageSource(viewModelComponent));
             case 19:
@@ -116,11 +116,11 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
                         (network.MessageApi) appComponent.messageApiProvider.get(),
                         (network.ReportApi) appComponent.reportApiProvider.get());
             case 21:
-                return new app.cast.SettingsViewModel((settings.SettingsStore) appComponent.settingsStoreProvider.get());
+                return new app.quiz.GameViewModel((app.quiz.ProgressPrefs) appComponent.settingsStoreProvider.get());
             case 22:
                 return new SchoolViewModel((network.SchoolApi) appComponent.schoolApiProvider.get());
             case 23:
-                return new UserDetailViewModel((network.UserApi) appComponent.userApiProvider.get());
+                return new app.roster.RegistrationViewModel((app.auth.RegistrationRepository) appComponent.sessionRepositoryProvider.get());
             default:
                 throw new AssertionError(id);
         }

@@ -13,7 +13,7 @@ package app.learn;
 import app.cast.NavLambdas;
 import app.cast.NavRouteContent;
 import app.cast.QueuedState;
-import app.cast.RouteContentBuilder;
+import app.cast.RouteDestination;
 import app.cast.SendingState;
 import app.cast.UploadItem;
 import app.cast.UploadViewModel;
@@ -224,11 +224,11 @@ public final class AppLambda implements c3.c_2
                // route is registered, not looked up when it is shown.
                Session session = (Session)first;
                K1.E_2 navController = (K1.E_2)second;
-               NavRouteContent home = new NavRouteContent(session, navController, 5);
+               RouteDestination home = new RouteDestination(session, navController, 5);
                h2.f_2.s(builder, "home", null, new X.a_2(1872658411, home, true), 254);
-               NavRouteContent district = new NavRouteContent(session, navController, 6);
+               RouteDestination district = new RouteDestination(session, navController, 6);
                h2.f_2.s(builder, "district", null, new X.a_2(-1526123948, district, true), 254);
-               NavRouteContent blocks = new NavRouteContent(session, navController, 7);
+               RouteDestination blocks = new RouteDestination(session, navController, 7);
                h2.f_2.s(builder, "blocks", null, new X.a_2(-1831758477, blocks, true), 254);
                // Each route with a path argument builds its argument type the same way: a fresh
                // h2.l_2(12, false), then s(), then the type read from its nested d field, falling
@@ -242,35 +242,35 @@ public final class AppLambda implements c3.c_2
                // The argument name must match the braces in the route string: "blockId" here pairs
                // with "block/{blockId}".
                List blockArguments = s0.c_2.K(new K1.e_2("blockId", blockIdArgument));
-               RouteContentBuilder block = new RouteContentBuilder(session, 12);
+               NavRouteContent block = new NavRouteContent(session, 12);
                h2.f_2.s(builder, "block/{blockId}", blockArguments, new X.a_2(-2137393006, block, true), 252);
-               RouteContentBuilder school = new RouteContentBuilder(session, 13);
+               NavRouteContent school = new NavRouteContent(session, 13);
                h2.f_2.s(builder, "school", null, new X.a_2(1851939761, school, true), 254);
-               RouteContentBuilder classes = new RouteContentBuilder(session, 14);
+               NavRouteContent classes = new NavRouteContent(session, 14);
                h2.f_2.s(builder, "classes", null, new X.a_2(1546305232, classes, true), 254);
-               RouteContentBuilder approvals = new RouteContentBuilder(session, 15);
+               NavRouteContent approvals = new NavRouteContent(session, 15);
                h2.f_2.s(builder, "approvals", null, new X.a_2(1240670703, approvals, true), 254);
-               RouteContentBuilder practice = new RouteContentBuilder(session, 16);
+               NavRouteContent practice = new NavRouteContent(session, 16);
                h2.f_2.s(builder, "practice", null, new X.a_2(935036174, practice, true), 254);
-               RouteContentBuilder mock = new RouteContentBuilder(session, 0);
+               NavRouteContent mock = new NavRouteContent(session, 0);
                h2.f_2.s(builder, "mock", null, new X.a_2(629401645, mock, true), 254);
-               NavRouteContent learn = new NavRouteContent(session, navController, 0);
+               RouteDestination learn = new RouteDestination(session, navController, 0);
                h2.f_2.s(builder, "learn", null, new X.a_2(323767116, learn, true), 254);
-               NavRouteContent reading = new NavRouteContent(session, navController, 1);
+               RouteDestination reading = new RouteDestination(session, navController, 1);
                h2.f_2.s(builder, "reading", null, new X.a_2(172092640, reading, true), 254);
-               NavRouteContent future = new NavRouteContent(session, navController, 2);
+               RouteDestination future = new RouteDestination(session, navController, 2);
                h2.f_2.s(builder, "future", null, new X.a_2(-133541889, future, true), 254);
-               RouteContentBuilder frTracker = new RouteContentBuilder(session, 1);
+               NavRouteContent frTracker = new NavRouteContent(session, 1);
                h2.f_2.s(builder, "fr_tracker", null, new X.a_2(-439176418, frTracker, true), 254);
-               RouteContentBuilder upload = new RouteContentBuilder(session, 2);
+               NavRouteContent upload = new NavRouteContent(session, 2);
                h2.f_2.s(builder, "upload", null, new X.a_2(-744810947, upload, true), 254);
-               RouteContentBuilder practiceWeb = new RouteContentBuilder(session, 3);
+               NavRouteContent practiceWeb = new NavRouteContent(session, 3);
                h2.f_2.s(builder, "practice_web", null, new X.a_2(-1050445476, practiceWeb, true), 254);
-               RouteContentBuilder chat = new RouteContentBuilder(session, 4);
+               NavRouteContent chat = new NavRouteContent(session, 4);
                h2.f_2.s(builder, "chat", null, new X.a_2(-1356080005, chat, true), 254);
-               NavRouteContent users = new NavRouteContent(session, navController, 3);
+               RouteDestination users = new RouteDestination(session, navController, 3);
                h2.f_2.s(builder, "users", null, new X.a_2(-1661714534, users, true), 254);
-               NavRouteContent inbox = new NavRouteContent(session, navController, 4);
+               RouteDestination inbox = new RouteDestination(session, navController, 4);
                h2.f_2.s(builder, "inbox", null, new X.a_2(-1967349063, inbox, true), 254);
                h2.l_2 uidBuilder = new h2.l_2(12, false);
                uidBuilder.s();
@@ -279,14 +279,14 @@ public final class AppLambda implements c3.c_2
                K1.f_2 uidArgument = new K1.f_2(uidType);
                // "uid" pairs with "dm/{uid}", the only path argument in the dm route.
                List uidArguments = s0.c_2.K(new K1.e_2("uid", uidArgument));
-               RouteContentBuilder dm = new RouteContentBuilder(session, 5);
+               NavRouteContent dm = new NavRouteContent(session, 5);
                h2.f_2.s(builder, "dm/{uid}", uidArguments, new X.a_2(2021983704, dm, true), 252);
-               RouteContentBuilder thiran = new RouteContentBuilder(session, 6);
+               NavRouteContent thiran = new NavRouteContent(session, 6);
                h2.f_2.s(builder, "thiran", null, new X.a_2(1716349175, thiran, true), 254);
                // board reuses the shared NavLambdas.boardContent rather than a new wrapper, so it
                // captures neither session nor navController.
                h2.f_2.s(builder, "board", null, NavLambdas.boardContent, 254);
-               RouteContentBuilder help = new RouteContentBuilder(session, 7);
+               NavRouteContent help = new NavRouteContent(session, 7);
                h2.f_2.s(builder, "help", null, new X.a_2(-1018277696, help, true), 254);
                h2.l_2 codeBuilder = new h2.l_2(12, false);
                codeBuilder.s();
@@ -294,7 +294,7 @@ public final class AppLambda implements c3.c_2
                K1.K codeType = codeSet == null ? defaultType : codeSet;
                K1.f_2 codeArgument = new K1.f_2(codeType);
                List codeArguments = s0.c_2.K(new K1.e_2("code", codeArgument));
-               RouteContentBuilder practiceLo = new RouteContentBuilder(session, 8);
+               NavRouteContent practiceLo = new NavRouteContent(session, 8);
                h2.f_2.s(builder, "practice/lo/{code}", codeArguments, new X.a_2(-1323912225, practiceLo, true), 252);
                h2.l_2 monthBuilder = new h2.l_2(12, false);
                monthBuilder.s();
@@ -304,11 +304,11 @@ public final class AppLambda implements c3.c_2
                K1.K monthType = monthSet != null ? monthSet : defaultType;
                K1.f_2 monthArgument = new K1.f_2(monthType);
                List monthArguments = s0.c_2.K(new K1.e_2("month", monthArgument));
-               RouteContentBuilder practiceFr = new RouteContentBuilder(session, 9);
+               NavRouteContent practiceFr = new NavRouteContent(session, 9);
                h2.f_2.s(builder, "practice/fr/{month}", monthArguments, new X.a_2(-1629546754, practiceFr, true), 252);
-               RouteContentBuilder sample = new RouteContentBuilder(session, 10);
+               NavRouteContent sample = new NavRouteContent(session, 10);
                h2.f_2.s(builder, "sample", null, new X.a_2(-1935181283, sample, true), 254);
-               RouteContentBuilder admin = new RouteContentBuilder(session, 11);
+               NavRouteContent admin = new NavRouteContent(session, 11);
                h2.f_2.s(builder, "admin", null, new X.a_2(2054151484, admin, true), 254);
                return unit;
             }

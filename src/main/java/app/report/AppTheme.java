@@ -115,7 +115,7 @@ public abstract class AppTheme {
             L_2 bodyLarge = z_2.a;
             // (dirty << 6) & 7168 moves dirty bits 4 to 6 up to bits 10 to 12; for example, dirty
             // = 32 gives 2048.
-            M0_2.a(colors, null, new z2_2(withAppFont(displayLarge), withAppFont(displayMedium), withAppFont(displaySmall), withAppFont(headlineLarge), withAppFont(headlineMedium), withAppFont(headlineSmall), withAppFont(titleLarge), withAppFont(titleMedium), withAppFont(titleSmall), withAppFont(bodyLarge), withAppFont(z_2.b), withAppFont(z_2.c), withAppFont(z_2.j), withAppFont(z_2.k), withAppFont(z_2.l)), composer, (dirty << 6) & 7168);
+            M0_2.a(colors, null, new z2_2(withAppFont(displayLarge), withAppFont(displayMedium), withAppFont(displaySmall), withAppFont(headlineLarge), withAppFont(headlineMedium), withAppFont(headlineSmall), withAppFont(titleLarge), withAppFont(titleMedium), withAppFont(titleSmall), withAppFont(bodyLarge), withAppFont(z_2.b), withAppFont(z_2.c), withAppFont(z_2.j), withAppFont(z_2.k), withAppFont(z_2.l)), content, composer, (dirty << 6) & 7168);
         } else {
             composer.Q();
         }

@@ -1,0 +1,136 @@
+/*
+ * The root host and the pieces of the app's frame: ScreenHost (MainViewModel's first-launch state and the session
+ * decide between the load-error card, the sign-in flow and the signed-in app), ContentScreen and NavHostWithUser (the
+ * navigation host of a signed-in session, its routes registered by AppLambda variant 6), ConditionalItem (the scaffold
+ * of a route: its title, the way back, and the role gate), isRouteVisible (which routes a role may open) and RoleMenu
+ * (the account menu with sign-out).
+ */
+package app.ui.util2
+
+import K1.E_2
+import K1.NavHost
+import K1.rememberNavController
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.actions.SwitchableContentLambda
+import app.auth.Session
+import app.cast.MainViewModel
+import app.curriculum.content.UserRole
+import app.learn.AppLambda
+import kotlinx.coroutines.flow.StateFlow
+
+object AppComposables {
+    /** The navigation controller of the signed-in app, for the way back from a route's scaffold. */
+    @JvmField
+    val LocalNavController = staticCompositionLocalOf<E_2?> { null }
+
+    /** Routes any signed-in role may open. */
+    private val COMMON = setOf("home", "board", "help", "chat", "inbox", "dm/{uid}")
+
+    /** Routes by role, from the home tiles each role is given (TabNameProvider's routes). */
+    private val BY_ROLE: Map<String, Set<String>> = run {
+        val learner = setOf("learn", "reading", "future", "practice", "mock", "thiran", "practice/lo/{code}", "practice/fr/{month}")
+        val teacher = learner + setOf("classes", "fr_tracker", "upload", "practice_web", "school", "sample")
+        val head = teacher + setOf("approvals", "users")
+        val block = setOf("blocks", "block/{blockId}", "approvals", "users", "sample", "upload", "practice_web", "fr_tracker")
+        val district = block + setOf("district")
+        mapOf(
+            "STUDENT" to learner,
+            "TEACHER" to teacher,
+            "HM" to head,
+            "BEO" to block,
+            "BLOCK" to block,
+            "MOO" to block,
+            "DEO" to district,
+            "CEO" to district,
+            "DIET" to district,
+            "EDU" to district,
+            "ADMIN" to district + head + setOf("admin"),
+        )
+    }
+
+    /** Whether the session's role may open route (a route pattern such as "block/{blockId}"); arg is the route's argument. */
+    @JvmStatic
+    fun isRouteVisible(session: Session, route: String, arg: String?): Boolean {
+        if (route in COMMON) return true
+        val allowed = BY_ROLE[(session.role as UserRole).name] ?: return false
+        if (route !in allowed) return false
+        // A block officer only sees the blocks of their own block; district roles see every block.
+        if (route == "block/{blockId}" && arg != null && session.role.name in setOf("BEO", "BLOCK", "MOO")) {
+            return session.blockId == null || session.blockId == arg
+        }
+        return true
+    }
+
+    /** The root: first-launch state and session pick what the scaffold shows (SwitchableContentLambda kind 3). */
+    @JvmStatic
+    fun ScreenHost(mainViewModel: MainViewModel, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val reportState by (mainViewModel.state as StateFlow<Any?>).collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val screenState by (mainViewModel.sessionState as StateFlow<Any?>).collectAsState()
+        val navController = rememberNavController()
+        Scaffold { padding ->
+            SwitchableContentLambda(reportState, mainViewModel, screenState, navController, 3).h(padding, currentComposer, 0)
+        }
+    }
+
+    /** The signed-in app for this session. */
+    @JvmStatic
+    fun ContentScreen(navController: E_2, session: Session, composer: Any?, changed: Int) {
+        NavHostWithUser(navController, session, composer, changed)
+    }
+
+    /** The navigation host: start route "home", routes registered by AppLambda variant 6. */
+    @JvmStatic
+    fun NavHostWithUser(navController: E_2, session: Session, composer: Any?, changed: Int) {
+        val routes = AppLambda(session, 6, navController)
+        androidx.compose.runtime.CompositionLocalProvider(LocalNavController.provides(navController)) {
+            NavHost(navController, "home") { builder -> routes.k(builder) }
+        }
+    }
+
+    /** A route's scaffold: its title, a way back, and its content when the session's role may open it. */
+    @JvmStatic
+    fun ConditionalItem(session: Session, route: String, arg: String?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val navController = (currentComposer as P.p_2).l(LocalNavController) as E_2?
+        Column(modifier = Modifier.padding(16.dp)) {
+            if (navController != null) {
+                TextButton(onClick = { navController.popBackStack() }) { Text("←") }
+            }
+            Text(routeTitle(route, arg))
+            if (isRouteVisible(session, route, arg)) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            } else {
+                Text("This page is not available for your role.")
+            }
+        }
+    }
+
+    /** The title of a route: its pattern's first segment, with its argument when it has one. */
+    @JvmStatic
+    fun routeTitle(route: String, arg: String?): String {
+        val name = route.substringBefore('/').replace('_', ' ').replaceFirstChar { it.uppercase() }
+        return if (arg != null) "$name $arg" else name
+    }
+
+    /** The account menu: the user's name and role, and sign-out (onSelect gets "logout"). */
+    @JvmStatic
+    fun RoleMenu(session: Session, onSelect: c3.c_2, composer: Any?, changed: Int) {
+        Column {
+            Text(session.displayName + " · " + session.role.name)
+            Button(onClick = { onSelect.k("logout") }) { Text("Sign out") }
+        }
+    }
+}
