@@ -1,6 +1,7 @@
 // Stands in for a shrunk facade of library top-level functions: Room's StringUtil.appendPlaceholders (s) and
-// Room.databaseBuilder (C), kotlinx.serialization's Json(builder) (f); Compose's stringResource (O, P), clip (v),
-// Font (c), Box(modifier, content) (l); Kotlin's listOf(one) (K) and closeFinally (x).
+// Room.databaseBuilder (C), kotlinx.serialization's Json(builder) (f), Kotlin's listOf(element) (K) and
+// closeFinally (x), Hilt's createHiltViewModelFactory(owner) (A); Compose's stringResource (O, P), clip (v),
+// Font (c), Box(modifier, content) (l).
 package s0;
 
 import kotlin.jvm.functions.Function1;
@@ -78,5 +79,16 @@ public final class c_2 {
         } catch (Throwable t) {
             cause.addSuppressed(t);
         }
+    }
+
+    /** createHiltViewModelFactory(owner): the owner's Hilt view-model factory, or null to use its default one. */
+    public static K2.f_2 A(Object owner, Object composer) {
+        if (owner instanceof androidx.lifecycle.j_2) {
+            androidx.lifecycle.X_2 factory = ((androidx.lifecycle.j_2) owner).i();
+            if (factory instanceof K2.f_2) {
+                return (K2.f_2) factory;
+            }
+        }
+        return null;
     }
 }
