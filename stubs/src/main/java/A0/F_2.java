@@ -1,7 +1,8 @@
-// Stand-in for R8-outlined helpers: data-class hash step (c) and string concatenation (f, g, h, k, l, m).
+// Stand-in for R8-outlined helpers: data-class hash step (c) and string concatenation (f, g, h, k, l, m); the other
+// folds of hashing.HashSteps under this name.
 package A0;
 
-public final class F_2 {
+public final class F_2 extends hashing.HashSteps {
     private F_2() {
     }
 
