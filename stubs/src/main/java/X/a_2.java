@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class a_2 implements c3.e_2, c3.f_2, c3.g_2, Function5<Object, Object, Object, Object, Object, Object>, c3.i_2 {
+public class a_2 implements c3.e_2, c3.f_2, c3.g_2, Function5, c3.i_2 {
     public final int key;
     public Object lambda;
     public final boolean tracked;
