@@ -1,5 +1,5 @@
-// Stands in for Compose's scroll modifiers under their obfuscated name: verticalScroll (C), horizontalScroll (s), rememberScrollState (y).
-// Stands in for androidx.datastore.preferences' preferencesDataStore(name) (merged with other helpers under this name).
+// Stands in for Compose's scroll modifiers (verticalScroll C, horizontalScroll s, rememberScrollState y) and
+// androidx.datastore.preferences' preferencesDataStore(name) (x).
 package i1;
 
 import androidx.compose.foundation.ScrollState;
