@@ -704,7 +704,7 @@ class ContentService(
         val row = repository.findActivePack(packId)
         // An active pack whose stored JSON does not decode is treated as absent, so none of its
         // items, cards, passages or outcomes carry over.
-        val current = row?.let { (ContentPackCodec.decode(it.json) as? PackOk)?.pack }
+        val current = row?.let { (ContentPackCodec.decode(it.payload) as? PackOk)?.pack }
         // The next version is one above the highest stored version, not the active one, so after a
         // rollback from 4 to 3 the next build is 5.
         val nextVersion = (repository.findPackVersions(packId).maxOfOrNull { it.version } ?: 0) + 1
@@ -741,11 +741,11 @@ class ContentService(
         // when findPackVersions lists versions newest first.
         val previous = versions.firstOrNull { it.version < active.version }
             ?: return InstallFailure("There is no earlier version to restore.")
-        val restored = ContentPackCodec.decode(previous.json) as? PackOk
+        val restored = ContentPackCodec.decode(previous.payload) as? PackOk
             ?: return InstallFailure("The stored earlier version is damaged.")
         // Calls savePackSummary directly, because installPackIfNewer would refuse a lower version,
         // and reports the active version as the previous one.
-        return savePackSummary(restored.pack, previous.json, active.version)
+        return savePackSummary(restored.pack, previous.payload, active.version)
     }
 
     /**

@@ -59,7 +59,7 @@ internal class CardUploader constructor(
 
         // Response
 
-        dao.insertRecords(deckProgress.allItems().map { item ->
+        dao.insertResponses(deckProgress.allItems().map { item ->
             ResponseEntity(item.number - 1, syncRequest.attemptId, item.item.id)
         })
     }

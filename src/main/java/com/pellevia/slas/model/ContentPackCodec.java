@@ -140,4 +140,14 @@ public abstract class ContentPackCodec {
         // the RuntimeException return type exists only so callers can write throw rethrow(...).
         throw (T) thrown;
     }
+
+    /** parseContentPack under the name ContentService calls it by. */
+    public static PackResult decode(String text) {
+        return parseContentPack(text);
+    }
+
+    /** encodePack under the name ContentService calls it by. */
+    public static String encode(ContentPack value) {
+        return encodePack(value);
+    }
 }

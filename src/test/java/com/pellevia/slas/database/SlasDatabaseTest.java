@@ -12,17 +12,23 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 
+import app.data.query.AggregateEntity;
 import app.data.query.AttemptEntity;
 import app.data.query.BaselineEntity;
 import app.data.query.BlockInsertTask;
 import app.data.query.CursorTask;
 import app.data.query.DaoInsertTask;
 import app.data.query.DatabaseAccess;
+import app.data.query.QueryTask;
+import app.data.query.SchoolDao;
 import app.data.query.RowLoader;
 import app.data.query.SectionEntity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -171,5 +177,36 @@ public class SlasDatabaseTest {
         assertEquals(61.5, ((BaselineEntity) after.get(0)).value, 0.0);
         collecting.join(10000);
         assertTrue(!collecting.isAlive());
+    }
+
+    @Test
+    public void clearingAggregatesRemovesOneSchoolAndClearingBaselinesOneLevel() {
+        SlasDatabase db = open();
+        SchoolDao dao = db.getStudentDao();
+        Map<String, String> metrics = new LinkedHashMap<>();
+        metrics.put("avg_pct", "61.5");
+        metrics.put("students", "30");
+        ArrayList<AggregateEntity> rows = new ArrayList<>(Arrays.asList(
+                new AggregateEntity("school", "S1", "2026-W01", metrics),
+                new AggregateEntity("school", "S2", "2026-W01", metrics),
+                new AggregateEntity("block", "B1", "2026-W01", metrics)));
+        // Inside a transaction the DAO writes run in place, without a coroutine.
+        db.runInTransaction(() -> {
+            new DaoInsertTask(dao, 9, rows).call();
+            dao.clearAggregates("S1", null);
+        });
+        assertEquals("2", text(db, "SELECT COUNT(*) FROM aggregate"));
+        assertEquals("0", text(db, "SELECT COUNT(*) FROM aggregate WHERE id = ?", "S1"));
+
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM aggregate WHERE level = ? AND id = ? AND period IN (?)", 3);
+        query.bindString(1, "school");
+        query.bindString(2, "S2");
+        query.bindString(3, "2026-W01");
+        List<?> found = (List<?>) new QueryTask(dao, query, 1).call();
+        assertEquals(metrics, ((AggregateEntity) found.get(0)).metrics);
+
+        db.runInTransaction(() -> dao.clearBaselines("block", null));
+        assertEquals("0", text(db, "SELECT COUNT(*) FROM aggregate WHERE level = ?", "block"));
+        assertEquals("1", text(db, "SELECT COUNT(*) FROM aggregate"));
     }
 }
