@@ -354,3 +354,44 @@ suspend fun SchoolDao.updateStudentLock(emis: String, failures: Int, lockedUntil
     SchoolDao2(database).updateStudentLock(emis, failures, lockedUntil)
 
 fun SchoolDao.observeBlocks(): Flow<List<BlockEntity>> = SchoolDao2(database).observeBlocks()
+
+suspend fun SchoolDao.deleteForSchool(udise: String) = clearAggregates(udise)
+
+/** Drops the block and district roll-ups before they are computed again. */
+suspend fun SchoolDao.deleteForAggregateLevels() {
+    clearBaselines("block")
+    clearBaselines("district")
+}
+
+// ---- RosterDao: the roster pool of each school ----
+
+suspend fun RosterDao.resolveBlockId(udise: String): String? =
+    database.run(RosterQueryCallable(this, boundQuery("SELECT blockId FROM school WHERE udise = ?", udise), 1))
+
+/** The school's pool rows are replaced by [rows], in one transaction. */
+suspend fun RosterDao.replaceSchool(udise: String, rows: List<RosterPoolEntity>) = replaceRows(listOf(udise), rows)
+
+/** Every school that [rows] name has its pool replaced by its rows among them. */
+suspend fun RosterDao.replaceSchools(rows: List<RosterPoolEntity>) = replaceRows(rows.map { it.schoolUdise }.distinct(), rows)
+
+private suspend fun RosterDao.replaceRows(schools: List<String>, rows: List<RosterPoolEntity>) {
+    database.run<Any?>(Callable {
+        database.runInTransaction(Callable {
+            val delete = database.compileStatement("DELETE FROM roster_pool WHERE schoolUdise = ?")
+            try {
+                for (udise in schools) {
+                    delete.q(udise, 1)
+                    delete.b()
+                }
+            } finally {
+                delete.close()
+            }
+            DaoInsertTask(this, 13, rows).call()
+        })
+    })
+}
+
+/** Sampled pool rows by block, school, class, medium, gender and EMIS. */
+suspend fun RosterDao.sampledRows(): List<RosterPoolEntity> = database.run(
+    RosterQueryCallable(this, boundQuery("SELECT * FROM roster_pool WHERE sampled = 1 ORDER BY blockId, schoolUdise, schoolClass, medium, gender, emis"), 0)
+)
