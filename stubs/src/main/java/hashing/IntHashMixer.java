@@ -1,11 +1,11 @@
-// Stands in for the R8-outlined int step of Kotlin data-class hashCode (the same fold as hashing.HashSteps).
+// Stands in for the R8-outlined int step of Kotlin data-class hashCode (value first): hashing.HashSteps.fold.
 package hashing;
 
-public final class IntHashMixer extends HashSteps {
+public final class IntHashMixer {
     private IntHashMixer() {
     }
 
     public static int mix(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+        return HashSteps.fold(acc, multiplier, value);
     }
 }

@@ -10,4 +10,34 @@ public final class Formatting {
             db.execSQL(sql);
         }
     }
+
+    // R8-outlined data-class hashCode/toString steps (k1-stdlib): hashing.HashSteps.
+
+    public static int combineString(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int mixHash(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int mixString(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static String close(StringBuilder sb, Object value, String suffix) {
+        return hashing.HashSteps.finish(sb, value, suffix);
+    }
+
+    public static String closeWith(StringBuilder sb, Object value, String suffix) {
+        return hashing.HashSteps.finish(sb, value, suffix);
+    }
+
+    public static String finishString(StringBuilder sb, Object value, String suffix) {
+        return hashing.HashSteps.finish(sb, value, suffix);
+    }
+
+    public static String join(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
 }

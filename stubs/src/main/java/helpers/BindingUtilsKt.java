@@ -1,0 +1,23 @@
+// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name: hashing.HashSteps.
+package helpers;
+
+public final class BindingUtilsKt {
+    private BindingUtilsKt() {
+    }
+
+    public static int hashList(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashLong(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashBoolean(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static String joinLabel(StringBuilder sb, String separator, String last) {
+        return sb.append(separator).append(last).toString();
+    }
+}

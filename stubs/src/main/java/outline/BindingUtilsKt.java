@@ -1,0 +1,19 @@
+// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name: hashing.HashSteps.
+package outline;
+
+public final class BindingUtilsKt {
+    private BindingUtilsKt() {
+    }
+
+    public static int combine(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int combineLong(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+}
