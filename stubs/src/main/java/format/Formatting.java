@@ -1,4 +1,5 @@
 // Stands in for the R8-outlined steps of Kotlin data-class hashCode/toString under this name (the folds of hashing.HashSteps).
+// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name: hashing.HashSteps.
 package format;
 
 public final class Formatting extends hashing.HashSteps {
@@ -7,5 +8,17 @@ public final class Formatting extends hashing.HashSteps {
 
     public static int hashString(int acc, int multiplier, String value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashString(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static String m(StringBuilder sb, Object value, String suffix) {
+        return hashing.HashSteps.finish(sb, value, suffix);
     }
 }

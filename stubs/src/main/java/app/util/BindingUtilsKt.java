@@ -1,4 +1,5 @@
 // Stands in for the R8-outlined steps of Kotlin data-class hashCode/toString under this name (the folds of hashing.HashSteps).
+// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name: hashing.HashSteps.
 package app.util;
 
 public final class BindingUtilsKt extends hashing.HashSteps {
@@ -17,5 +18,29 @@ public final class BindingUtilsKt extends hashing.HashSteps {
 
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombine(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashLong(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashCombineLong(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashCombineBoolean(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashBoolean(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object value, String suffix) {
+        return hashing.HashSteps.finish(sb, value, suffix);
     }
 }

@@ -1,4 +1,5 @@
 // Stands in for the R8-outlined steps of Kotlin data-class hashCode/toString under this name (the folds of hashing.HashSteps).
+// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name: hashing.HashSteps.
 package app.util;
 
 public final class Formatting extends hashing.HashSteps {
@@ -13,5 +14,13 @@ public final class Formatting extends hashing.HashSteps {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
+    }
+
+    public static int hashString(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static String appendIntAndFinish(StringBuilder sb, Object value, String suffix) {
+        return hashing.HashSteps.finish(sb, value, suffix);
     }
 }
