@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
 public interface i_2 extends CoroutineContext {
     g_2 v(h_2 key);
 
+    /** get under the shrunk name for a key of any kind: the element it finds is handed back as is. */
+    default Element v(Key key) {
+        return key instanceof h_2 ? v((h_2) key) : get(key);
+    }
+
     Object d(Object initial, c3.e_2 operation);
 
     i_2 r(i_2 context);
