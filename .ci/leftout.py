@@ -6,6 +6,7 @@ Run from the project's root after `mvn -o -q generate-sources` (R must exist):
     python3 .ci/leftout.py            compile, shrink the list, rewrite pom.xml
     python3 .ci/leftout.py --check    only print what would be left out
     python3 .ci/leftout.py --keep-out a/B.kt ...   files that stay out whatever happens (second copies)
+.ci/second-copies.txt lists such files for every run, one "path: reason" a line.
 It compiles everything, drops each file with an error, and compiles again until nothing fails. An error in stubs/
 stops it: stand-ins must compile.
 """
@@ -61,11 +62,17 @@ def errors(output, pattern, reasons):
 def main():
     check = "--check" in sys.argv
     keep_out = {os.path.join(SRC, a) for a in sys.argv[1:] if not a.startswith("--")}
+    # .ci/second-copies.txt: "path: reason" a line, files that stay out whatever happens.
+    copies = os.path.join(ROOT, ".ci/second-copies.txt")
+    listed = {} if not os.path.exists(copies) else dict(
+        (os.path.join(SRC, l.split(":", 1)[0].strip()), l.split(":", 1)[1].strip() if ":" in l else "")
+        for l in open(copies) if l.strip() and not l.startswith("#"))
+    keep_out |= set(listed)
     cp, kcp = classpath(), kotlin_compiler_cp()
     stubs = files(os.path.join(ROOT, "stubs/src/main/java"), "java", "kt")
     gen = files(os.path.join(ROOT, "target/generated-sources/r"), "java")
     active = [p for p in files(SRC, "java", "kt") if p not in keep_out]
-    reasons = {p: "second copy of a class built from another file" for p in keep_out}
+    reasons = {p: listed.get(p) or "second copy of a class built from another file" for p in keep_out}
     while True:
         shutil.rmtree(OUT, ignore_errors=True)
         kt = [p for p in active + stubs if p.endswith(".kt")]
