@@ -2,8 +2,8 @@
 package modifiers;
 
 public final class Alignments {
-    public static final androidx.compose.ui.BiasAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-    public static final androidx.compose.ui.BiasAlignment start = androidx.compose.ui.Alignment.Start;
+    public static final androidx.compose.ui.BiasAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.BiasAlignment start = androidx.compose.ui.Alignment.Companion.getStart();
 
     private Alignments() {
     }

@@ -2,8 +2,8 @@
 package androidx.compose.ui;
 
 public final class Alignments {
-    public static final androidx.compose.ui.BiasAlignment Start = androidx.compose.ui.Alignment.Start;
-    public static final androidx.compose.ui.BiasAlignment Top = androidx.compose.ui.Alignment.Top;
+    public static final androidx.compose.ui.BiasAlignment Start = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.BiasAlignment Top = androidx.compose.ui.Alignment.Companion.getTop();
 
     private Alignments() {
     }

@@ -2,10 +2,10 @@
 package app.compose.modifier;
 
 public final class Alignments {
-    public static final androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.CenterVertically;
-    public static final androidx.compose.ui.BiasAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
-    public static final androidx.compose.ui.BiasAlignment top = androidx.compose.ui.Alignment.Top;
-    public static final androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.TopStart;
+    public static final androidx.compose.ui.BiasAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.BiasAlignment centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final androidx.compose.ui.BiasAlignment top = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.BiasAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 
     private Alignments() {
     }

@@ -40,7 +40,7 @@ public class LayoutPolicy implements MeasurePolicy, y0.D_2, x.u_2, x.f0_2, layou
     }
 
     /** The policy of a plain box at the top start, used by leaf nodes such as a spacer. */
-    public static final LayoutPolicy EMPTY_BOX = box(Alignment.TopStart, false);
+    public static final LayoutPolicy EMPTY_BOX = box(Alignment.Companion.getTopStart(), false);
 
     @Override
     public int layoutKind() {
