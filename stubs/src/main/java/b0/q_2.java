@@ -2,7 +2,7 @@
 package b0;
 
 public interface q_2 extends androidx.compose.ui.Modifier {
-    default q_2 i(androidx.compose.ui.Modifier other) {
-        return (q_2) then(other);
+    default androidx.compose.ui.ModifierChain i(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.ModifierChain.of(this).then(other);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's Alignment under the name layout.AlignmentSpec.
+// Stands in for Compose's Arrangement.HorizontalOrVertical under the name layout.AlignmentSpec.
 package layout;
 
-public interface AlignmentSpec extends androidx.compose.ui.Alignment {
+public interface AlignmentSpec extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,9 +1,9 @@
 // Stands in for Compose's BiasAlignment: the one alignment implementation, answering to every name the files give an alignment.
 package androidx.compose.ui;
 
-public class BiasAlignment implements Alignment.Horizontal, Alignment.Vertical, b0.c_2, b0.g_2, b0.h_2,
+public class BiasAlignment implements Alignment.Horizontal, Alignment.Vertical, b0.g_2, b0.h_2,
         ui.VerticalAlignment, modifiers.VerticalAlignment, app.compose.modifier.HorizontalAlignment,
-        app.compose.modifier.VerticalAlignment, layout.AlignmentSpec {
+        app.compose.modifier.VerticalAlignment {
     private final float horizontal;
     private final float vertical;
 

@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
 public class LayoutScope implements RowScope, ColumnScope, BoxScope, androidx.compose.foundation.lazy.LazyItemScope,
-        x.g0_2, x.v_2, x.M_2, y.d_2, layout.ButtonScope, layout.CardScope, app.compose.layout.ButtonScope {
+        x.g0_2, x.v_2, x.M_2, y.d_2, layout.ButtonScope, layout.CardScope, app.compose.layout.ButtonScope,
+        app.compose.layout.CardScope, b_2 {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     @Override

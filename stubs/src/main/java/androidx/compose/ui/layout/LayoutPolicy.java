@@ -7,7 +7,8 @@ import androidx.compose.ui.Alignment;
 public class LayoutPolicy implements MeasurePolicy, y0.D_2, x.u_2, x.f0_2, layout.ColumnMeasure, layout.RowMeasure,
         layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, arrangement.ColumnMeasurePolicy,
         arrangement.RowMeasurePolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy,
-        androidx.compose.foundation.layout.RowMeasurePolicy, measure.BoxMeasure, node.UiNode.Policy {
+        androidx.compose.foundation.layout.RowMeasurePolicy, measure.BoxMeasure, app.compose.layout.ColumnMeasure,
+        app.compose.layout.RowMeasure, node.UiNode.Policy {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;
