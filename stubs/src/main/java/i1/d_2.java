@@ -1,4 +1,5 @@
-// Stands in for Compose's scroll modifiers under their obfuscated name: verticalScroll (C), horizontalScroll (s), rememberScrollState (y).
+// Stands in for Compose's scroll modifiers (verticalScroll C, horizontalScroll s, rememberScrollState y) and
+// androidx.datastore.preferences' preferencesDataStore(name) (x).
 package i1;
 
 import androidx.compose.foundation.ScrollState;
@@ -20,5 +21,9 @@ public final class d_2 {
     public static ScrollState y(Object composer) {
         P.p_2 c = androidx.compose.material3.Nodes.composer(composer);
         return (ScrollState) c.cache(false, () -> new ScrollState(0));
+    }
+
+    public static w1.b_2 x(String name) {
+        return new w1.b_2(name);
     }
 }
