@@ -1,4 +1,4 @@
-// Stands in for R8-outlined helpers under the name outline.BindingUtilsKt: data-class hash steps (combine, combineLong), string concatenation (concat) and the composite-key-hash update of a new node (setCompositeKeyHash).
+// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name: hashing.HashSteps.
 package outline;
 
 public final class BindingUtilsKt {
@@ -9,14 +9,15 @@ public final class BindingUtilsKt {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combineLong(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
+    public static int combineLong(int acc, int multiplier, Object value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    public static String concat(String a, Object b) {
-        return a + b;
+    public static String concat(String first, Object second) {
+        return first + second;
     }
 
+    /** The composite-key-hash update of a new node (R8-outlined from the node emission). */
     public static void setCompositeKeyHash(int hash, P.p_2 composer, int value, Object setter) {
         b.b_2.p(hash, composer, value, setter);
     }
