@@ -156,4 +156,9 @@ public final class ChatMessage {
         sb.append(")");
         return sb.toString();
     }
+
+    /** Whether a moderator or the author took the message down. */
+    public final boolean isHidden() {
+        return hidden;
+    }
 }

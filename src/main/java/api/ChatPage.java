@@ -77,4 +77,26 @@ public final class ChatPage {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The same page from any list of messages. */
+    public ChatPage(java.util.List<ChatMessage> messages, long cursor, ChatMessage pinned, boolean moderator, boolean muted) {
+        this(new ArrayList<>(messages), cursor, pinned, moderator, muted);
+    }
+
+    /** The names the chat screen reads the page by. */
+    public final long getNextCursor() {
+        return cursor;
+    }
+
+    public final boolean isModerator() {
+        return moderator;
+    }
+
+    public final ChatMessage getErrorMetadata() {
+        return pinned;
+    }
+
+    public final boolean getCanPost() {
+        return !muted;
+    }
 }

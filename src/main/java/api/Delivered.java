@@ -54,4 +54,9 @@ public final class Delivered {
         sb.append(", url=");
         return BindingUtilsKt.k(sb, this.url, ")");
     }
+
+    /** The folder the file was delivered to, as the upload screen names it. */
+    public final String getName() {
+        return folder;
+    }
 }

@@ -64,4 +64,9 @@ public final class DirectPage {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The same page from any list of messages. */
+    public DirectPage(String name, String role, java.util.List<DirectMessage> messages, long cursor) {
+        this(name, role, new ArrayList<>(messages), cursor);
+    }
 }

@@ -81,11 +81,9 @@ internal class HttpCall(
             if (code !in 200..299 || parsed?.get("ok")?.jsonPrimitive?.booleanOrNull != true) {
                 // A 401 clears the stored token so it is not sent again.
                 if (code == 401) api.tokenStore.setToken(null)
-                throw HttpStatusException(
-                    parsed?.let { JsonHelper.getStringOrNull(it, "error") }
-                        ?: "The server could not be reached (HTTP $code).",
-                    code,
-                )
+                val message = parsed?.let { JsonHelper.getStringOrNull(it, "error") }
+                    ?: "The server could not be reached (HTTP $code)."
+                throw if (code == 401) AuthException(message) else HttpStatusException(message, code)
             }
             // parsed cannot be null here, because a null body fails the ok check above.
             parsed

@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * {@link IOException} that carries a status code next to its message.
  */
-public final class HttpStatusException extends IOException {
+public class HttpStatusException extends IOException {
     public final int code;
 
     public HttpStatusException(String message, int code) {

@@ -28,10 +28,10 @@ class PracticeCache(
     /**
      * Created at construction so that cachePage can write straight into it.
      */
-    private val pageDir: File = File(context.filesDir, "practice").apply { mkdirs() }
+    @JvmField val pageDir: File = File(context.filesDir, "practice").apply { mkdirs() }
 
     /** Index in prefs: fileId -> "updatedAt|savedAt|name". */
-    private val index = context.getSharedPreferences("practice_index", Context.MODE_PRIVATE)
+    @JvmField val index = context.getSharedPreferences("practice_index", Context.MODE_PRIVATE)
 
     /** The practice files the server lists. */
     suspend fun listFiles(): Result<List<PracticeFile>> = runCatching {
@@ -91,12 +91,17 @@ class PracticeCache(
         )
     }.sortedByDescending { it.savedAt }
 
+    /** The saved HTML of a page, or null when it is not saved on this device. */
+    fun readHtml(id: String): String? =
+        File(pageDir, sanitizeFileName(id) + ".html").takeIf { it.exists() }?.readText()
+
     /**
      * Only the file name is sanitized, while the prefs key stays the raw id, so ids such as x/1
      * and x1 share the file x1.html.
      */
     companion object {
         // A fileId becomes a file name, so only letters, digits, '-' and '_' are kept.
+        @JvmStatic
         fun sanitizeFileName(id: String): String =
             id.filter { it.isLetterOrDigit() || it == '-' || it == '_' }
     }

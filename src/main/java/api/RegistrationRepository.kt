@@ -18,9 +18,9 @@ import util.JsonHelper
  * registration summary. Requests, tokens and errors are handled by [SlasRepository].
  */
 class RegistrationRepository(
-    private val config: ApiConfig,
+    @JvmField val config: ApiConfig,
     private val api: SlasRepository,
-    private val tokenStore: SessionTokenStore,
+    @JvmField val tokenStore: SessionTokenStore,
 ) {
 
     /**

@@ -30,7 +30,7 @@ import java.net.URL
  * The receiver answers with a redirect to a result address. The POST itself never follows redirects;
  * the result is read with a separate request to the redirect's Location.
  */
-class UploadClient(val settings: ApiConfig, val api: ApiRepository, val tokens: SessionTokenStore) {
+class UploadClient(@JvmField val deps: ApiConfig, val api: ApiRepository, @JvmField val tokens: SessionTokenStore) {
 
     /**
      * Sends one file and returns what the folder recorded, or a failure that carries an
@@ -43,7 +43,7 @@ class UploadClient(val settings: ApiConfig, val api: ApiRepository, val tokens: 
         name: String,
         size: Long,
         mime: String,
-        kind: String,
+        kind: String?,
         onProgress: (Float) -> Unit,
     ): Result<Delivered> = runCatching {
         // The ticket names the receiver. A 503 means direct upload is not available on this server.
