@@ -72,10 +72,6 @@ public final class BindingUtilsKt {
         return hashing.HashSteps.finish(sb, value, suffix);
     }
 
-    public static String appendClosing(StringBuilder sb, Object value, String suffix) {
-        return hashing.HashSteps.finish(sb, value, suffix);
-    }
-
     public static String closeWith(StringBuilder sb, Object value, String suffix) {
         return hashing.HashSteps.finish(sb, value, suffix);
     }

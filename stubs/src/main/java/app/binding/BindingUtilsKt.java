@@ -56,10 +56,6 @@ public final class BindingUtilsKt {
         return hashing.HashSteps.fold(acc, multiplier, value);
     }
 
-    public static String closeWith(StringBuilder sb, Object value, String suffix) {
-        return hashing.HashSteps.finish(sb, value, suffix);
-    }
-
     public static String finishString(StringBuilder sb, Object value, String suffix) {
         return hashing.HashSteps.finish(sb, value, suffix);
     }

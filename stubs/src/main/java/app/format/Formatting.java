@@ -1,5 +1,4 @@
 // Stands in for Room's migration helper that runs several SQL statements in order (execStatements) and the R8-outlined data-class hashCode/toString steps under this name.
-// Stands in for Room's migration helper that runs several SQL statements in order (execStatements).
 package app.format;
 
 public final class Formatting {
@@ -39,10 +38,6 @@ public final class Formatting {
     }
 
     public static String close(StringBuilder sb, Object value, String suffix) {
-        return hashing.HashSteps.finish(sb, value, suffix);
-    }
-
-    public static String closeWith(StringBuilder sb, Object value, String suffix) {
         return hashing.HashSteps.finish(sb, value, suffix);
     }
 

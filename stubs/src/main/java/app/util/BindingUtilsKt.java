@@ -1,5 +1,4 @@
 // Stands in for the R8-outlined steps of Kotlin data-class hashCode/toString under this name (the folds of hashing.HashSteps).
-// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name: hashing.HashSteps.
 package app.util;
 
 public final class BindingUtilsKt extends hashing.HashSteps {
@@ -38,9 +37,5 @@ public final class BindingUtilsKt extends hashing.HashSteps {
 
     public static int hashBoolean(int acc, int multiplier, Object value) {
         return hashing.HashSteps.fold(acc, multiplier, value);
-    }
-
-    public static String appendAndFinish(StringBuilder sb, Object value, String suffix) {
-        return hashing.HashSteps.finish(sb, value, suffix);
     }
 }

@@ -1,5 +1,4 @@
 // Stands in for the R8-outlined steps of Kotlin data-class hashCode/toString under this name (the folds of hashing.HashSteps).
-// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name: hashing.HashSteps.
 package app.util;
 
 public final class Formatting extends hashing.HashSteps {
