@@ -33,6 +33,15 @@ public class x_2 implements SupportSQLiteQuery, persistence.Query, db.Query, sql
         args[index] = value;
     }
 
+    /** bindString with the value first, as app.util.TextUtils2 callers write it. */
+    public final void bindString(String value, int index) {
+        args[index] = value;
+    }
+
+    public final void bindInt(int value, int index) {
+        args[index] = (long) value;
+    }
+
     public final void bindLong(int index, long value) {
         args[index] = value;
     }

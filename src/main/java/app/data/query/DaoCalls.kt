@@ -395,3 +395,27 @@ private suspend fun RosterDao.replaceRows(schools: List<String>, rows: List<Rost
 suspend fun RosterDao.sampledRows(): List<RosterPoolEntity> = database.run(
     RosterQueryCallable(this, boundQuery("SELECT * FROM roster_pool WHERE sampled = 1 ORDER BY blockId, schoolUdise, schoolClass, medium, gender, emis"), 0)
 )
+
+// ---- SchoolDao: the report queries of ReportRepository ----
+
+/** The student's latest submitted attempts with their correct and total answers. */
+suspend fun SchoolDao.studentAttempts(studentId: String, limit: Int): List<AttemptScoreRow> = database.run(
+    QueryTask(this, boundQuery("SELECT a.id, a.kind, a.submittedAt, a.startedAt, a.loCode, a.mode, COALESCE(SUM(r.correct), 0), COUNT(r.itemId) FROM attempt a LEFT JOIN response r ON r.attemptId = a.id WHERE a.studentId = ? AND a.submittedAt IS NOT NULL GROUP BY a.id ORDER BY a.submittedAt DESC LIMIT ?", studentId, limit), 3)
+)
+
+/** Correct and total answers of each student of the section, per learning outcome. */
+suspend fun SchoolDao.sectionLoOutcomes(sectionId: String): List<StudentOutcomeRow> = database.run(
+    QueryTask(this, boundQuery("SELECT a.studentId, i.loCode, SUM(r.correct), COUNT(*) FROM response r JOIN attempt a ON a.id = r.attemptId JOIN item i ON i.id = r.itemId JOIN student s ON s.id = a.studentId WHERE s.sectionId = ? AND a.submittedAt IS NOT NULL GROUP BY a.studentId, i.loCode", sectionId), 9)
+)
+
+suspend fun SchoolDao.masteryFor(studentId: String): List<MasteryEntity> =
+    database.run(QueryTask(this, boundQuery("SELECT * FROM mastery WHERE studentId = ?", studentId), 8))
+
+/** When each student of the section last started an attempt. */
+suspend fun SchoolDao.sectionLastActive(sectionId: String): List<LastActiveRow> = database.run(
+    QueryTask(this, boundQuery("SELECT a.studentId, MAX(a.startedAt) FROM attempt a JOIN student s ON s.id = a.studentId WHERE s.sectionId = ? GROUP BY a.studentId", sectionId), 6)
+)
+
+suspend fun SchoolDao.aggregatesInPeriods(level: String, periods: List<String>): List<AggregateEntity> = database.run(
+    QueryTask(this, boundQuery("SELECT * FROM aggregate WHERE level = ? AND period IN (${placeholders(periods.size)})", level, *periods.toTypedArray()), 2)
+)

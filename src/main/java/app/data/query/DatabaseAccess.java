@@ -5,8 +5,10 @@ package app.data.query;
 
 public final class DatabaseAccess {
     public final N1.t_2 __db;
+    public final N1.t_2 db;
 
     public DatabaseAccess(N1.t_2 __db) {
         this.__db = __db;
+        this.db = __db;
     }
 }

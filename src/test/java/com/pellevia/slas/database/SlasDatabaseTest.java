@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.CoroutinesRoomKt;
 import androidx.room.RoomSQLiteQuery;
 
 import app.data.query.AggregateEntity;
@@ -33,6 +34,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -132,13 +135,16 @@ public class SlasDatabaseTest {
     }
 
     @Test
-    public void failedTransactionLeavesNoRows() {
+    public void failedTransactionLeavesNoRows() throws Exception {
         SlasDatabase db = open();
         SectionEntity section = new SectionEntity(5, "sec5a", "33010100101", "A", "TAMIL");
-        assertThrows(IllegalStateException.class, () -> db.runInTransaction(() -> {
+        // withTransaction as the repositories use it: the DAO write inside joins the transaction.
+        Function1<Continuation<? super Object>, Object> failingImport = continuation -> {
             new DaoInsertTask(db.getSchoolDao(), 1, section).call();
             throw new IllegalStateException("import failed");
-        }));
+        };
+        assertThrows(IllegalStateException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> CoroutinesRoomKt.withTransaction(db, failingImport, continuation)));
         assertEquals("0", text(db, "SELECT COUNT(*) FROM section"));
         new DaoInsertTask(db.getSchoolDao(), 1, section).call();
         assertEquals("1", text(db, "SELECT COUNT(*) FROM section"));
