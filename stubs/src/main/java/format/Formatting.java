@@ -8,4 +8,16 @@ public final class Formatting extends hashing.HashSteps {
     public static int hashString(int acc, int multiplier, String value) {
         return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
+
+    public static int c(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashString(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static String m(StringBuilder sb, Object value, String suffix) {
+        return hashing.HashSteps.finish(sb, value, suffix);
+    }
 }

@@ -18,4 +18,24 @@ public final class BindingUtilsKt extends hashing.HashSteps {
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int hashCombine(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashLong(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashCombineLong(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashCombineBoolean(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashBoolean(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
 }
