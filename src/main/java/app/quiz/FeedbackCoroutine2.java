@@ -16,8 +16,8 @@ public final class FeedbackCoroutine2 extends SuspendBlock implements Binary {
     public final Game owner;
 
     public FeedbackCoroutine2(final Game owner, final Continuation continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

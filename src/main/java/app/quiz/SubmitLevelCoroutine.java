@@ -19,9 +19,9 @@ public final class SubmitLevelCoroutine extends SuspendBlock implements Binary {
 
     public SubmitLevelCoroutine(final Question state,
                   final Binary callback, final Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.callback = callback;
-        super(2, continuation);
     }
 
     @Override

@@ -14,7 +14,7 @@ import intrinsics.Checks;
 import material.Texts;
 import app.keys.StringResources;
 import runtime.Composer;
-import scope.ButtonScope;
+import layout.ButtonScope;
 import style.TextDecoration;
 
 public final class ButtonContent implements Ternary {

@@ -23,7 +23,7 @@ public final class LoadSubjectsContinuation extends ContinuationImpl implements 
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object apply(Object scope, Object continuation) {
         // Each invocation builds a fresh copy through create, keeping the same view model and
         // session. It then starts that copy with Unit as the resumed value.
         return ((LoadSubjectsContinuation) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);

@@ -23,7 +23,7 @@ public final class ReloadSubjectsContinuation extends ContinuationImpl implement
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object apply(Object scope, Object continuation) {
         // Invoking makes a copy through create, keeping the same view model and session, and runs
         // that copy at once with Unit as its input.
         return ((ReloadSubjectsContinuation) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);

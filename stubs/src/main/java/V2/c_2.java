@@ -24,6 +24,14 @@ public abstract class c_2 extends ContinuationImpl implements T2.d_2<Object> {
         return o(result);
     }
 
+    /**
+     * A step that hands its result on to the completion unchanged: lets a suspend function pass its
+     * own continuation to a method typed with this class.
+     */
+    public static c_2 of(Continuation completion) {
+        return i_2.of(completion);
+    }
+
     public T2.i_2 n() {
         return T2.i_2.of(getContext());
     }

@@ -43,4 +43,21 @@ public abstract class i_2 extends c_2 implements SuspendFunction {
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(completion, value) has not been overridden by " + getClass().getName());
     }
+
+    /** The relay of c_2.of as a suspend lambda, for methods typed with this class. */
+    public static i_2 of(Continuation completion) {
+        return new Relay(completion);
+    }
+
+    private static final class Relay extends i_2 {
+        Relay(Continuation completion) {
+            super(1, completion);
+        }
+
+        @Override
+        public Object o(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
+    }
 }
