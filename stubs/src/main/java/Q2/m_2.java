@@ -190,4 +190,9 @@ public class m_2 {
         for (Object item : elements) result.add(item);
         return result;
     }
+
+    /** dropLast(1) */
+    public static ArrayList l0(List list) {
+        return I0(list, Math.max(list.size() - 1, 0));
+    }
 }

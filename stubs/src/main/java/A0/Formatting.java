@@ -1,0 +1,11 @@
+// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name: hashing.HashSteps.
+package A0;
+
+public final class Formatting {
+    private Formatting() {
+    }
+
+    public static int mixHash(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+}
