@@ -1,4 +1,4 @@
-// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name: hashing.HashSteps.
+// Stand-in for R8-outlined data-class hash steps under an invented name.
 package A0;
 
 public final class Formatting {
@@ -6,6 +6,6 @@ public final class Formatting {
     }
 
     public static int mixHash(int acc, int multiplier, Object value) {
-        return hashing.HashSteps.fold(acc, multiplier, value);
+        return F_2.c(acc, multiplier, value);
     }
 }

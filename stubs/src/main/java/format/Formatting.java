@@ -1,8 +1,12 @@
-// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name: hashing.HashSteps.
+// Stands in for the R8-outlined steps of Kotlin data-class hashCode/toString under this name (the folds of hashing.HashSteps).
 package format;
 
-public final class Formatting {
+public final class Formatting extends hashing.HashSteps {
     private Formatting() {
+    }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
     }
 
     public static int c(int acc, int multiplier, Object value) {

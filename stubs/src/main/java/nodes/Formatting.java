@@ -1,4 +1,4 @@
-// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name: hashing.HashSteps.
+// Stand-in for R8-outlined helpers under an invented name: hash step and StringBuilder closing.
 package nodes;
 
 public final class Formatting {
@@ -6,10 +6,10 @@ public final class Formatting {
     }
 
     public static int mixHash(int acc, int multiplier, Object value) {
-        return hashing.HashSteps.fold(acc, multiplier, value);
+        return A0.F_2.c(acc, multiplier, value);
     }
 
     public static String closeWith(StringBuilder sb, Object value, String suffix) {
-        return hashing.HashSteps.finish(sb, value, suffix);
+        return A0.F_2.m(sb, value, suffix);
     }
 }

@@ -16,4 +16,9 @@ public final class BindingUtilsKt {
     public static String concat(String first, Object second) {
         return first + second;
     }
+
+    /** The composite-key-hash update of a new node (R8-outlined from the node emission). */
+    public static void setCompositeKeyHash(int hash, P.p_2 composer, int value, Object setter) {
+        b.b_2.p(hash, composer, value, setter);
+    }
 }

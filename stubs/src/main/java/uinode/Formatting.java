@@ -1,4 +1,4 @@
-// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name: hashing.HashSteps.
+// Stand-in for an R8-outlined StringBuilder helper under an invented name.
 package uinode;
 
 public final class Formatting {
@@ -6,6 +6,6 @@ public final class Formatting {
     }
 
     public static String build(StringBuilder sb, Object value, String suffix) {
-        return hashing.HashSteps.finish(sb, value, suffix);
+        return A0.F_2.m(sb, value, suffix);
     }
 }

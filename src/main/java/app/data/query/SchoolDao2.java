@@ -14,6 +14,7 @@ import java.util.TreeMap;
 public final class SchoolDao2 {
     public final q.b_2 converters;
     public final N1.t_2 db;
+    public final N1.t_2 database;
     public final UserRoleInsertAdapter userRoleInsertAdapter;
     public final h2.b_2 sectionInsertAdapter;
     public final h2.h_2 updateStatement;
@@ -26,6 +27,7 @@ public final class SchoolDao2 {
     public SchoolDao2(N1.t_2 __db) {
         converters = new q.b_2();
         db = __db;
+        database = __db;
         userRoleInsertAdapter = new UserRoleInsertAdapter(__db, this, 0);
         sectionInsertAdapter = new h2.b_2(__db, 7);
         new h2.b_2(__db, 8);
@@ -69,7 +71,7 @@ public final class SchoolDao2 {
      * The parameter order differs from SampleInsertTask's constructor, which takes int, long,
      * String, so the values are reordered when the task is built.
      */
-    public final Object insertSample(String stringValue, int intValue, long longValue, q2.k_2 continuation) {
+    public final Object insertSample(String stringValue, int intValue, long longValue, V2.c_2 continuation) {
         SampleInsertTask task = new SampleInsertTask(this, intValue, longValue, stringValue);
         N1.t_2 db = this.db;
         // The direct path needs both db.n() and db.k() to be true; if either is false, the task
