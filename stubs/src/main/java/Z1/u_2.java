@@ -1,4 +1,4 @@
-// Stands in for Compose's TextUnit sp packing (H = Int.sp) and the other helpers R8 merged under this name (i = RoomSQLiteQuery.acquire).
+// Stands in for Compose's TextUnit sp packing (H = Int.sp) and the other helpers R8 merged under this name (i = RoomSQLiteQuery.acquire, f = Box(modifier, content)).
 package Z1;
 
 public final class u_2 {
@@ -17,5 +17,10 @@ public final class u_2 {
 
     public static androidx.room.RoomSQLiteQuery i(String sql, int argCount) {
         return androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
+    }
+
+    /** Box(modifier) { content }. */
+    public static void f(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, null, false, content, composer, changed, 6);
     }
 }

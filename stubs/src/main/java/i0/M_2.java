@@ -38,4 +38,9 @@ public final class M_2 {
             return u_2.i;
         }
     }
+
+    /** Path(). */
+    public static i_2 h() {
+        return new i_2();
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's scroll modifiers (verticalScroll C, horizontalScroll s, rememberScrollState y) and
-// androidx.datastore.preferences' preferencesDataStore(name) (x).
+// androidx.datastore.preferences' preferencesDataStore(name) (x); a file size as text (A).
 package i1;
 
 import androidx.compose.foundation.ScrollState;
@@ -25,5 +25,19 @@ public final class d_2 {
 
     public static w1.b_2 x(String name) {
         return new w1.b_2(name);
+    }
+
+    /** A file size as people read it (B, KB, MB), or an empty text when unknown. */
+    public static String A(Long bytes) {
+        if (bytes == null || bytes < 0) {
+            return "";
+        }
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        if (bytes < 1024 * 1024) {
+            return String.format(java.util.Locale.ROOT, "%.1f KB", bytes / 1024.0);
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024.0));
     }
 }
