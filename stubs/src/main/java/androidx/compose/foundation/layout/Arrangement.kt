@@ -16,7 +16,8 @@ object Arrangement {
     /** The one arrangement implementation: a placement kind and a gap in dp between children. */
     open class SpacedAligned @JvmOverloads constructor(@JvmField val space: Float, @JvmField val kind: Int = START) :
         HorizontalOrVertical, x.b_2, x.d_2, x.e_2, x.f_2, x.i_2, layout.HorizontalArrangement,
-        layout.VerticalArrangement, layout.ArrangementSpec, layout.Alignment, layout.AlignmentSpec
+        layout.VerticalArrangement, layout.ArrangementSpec, layout.Alignment, layout.AlignmentSpec,
+        compose.layout.VerticalArrangement
 
     @JvmField val Start = SpacedAligned(0f, START)
     @JvmField val End = SpacedAligned(0f, END)

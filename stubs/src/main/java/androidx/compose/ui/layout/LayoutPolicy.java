@@ -8,7 +8,8 @@ public class LayoutPolicy implements MeasurePolicy, y0.D_2, x.u_2, x.f0_2, layou
         layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, arrangement.ColumnMeasurePolicy,
         arrangement.RowMeasurePolicy, androidx.compose.foundation.layout.ColumnMeasurePolicy,
         androidx.compose.foundation.layout.RowMeasurePolicy, measure.BoxMeasure, app.compose.layout.ColumnMeasure,
-        app.compose.layout.RowMeasure, node.UiNode.Policy {
+        app.compose.layout.RowMeasure, compose.layout.ColumnMeasurePolicy, compose.layout.RowMeasurePolicy,
+        node.UiNode.Policy {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;
