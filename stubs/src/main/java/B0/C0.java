@@ -34,7 +34,7 @@ import node.UiNode;
 public class C0 extends FrameLayout implements P.Recomposer.Host {
     private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
     private final UiNode root = new UiNode(UiNode.BOX);
-    private final FrameLayout contentFrame;
+    private final LinearLayout contentFrame;
     private final FrameLayout dialogFrame;
     private Object content;
     private Object parentContext;
@@ -43,7 +43,8 @@ public class C0 extends FrameLayout implements P.Recomposer.Host {
 
     public C0(Context context) {
         super(context);
-        contentFrame = new FrameLayout(context);
+        contentFrame = new LinearLayout(context);
+        contentFrame.setOrientation(LinearLayout.VERTICAL);
         dialogFrame = new FrameLayout(context);
         addView(contentFrame, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(dialogFrame, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
