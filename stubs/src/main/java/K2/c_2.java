@@ -21,7 +21,7 @@ public final class c_2 implements androidx.lifecycle.X_2 {
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         Context app = ((Context) b).getApplicationContext();
         Object singleton = ((N2.b_2) app).d();
-        h2.l_2 holder = new h2.l_2(extras);
+        h2.l_2 holder = new h2.l_2(new G1.c_2(extras));
         return (T) new L2.d_2(((L2.c_2) singleton).retainedComponent(), holder);
     }
 }
