@@ -1,6 +1,6 @@
 // Stands in for androidx.activity's ComponentActivity on android.app.Activity: lifecycle (the real LifecycleRegistry),
-// view-model store kept across configuration changes, saved-state registry, context-available listeners, and the default
-// view-model factory and creation extras.
+// view-model store kept across configuration changes, saved-state registry, context-available listeners, the default
+// view-model factory and creation extras, and activity results for the result launchers (c.h_2).
 package b;
 
 import android.app.Activity;
@@ -20,6 +20,8 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final CopyOnWriteArrayList<a_2> contextListeners = new CopyOnWriteArrayList<>();
     private ViewModelStore viewModelStore;
+    private final android.util.SparseArray<c.h_2> resultLaunchers = new android.util.SparseArray<>();
+    private int nextRequestCode = 0x10000;
     /** The saved-state registry controller; its d is the registry. */
     public final Q1.f_2 g = new Q1.f_2();
     /** The default view-model factory, made on first use. */
@@ -82,6 +84,24 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
     protected void onSaveInstanceState(Bundle outState) {
         g.b(outState);
         super.onSaveInstanceState(outState);
+    }
+
+    /** A launcher's intent, started for a result that goes back to the launcher. */
+    public final void startForResult(c.h_2 launcher, android.content.Intent intent) {
+        int requestCode = nextRequestCode++;
+        resultLaunchers.put(requestCode, launcher);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        c.h_2 launcher = resultLaunchers.get(requestCode);
+        if (launcher != null) {
+            resultLaunchers.remove(requestCode);
+            launcher.deliver(resultCode, data);
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stands in for several merged helpers: Dagger's Preconditions.checkNotNullFromProvides (p), Room's DBUtil.query (U):
-// runs a bound query on the database and returns its cursor, and navigation-compose's NavGraphBuilder.composable (s).
+// runs a bound query on the database and returns its cursor, navigation-compose's NavGraphBuilder.composable (s) and
+// activity-compose's rememberLauncherForActivityResult (X).
 package h2;
 
 import android.database.Cursor;
@@ -26,5 +27,20 @@ public final class f_2 {
     /** composable(route, arguments, content): registers a destination whose content takes (scope, entry, composer, changed). */
     public static void s(Object builder, String route, java.util.List arguments, Object content, int defaults) {
         ((K1.B_2) builder).composable(route, arguments, content);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, its callback the newest. */
+    public static c.h_2 X(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Object composer) {
+        P.p_2 c = (P.p_2) composer;
+        Object remembered = c.L();
+        if (remembered == P.l_2.a) {
+            android.app.Activity activity = (android.app.Activity) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            remembered = new c.h_2(activity, contract, onResult);
+            c.f0(remembered);
+        } else {
+            ((c.h_2) remembered).callback = onResult;
+        }
+        return (c.h_2) remembered;
     }
 }
