@@ -1,4 +1,4 @@
-// Stands in for Kotlin's listOf(vararg) under an invented name (see Q2.n_2.V).
+// Stands in for kotlin.collections.CollectionsKt.listOf under the name Lists in package app.ui.util2: Q2.n_2.V.
 package app.ui.util2;
 
 import java.util.List;
