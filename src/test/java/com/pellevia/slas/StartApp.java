@@ -2,32 +2,40 @@ package com.pellevia.slas;
 
 import android.app.Activity;
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command of README: SlasApp then MainActivity under Robolectric, as Android starts them; prints the
- * visible screen as text and saves a screenshot as target/screen.png. Classes are found by name so that this
- * runs while the start is still left out of the build, and then says so.
+ * visible screen as text and saves a screenshot as target/screen.png, drawn from the laid-out view tree (each
+ * view's background colour, its text in its text colour, a frame round what takes a click). Classes are found by
+ * name so that this runs while the start is still left out of the build, and then says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    static final int WIDTH = 1080;
+    static final int HEIGHT = 1920;
+
     @Test
     public void start() throws Exception {
         Class<? extends Activity> main;
@@ -44,16 +52,7 @@ public class StartApp {
         StringBuilder screen = new StringBuilder();
         print(root, "", screen);
         System.out.println("== screen ==\n" + screen);
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File file = new File("target/screen.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("screenshot: " + file.getAbsolutePath());
+        System.out.println("screenshot: " + screenshot(root, new File("target/screen.png")).getAbsolutePath());
     }
 
     /** One line a visible view that shows text or takes a click, indented by depth. */
@@ -62,8 +61,8 @@ public class StartApp {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(indent).append(view.isClickable() ? "[" + ((TextView) view).getText() + "]"
-                    : ((TextView) view).getText()).append('\n');
+            CharSequence text = ((TextView) view).getText();
+            out.append(indent).append(view.isClickable() ? "[" + text + "]" : text).append('\n');
         } else if (view.isClickable()) {
             out.append(indent).append("[button]\n");
         }
@@ -71,6 +70,52 @@ public class StartApp {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), indent + "  ", out);
+            }
+        }
+    }
+
+    static File screenshot(View root, File file) throws Exception {
+        root.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, WIDTH, HEIGHT);
+        BufferedImage image = new BufferedImage(WIDTH, HEIGHT, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, WIDTH, HEIGHT);
+        draw(root, 0, 0, g);
+        g.dispose();
+        file.getParentFile().mkdirs();
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    static void draw(View view, int x, int y, Graphics2D g) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        int left = x + view.getLeft();
+        int top = y + view.getTop();
+        Drawable background = view.getBackground();
+        if (background instanceof ColorDrawable) {
+            g.setColor(new Color(((ColorDrawable) background).getColor(), true));
+            g.fillRect(left, top, view.getWidth(), view.getHeight());
+        }
+        if (view.isClickable()) {
+            g.setColor(Color.GRAY);
+            g.drawRect(left, top, view.getWidth() - 1, view.getHeight() - 1);
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            TextView text = (TextView) view;
+            g.setColor(new Color(text.getCurrentTextColor(), true));
+            g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, Math.max(12, Math.round(text.getTextSize()))));
+            g.drawString(text.getText().toString(), left + text.getPaddingLeft(),
+                    top + text.getPaddingTop() + g.getFontMetrics().getAscent());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                draw(group.getChildAt(i), left - view.getScrollX(), top - view.getScrollY(), g);
             }
         }
     }
