@@ -15,6 +15,12 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.data.query.AggregateEntity;
 import app.data.query.AttemptEntity;
+import app.data.query.ContentDao;
+import app.data.query.InsertListTask;
+import app.data.query.ItemEntity;
+import app.data.query.ListSaveTask;
+import app.data.query.PassageEntity;
+import app.data.query.QueryTask2;
 import app.data.query.BaselineEntity;
 import app.data.query.BlockInsertTask;
 import app.data.query.CursorTask;
@@ -214,5 +220,33 @@ public class SlasDatabaseTest {
         db.runInTransaction(() -> dao.clearBaselines("block", null));
         assertEquals("0", text(db, "SELECT COUNT(*) FROM aggregate WHERE level = ?", "block"));
         assertEquals("1", text(db, "SELECT COUNT(*) FROM aggregate"));
+    }
+
+    @Test
+    public void savedContentReadsBackAsWritten() {
+        SlasDatabase db = open();
+        ContentDao dao = db.getAssessmentDao();
+        ItemEntity item = new ItemEntity("i1", "p1", "TAMIL", "LO5.1", "APPLICATION", 2, "concept", "Which is larger?",
+                Arrays.asList("3/4", "2, 3", "\"half\""), 1, "Compare", Arrays.asList("fractions"), Arrays.asList(), "pack:p1", 1,
+                5, "A", "", "", "PUBLISHED", "p1", "");
+        Map<String, String> glossary = new LinkedHashMap<>();
+        glossary.put("kulam", "pond");
+        glossary.put("a=b", "x, y");
+        PassageEntity passage = new PassageEntity("g1", 5, 2, "ta", "The pond", "Text", glossary, "LO5.1", "p1");
+        // saveItems and savePassages build these tasks.
+        new ListSaveTask(dao, 2, Arrays.asList(item)).call();
+        new InsertListTask(dao, new ArrayList<>(Arrays.asList(passage)), 1).call();
+
+        RoomSQLiteQuery itemQuery = RoomSQLiteQuery.acquire("SELECT * FROM item WHERE id = ?", 1);
+        itemQuery.bindString(1, "i1");
+        ItemEntity readItem = (ItemEntity) new QueryTask2(dao, itemQuery, 7).call();
+        assertEquals(item.options, readItem.options);
+        assertEquals(item.misconceptionTags, readItem.misconceptionTags);
+        assertEquals("p1", readItem.packId);
+
+        RoomSQLiteQuery passageQuery = RoomSQLiteQuery.acquire("SELECT * FROM passage WHERE packId = ?", 1);
+        passageQuery.bindString(1, "p1");
+        List<?> passages = (List<?>) new QueryTask2(dao, passageQuery, 10).call();
+        assertEquals(glossary, ((PassageEntity) passages.get(0)).glossary);
     }
 }
