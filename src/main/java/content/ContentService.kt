@@ -51,11 +51,11 @@ import java.util.Random
 import mapping.JsonHelper
 
 import app.data.query.ContentDao
-import storage.Fetch
+import app.data.query.QueryTask2 as Fetch
 import app.data.query.FutureReadyUsage
 import app.data.query.ItemEntity
 import app.data.query.LearnCardEntity
-import storage.OutcomeEntity
+import app.data.query.LearningOutcomeEntity as OutcomeEntity
 import app.data.query.SampleUpdateTask
 
 import app.actions.PackSyncContinuation
