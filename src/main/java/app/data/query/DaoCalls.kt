@@ -419,3 +419,11 @@ suspend fun SchoolDao.sectionLastActive(sectionId: String): List<LastActiveRow> 
 suspend fun SchoolDao.aggregatesInPeriods(level: String, periods: List<String>): List<AggregateEntity> = database.run(
     QueryTask(this, boundQuery("SELECT * FROM aggregate WHERE level = ? AND period IN (${placeholders(periods.size)})", level, *periods.toTypedArray()), 2)
 )
+
+suspend fun SchoolStudentDao.getStudentByEmis(emis: String): StudentEntity? = database.run(
+    StudentQueryCallable(this, boundQuery("SELECT * FROM student WHERE emis = ? LIMIT 1", emis), 1)
+)
+
+suspend fun SchoolStudentDao.getSchoolLocation(udise: String): String? =
+    database.run(StudentQueryCallable(this, boundQuery("SELECT location FROM school WHERE udise = ?", udise), 0))
+
