@@ -7,7 +7,7 @@ package app.auth;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;

@@ -16,24 +16,23 @@ import app.progress.ProgressFlow;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
+import flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 
 public final class OfficerResultsViewModel extends ViewModel {
-    public final StateFlowImpl filterState;
-    public final StateFlowImpl tabState;
+    public final r3.X_2 filterState;
+    public final r3.X_2 tabState;
     public final StateFlow uiState;
 
     public OfficerResultsViewModel(DataStore dataStore) {
         BlockFilter bf = BlockFilter.ALL;
-        filterState = FlowKt.MutableStateFlow(bf);
+        filterState = r3.I.c(bf);
         ResultsTab tab = ResultsTab.HIGHLIGHTS;
-        tabState = FlowKt.MutableStateFlow(tab);
+        tabState = r3.I.c(tab);
         // SchoolDataLoader runs again for each new filter value, and the load for the previous
         // value is cancelled.
-        ChannelFlowTransformLatest schools = FlowKt.flatMapLatest(filterState, new SchoolDataLoader(null, dataStore, 0));
+        Flow schools = FlowKt.flatMapLatest(filterState, new SchoolDataLoader(null, dataStore, 0));
         ProgressFlow progress = dataStore.observeProgress();
 
         ResultsCombiner combiner = new ResultsCombiner(5, null);

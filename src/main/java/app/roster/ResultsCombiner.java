@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendimpl.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 public final class ResultsCombiner extends SuspendLambda implements Function5 {

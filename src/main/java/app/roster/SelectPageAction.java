@@ -7,11 +7,10 @@ package app.roster;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 public final class SelectPageAction extends SuspendLambda implements Function2 {
     public final SubjectViewModel controller;
@@ -45,7 +44,7 @@ public final class SelectPageAction extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         SubjectViewModel subjectViewModel = this.controller;
         String key = this.key;
-        StateFlowImpl stateFlow = subjectViewModel.stateFlow;
+        r3.X_2 stateFlow = subjectViewModel.stateFlow;
         // A null expected state makes the update unconditional, like assigning the flow's value.
         // If key equals the current value, collectors see no new emission.
         stateFlow.updateState(null, key);

@@ -9,7 +9,7 @@ import app.auth.Session;
 import app.curriculum.content.ApprovalRules;
 import app.repository.RosterFilter;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendimpl.SuspendLambda;
 
 public final class StateUpdateContinuation extends SuspendLambda implements c3.i_2 {
     public RosterFilter state;

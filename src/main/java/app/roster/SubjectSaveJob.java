@@ -11,11 +11,10 @@ import app.auth.Session;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 public final class SubjectSaveJob extends SuspendLambda implements Function2 {
     public final OfficerRepository repository;
@@ -51,7 +50,7 @@ public final class SubjectSaveJob extends SuspendLambda implements Function2 {
         Session subject = this.subject;
         // A null session throws here, before the state flow is touched.
         Intrinsics.checkNotNullParameter(subject, "s");
-        StateFlowImpl subjectState = repository.subjectState;
+        r3.X_2 subjectState = repository.subjectState;
         subjectState.getClass();
         // Publishes the subject as the new state value.
         subjectState.updateState(null, subject);
