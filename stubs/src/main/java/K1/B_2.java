@@ -17,6 +17,11 @@ public final class B_2 {
             this.content = content;
         }
 
+        /** Shows the destination's content for entry (a Java call: Kotlin's function-type cast would go by the first arity). */
+        public Object show(Object scope, Object entry, Object composer, int changed) {
+            return ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, composer, changed);
+        }
+
         /** The arguments of route when it matches this destination's pattern ("block/{blockId}"), else null. */
         public android.os.Bundle match(String target) {
             String[] pattern = this.route.split("/", -1);

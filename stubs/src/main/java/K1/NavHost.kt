@@ -25,14 +25,12 @@ fun NavHost(navController: E_2, startDestination: String, builder: (B_2) -> Unit
         graph
     }
     val entry = navController.currentEntry ?: return
-    @Suppress("UNCHECKED_CAST")
-    val content = entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>
     key(entry) {
         CompositionLocalProvider(
             LocalViewModelStoreOwner.provides(entry),
             LocalLifecycleOwner.provides(entry),
         ) {
-            content(animation.NavScope.INSTANCE, entry, currentComposer, 0)
+            entry.destination.show(animation.NavScope.INSTANCE, entry, currentComposer, 0)
         }
     }
 }
