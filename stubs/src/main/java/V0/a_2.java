@@ -1,13 +1,14 @@
-// Stands in for Compose's Constraints packed in a long (as Compose packs it, simplified to 16 bits a bound): min width (i), max width (h), min height (e), max height (d).
+// Stands in for Compose's Constraints packed in a long (16 bits a bound, 0xFFFF = unbounded): max width (i), max height (h), bounded width (e) and height (d).
 package V0;
 
 public final class a_2 {
+    public static final int INFINITY = 0xFFFF;
+
     private a_2() {
     }
 
-    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ((long) (minWidth & 0xFFFF)) | ((long) (maxWidth & 0xFFFF) << 16) | ((long) (minHeight & 0xFFFF) << 32)
-                | ((long) (maxHeight & 0xFFFF) << 48);
+    public static long pack(int maxWidth, int maxHeight) {
+        return ((long) (maxWidth & 0xFFFF)) | ((long) (maxHeight & 0xFFFF) << 16);
     }
 
     public static int i(long c) {
@@ -18,11 +19,11 @@ public final class a_2 {
         return (int) ((c >>> 16) & 0xFFFF);
     }
 
-    public static int e(long c) {
-        return (int) ((c >>> 32) & 0xFFFF);
+    public static boolean e(long c) {
+        return i(c) != INFINITY;
     }
 
-    public static int d(long c) {
-        return (int) ((c >>> 48) & 0xFFFF);
+    public static boolean d(long c) {
+        return h(c) != INFINITY;
     }
 }

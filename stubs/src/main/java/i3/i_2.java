@@ -28,4 +28,19 @@ public final class i_2 {
         }
         return value < minimum ? minimum : value > maximum ? maximum : value;
     }
+
+    /** Compose's LazyColumn, merged under this name by R8. */
+    public static void N(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed,
+                mask);
+    }
+
+    /** Compose's Canvas(modifier, onDraw), merged under this name by R8: a box the host view shows without drawing. */
+    public static void E(androidx.compose.ui.Modifier modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer,
+                changed);
+    }
 }

@@ -7,12 +7,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean): Modifier
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
     fun Modifier.align(alignment: Alignment): Modifier
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean): Modifier
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
     fun Modifier.align(alignment: Alignment): Modifier
 }
 
