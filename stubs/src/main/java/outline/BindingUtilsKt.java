@@ -6,11 +6,11 @@ public final class BindingUtilsKt {
     }
 
     public static int combine(int acc, int multiplier, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+        return hashing.HashSteps.fold(acc, multiplier, value);
     }
 
     public static int combineLong(int acc, int multiplier, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+        return hashing.HashSteps.fold(acc, multiplier, value);
     }
 
     public static String concat(String first, Object second) {

@@ -14,4 +14,12 @@ public final class Formatting extends hashing.HashSteps {
         sb.append(tail);
         return sb.toString();
     }
+
+    public static int hashString(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static String appendIntAndFinish(StringBuilder sb, Object value, String suffix) {
+        return hashing.HashSteps.finish(sb, value, suffix);
+    }
 }
