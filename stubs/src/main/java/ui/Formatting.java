@@ -12,4 +12,14 @@ public final class Formatting {
     public static String appendLast(StringBuilder sb, Object value, String suffix) {
         return hashing.HashSteps.finish(sb, value, suffix);
     }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String appendLast(StringBuilder sb, int value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
 }
