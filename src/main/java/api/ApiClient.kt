@@ -32,3 +32,5 @@ val SlasRepository.json: B3.p_2 get() = serviceLazy
 
 /** The stored session token. */
 val SessionTokenStore.env: String? get() = getToken()
+
+typealias DirectConversation = DirectPage

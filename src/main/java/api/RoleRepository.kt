@@ -22,11 +22,11 @@ class RoleRepository(
     private val roleSink: SchoolDao,
 ) : SessionRepository {
 
-    override val available: Boolean
+    val available: Boolean
         get() = true
 
     /** Fetches the pending role requests, stores each role profile and returns how many there are. */
-    override suspend fun fetchPendingRoles(): Result<Int> = runCatching {
+    suspend fun fetchPendingRoles(): Result<Int> = runCatching {
         val res = api.fetchData("GET", "/api/roles/pending", null)
         // A missing or non-array pending field counts as zero pending requests.
         val pending = res["pending"] as? JsonArray ?: emptyList()
@@ -36,7 +36,7 @@ class RoleRepository(
     }
 
     /** Approves the role request of [uid]. */
-    override suspend fun approveRole(uid: String): Result<Unit> = runCatching {
+    suspend fun approveRole(uid: String): Result<Unit> = runCatching {
         val res = api.fetchData("POST", "/api/roles/approve", JsonHelper.obj("uid" to uid))
         // A reply without a role object still succeeds, and nothing is saved.
         JsonHelper.getObject(res, "role")?.let { RoleWriter.saveRole(roleSink, it) }
@@ -44,13 +44,13 @@ class RoleRepository(
     }
 
     /** Forgets the session token. */
-    override fun clearSession() {
+    fun clearSession() {
         // Clears the token through the ApiClient's own tokenStore, since this class holds no store
         // of its own.
         api.tokenStore.setToken(null)
     }
 
-    override suspend fun requestRole(request: RoleRequest): Result<Unit> = runCatching {
+    suspend fun requestRole(request: RoleRequest): Result<Unit> = runCatching {
         // Each section is sent as a plain map, with medium sent by its name.
         val sections = request.sections.map { s ->
             mapOf("schoolClass" to s.schoolClass, "section" to s.section, "medium" to s.medium.name)
@@ -71,4 +71,15 @@ class RoleRepository(
         JsonHelper.getObject(res, "role")?.let { RoleWriter.saveRole(roleSink, it) }
         Unit
     }
+
+    // The session-source names the sign-in and registration code calls these by.
+    override fun isLocked(): Boolean = available
+
+    override suspend fun sendOtp(email: String): Result<Unit> = approveRole(email)
+
+    override suspend fun submitRoleRequest(roleRequest: RoleRequest): Result<Unit> = requestRole(roleRequest)
+
+    override suspend fun readAttempts(): Result<Int> = fetchPendingRoles()
+
+    override fun clear() = clearSession()
 }

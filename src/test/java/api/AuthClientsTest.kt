@@ -1,6 +1,10 @@
 package api
 
 import android.app.Application
+import app.auth.RoleRequest
+import app.auth.SectionDraft
+import app.curriculum.content.Medium
+import app.curriculum.content.UserRole
 import app.data.query.getUserRole
 import backend.StubBackend
 import com.pellevia.slas.database.SlasDatabase
@@ -25,6 +29,7 @@ class AuthClientsTest {
     private lateinit var tokens: SessionTokenStore
     private lateinit var db: SlasDatabase
     private lateinit var login: OtpLogin
+    private lateinit var roles: RoleRepository
 
     @Before
     fun start() {
@@ -33,7 +38,9 @@ class AuthClientsTest {
         val context = RuntimeEnvironment.getApplication()
         tokens = SessionTokenStore(context)
         db = s0.c_2.C(context, SlasDatabase::class.java, "slas2027.db").b() as SlasDatabase
-        login = OtpLogin(SlasRepository(ApiConfig(), tokens), tokens, db.getStudentDao())
+        val client = SlasRepository(ApiConfig(), tokens)
+        login = OtpLogin(client, tokens, db.getStudentDao())
+        roles = RoleRepository(client, db.getStudentDao())
     }
 
     @After
@@ -61,5 +68,33 @@ class AuthClientsTest {
         val failure = login.sendOtp("not-an-address").exceptionOrNull() as HttpStatusException
         assertEquals(400, failure.code)
         assertNull(server.lastCode("not-an-address"))
+    }
+
+    private suspend fun signIn(email: String): String {
+        login.sendOtp(email).getOrThrow()
+        return login.verifyOtp(email, server.lastCode(email)!!).getOrThrow()
+    }
+
+    @Test
+    fun aRequestedRoleIsApprovedByTheHeadOfItsSchool() = runBlocking {
+        val head = server.grantRole("hm@school.in", "HM", "Head", udise = "33000000001")
+        server.grantRole("hm@other.in", "HM", "Other head", udise = "33000000002")
+        val teacher = signIn("t@school.in")
+        roles.requestRole(RoleRequest(teacher, "t@school.in", "Teacher", UserRole.TEACHER, "B1", "33000000001",
+            listOf(SectionDraft(3, "a", Medium.TAMIL)), "")).getOrThrow()
+        assertEquals("PENDING", db.getStudentDao().getUserRole(teacher)!!.status)
+
+        signIn("hm@other.in")
+        assertEquals(0, roles.fetchPendingRoles().getOrThrow())
+        assertEquals(403, (roles.approveRole(teacher).exceptionOrNull() as HttpStatusException).code)
+
+        signIn("hm@school.in")
+        assertEquals(1, roles.fetchPendingRoles().getOrThrow())
+        roles.approveRole(teacher).getOrThrow()
+
+        signIn("t@school.in")
+        val role = db.getStudentDao().getUserRole(teacher)!!
+        assertEquals("APPROVED" to head, role.status to role.approvedBy)
+        assertEquals(listOf("33000000001-c3-A"), role.sectionIds)
     }
 }

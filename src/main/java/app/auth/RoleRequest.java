@@ -29,12 +29,12 @@ public final class RoleRequest {
      * The list is stored by reference, so a caller that later changes it also changes this
      * request's equality and hash.
      */
-    @NotNull public final List sections;
+    @NotNull public final List<SectionDraft> sections;
     @NotNull public final String staffEmis;
 
     public RoleRequest(@NotNull String uid, @NotNull String email, @NotNull String displayName,
                        @NotNull UserRole role, @Nullable String blockId, @Nullable String udise,
-                       @NotNull List sections, @NotNull String staffEmis) {
+                       @NotNull List<SectionDraft> sections, @NotNull String staffEmis) {
         // Only the six non-null parameters are checked; blockId and udise may be null.
         Intrinsics.checkNotNullParameter(uid, "uid");
         Intrinsics.checkNotNullParameter(email, "email");

@@ -1,0 +1,59 @@
+/*
+ * Direct-message screens' helpers. The parsers read the server's direct-message replies; each
+ * gives null for an object without its id, so the list it belongs to skips it.
+ */
+package app.chat;
+
+import api.DirectMessage;
+import api.DirectThread;
+import api.StaffUser;
+import json.JsonHelper;
+import kotlinx.serialization.json.JsonObject;
+
+public final class ChatComposables {
+    private ChatComposables() {}
+
+    private static String text(JsonObject o, String key) {
+        String value = JsonHelper.getString(o, key);
+        return value == null ? "" : value;
+    }
+
+    private static long number(JsonObject o, String key) {
+        Long value = JsonHelper.getLong(o, key);
+        return value == null ? 0L : value;
+    }
+
+    private static boolean flag(JsonObject o, String key) {
+        return Boolean.TRUE.equals(JsonHelper.getBoolean(o, key));
+    }
+
+    /** {id, body, at, mine, read}. */
+    public static DirectMessage parseMessage(JsonObject o) {
+        String id = JsonHelper.getString(o, "id");
+        if (id == null) {
+            return null;
+        }
+        return new DirectMessage(id, text(o, "body"), number(o, "at"), flag(o, "mine"), flag(o, "read"));
+    }
+
+    /** {with, name, role, last, lastAt, lastMine, unread}. */
+    public static DirectThread parseConversation(JsonObject o) {
+        String with = JsonHelper.getString(o, "with");
+        if (with == null) {
+            return null;
+        }
+        Integer unread = JsonHelper.getInt(o, "unread");
+        return new DirectThread(with, text(o, "name"), text(o, "role"), text(o, "last"), number(o, "lastAt"),
+                flag(o, "lastMine"), unread == null ? 0 : unread);
+    }
+
+    /** {uid, name, role, status, email, block, school, udise, requestedAt}. */
+    public static StaffUser parseUser(JsonObject o) {
+        String uid = JsonHelper.getString(o, "uid");
+        if (uid == null) {
+            return null;
+        }
+        return new StaffUser(uid, text(o, "name"), text(o, "role"), text(o, "status"), text(o, "email"),
+                text(o, "block"), text(o, "school"), text(o, "udise"), number(o, "requestedAt"));
+    }
+}
