@@ -1,7 +1,7 @@
 /*
- * The roles a user signs in with. The order is the one the approval rules and the registration
- * checks read by ordinal: 1 TEACHER and 2 HM belong to a school, 3 BEO to a block, 4 DEO to an
- * education district, 5 CEO to a district.
+ * The roles a user signs in with. The order is part of the rules: ApprovalRules approves by ordinal (2 head master,
+ * 3 block, 4 district education, 5 chief education officer) and the role labels are chosen by ordinal (1 to 3).
+ * The session stores a role by its name.
  */
 package app.curriculum.content;
 
@@ -12,5 +12,9 @@ public enum UserRole {
     BEO,
     DEO,
     CEO,
-    ADMIN
+    DIET,
+    ADMIN,
+    MOO,
+    BLOCK,
+    EDU
 }
