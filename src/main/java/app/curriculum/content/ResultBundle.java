@@ -1,16 +1,18 @@
 /*
- * Pairs a payload with a list of items; the first constructor argument becomes payload.
+ * Pairs the accepted rows (items, also read as payload) with the messages about rejected ones (errors).
  */
 package app.curriculum.content;
 
 import java.util.List;
 
-public final class ResultBundle {
-    public final List items;
-    public final Object payload;
+public final class ResultBundle<T> {
+    public final List<T> items;
+    public final List<T> payload;
+    public final List<String> errors;
 
-    public ResultBundle(List resultPayload, List list) {
+    public ResultBundle(List<T> resultPayload, List<String> list) {
         this.payload = resultPayload;
-        this.items = list;
+        this.items = resultPayload;
+        this.errors = list;
     }
 }
