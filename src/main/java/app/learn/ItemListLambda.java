@@ -31,7 +31,7 @@ public final class ItemListLambda implements e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        p_2 composer = (p_2) obj;
+        compose.Composer composer = (compose.Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

@@ -32,7 +32,7 @@ import java.util.List;
 import node.UiNode;
 
 public class C0 extends FrameLayout implements P.Recomposer.Host {
-    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
+    private final compose.Composer composer = new compose.Composer();
     private final UiNode root = new UiNode(UiNode.BOX);
     private final FrameLayout contentFrame;
     private final FrameLayout dialogFrame;

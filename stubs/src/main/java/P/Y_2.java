@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState (obfuscated name).
+// Stand-in for Compose's MutableState (obfuscated name): the type every state is, so it passes for each of its names.
 package P;
 
-public interface Y_2 extends androidx.compose.runtime.MutableState, P0_2 {
+public interface Y_2 extends MutableState, runtime.MutableState, runtime.SnapshotMutableState {
 }

@@ -5,11 +5,13 @@ package P;
 public class m0_2 {
     public Object d;
     public Object updateBlock;
+    public Object block;
 
     /** updateScope(block) */
     public void a(Object block) {
         d = block;
         updateBlock = block;
+        this.block = block;
     }
 
     public void updateScope(Object block) {

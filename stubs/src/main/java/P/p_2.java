@@ -429,8 +429,8 @@ public class p_2 {
     public void endReplaceGroup() { endGroupInternal(); }
     public void endReplaceableGroup() { endGroupInternal(); }
     public void endMovableGroup() { endGroupInternal(); }
-    public void r() { endGroupInternal(); }
-    public void S() { endGroupInternal(); }
+    public void r() { endDefaults(); }
+    public void S() { startDefaults(); }
 
     /** q(false) ends a group, q(true) ends a node (the decompiled form of end(isNode)). */
     public void q(boolean isNode) {

@@ -25,4 +25,19 @@ public final class BindingUtilsKt {
     public static int hashLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** Composite-key-hash Updater step of the node being emitted (added by the Compose runtime). */
+    public static void reconcile(int hash, P.p_2 composer, int value, Object setter) {
+        b.b_2.p(hash, composer, value, setter);
+    }
+
+    /** Composite-key-hash Updater step of the node being emitted (added by the Compose runtime). */
+    public static void updateCompositeKeyHash(int hash, P.p_2 composer, int value, Object setter) {
+        b.b_2.p(hash, composer, value, setter);
+    }
+
+    /** Composite-key-hash Updater step of the node being emitted (added by the Compose runtime). */
+    public static void updateCompoundHash(int hash, P.p_2 composer, int value, Object setter) {
+        b.b_2.p(hash, composer, value, setter);
+    }
 }

@@ -18,4 +18,9 @@ public final class BindingUtilsKt extends hashing.HashSteps {
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Composite-key-hash Updater step of the node being emitted (added by the Compose runtime). */
+    public static void applyCompoundKeyHash(int hash, P.p_2 composer, int value, Object setter) {
+        b.b_2.p(hash, composer, value, setter);
+    }
 }
