@@ -1,17 +1,28 @@
-// Stand-in for R8-outlined helpers: the composite-key-hash Updater step (reconcile) and a label concatenation.
+// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name: hashing.HashSteps.
 package helpers;
 
 public final class BindingUtilsKt {
     private BindingUtilsKt() {
     }
 
-    public static void reconcile(int hash, P.p_2 composer, int value, Object setter) {
-        b.b_2.p(hash, composer, value, setter);
+    public static int hashList(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
     }
 
-    public static String joinLabel(StringBuilder sb, String separator, String tail) {
-        sb.append(separator);
-        sb.append(tail);
-        return sb.toString();
+    public static int hashLong(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashBoolean(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static String joinLabel(StringBuilder sb, String separator, String last) {
+        return sb.append(separator).append(last).toString();
+    }
+
+    /** Composite-key-hash Updater step of the node being emitted (added by the Compose runtime). */
+    public static void reconcile(int hash, P.p_2 composer, int value, Object setter) {
+        b.b_2.p(hash, composer, value, setter);
     }
 }

@@ -22,4 +22,30 @@ public final class Formatting {
         sb.append(tail);
         return sb.toString();
     }
+
+    // R8-outlined data-class hashCode/toString steps (k1-stdlib): hashing.HashSteps.
+
+    public static int combineString(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int mixHash(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int mixString(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static String close(StringBuilder sb, Object value, String suffix) {
+        return hashing.HashSteps.finish(sb, value, suffix);
+    }
+
+    public static String finishString(StringBuilder sb, Object value, String suffix) {
+        return hashing.HashSteps.finish(sb, value, suffix);
+    }
+
+    public static String join(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -19,6 +19,26 @@ public final class BindingUtilsKt extends hashing.HashSteps {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int hashCombine(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashLong(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashCombineLong(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashCombineBoolean(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
+    public static int hashBoolean(int acc, int multiplier, Object value) {
+        return hashing.HashSteps.fold(acc, multiplier, value);
+    }
+
     /** Composite-key-hash Updater step of the node being emitted (added by the Compose runtime). */
     public static void applyCompoundKeyHash(int hash, P.p_2 composer, int value, Object setter) {
         b.b_2.p(hash, composer, value, setter);
