@@ -20,4 +20,9 @@ public final class BindingUtilsKt {
     public static String joinLabel(StringBuilder sb, String separator, String last) {
         return sb.append(separator).append(last).toString();
     }
+
+    /** Composite-key-hash Updater step of the node being emitted (added by the Compose runtime). */
+    public static void reconcile(int hash, P.p_2 composer, int value, Object setter) {
+        b.b_2.p(hash, composer, value, setter);
+    }
 }
