@@ -1,4 +1,5 @@
-// Stands in for kotlin.ranges.RangesKt: s0 until, X coerceAtLeast, Z and c0 coerceIn.
+// Stands in for kotlin.ranges.RangesKt (s0 until, X coerceAtLeast, Z and c0 coerceIn) and the Compose function R8
+// merged into it (N LazyColumn).
 package i3;
 
 public final class i_2 {
@@ -27,5 +28,14 @@ public final class i_2 {
                     + " is less than minimum " + minimum + ".");
         }
         return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+
+    /** R8 merged Compose's LazyColumn into this class (N): the column of androidx.compose.foundation.lazy. */
+    public static void N(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier, state,
+                contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, mask);
     }
 }
