@@ -1,4 +1,5 @@
 // Stands in for kotlin.ranges.RangesKt: s0 until, X coerceAtLeast, Z and c0 coerceIn.
+// merged into it (N LazyColumn).
 package i3;
 
 public final class i_2 {
@@ -42,5 +43,14 @@ public final class i_2 {
     public static void E(androidx.compose.ui.Modifier modifier, Object onDraw, Object composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer,
                 changed);
+    }
+
+    /** R8 merged Compose's LazyColumn into this class (N): the column of androidx.compose.foundation.lazy. */
+    public static void N(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier, state,
+                contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, mask);
     }
 }
