@@ -74,9 +74,9 @@ public abstract class CastIntents {
         } catch (Throwable th) {
             createFailure = ResultKt.createFailure(th);
         }
-        // exceptionOrNull is non-null only when the first start threw, whichever intent it used.
+        // Anything but Unit means the first start threw, whichever intent it used.
         // The web page is then tried, and its own failure is dropped.
-        if (Result.exceptionOrNull(createFailure) != null) {
+        if (createFailure != Unit.INSTANCE) {
             try {
                 ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.chromecast.app")).addFlags(268435456));
             } catch (Throwable th2) {

@@ -63,7 +63,7 @@ public final class CastOpenAction implements Function0 {
                 UpdateManager updateManager = UpdateManager.INSTANCE;
                 // Reads the current value of updateState when clicked, not when the action was
                 // built.
-                UpdateManager.openDownloadPage(context, (UpdateState) UpdateManager.updateState.getValue());
+                UpdateManager.openDownloadPage(context, (Info) UpdateManager.updateState.getValue());
                 return unit;
             default:
                 // Tries the Play Store app first, then any market handler, then the web page.

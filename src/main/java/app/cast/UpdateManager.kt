@@ -24,7 +24,7 @@ object UpdateManager {
      * Null until a caller publishes cached or freshly checked info; refresh can set it back to
      * null.
      */
-    val updateState = mutableStateOf<Info?>(null)
+    @JvmField val updateState = mutableStateOf<Info?>(null)
 
     /**
      * Load the cached update info, if any. No network. Only an update newer than
@@ -50,10 +50,10 @@ object UpdateManager {
      * Launch a VIEW intent for the update page. The URL falls back: `page` → `apk`
      * → the default download page. A failed launch is ignored.
      */
-    fun openDownloadPage(ctx: Context, info: Info?) {
+    @JvmStatic fun openDownloadPage(ctx: Context, info: Info?) {
         // A blank `page` falls back to `apk`, so page "" with apk set opens the apk URL. Only a
         // null info reaches the fixed page.
-        val url = info?.downloadUrl?.ifBlank { info.apkUrl } ?: "https://downloads.example/app.html"
+        val url = info?.pageUrl?.ifBlank { info.apkUrl } ?: "https://downloads.example/app.html"
         runCatching {
             ctx.startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -72,7 +72,7 @@ object UpdateManager {
                 versionName    = j.getString("versionName"),
                 apkUrl         = j.getString("apk"),
                 // `page` is optional in the schema — defaults to "".
-                downloadUrl    = j.optString("page", ""),
+                pageUrl        = j.optString("page", ""),
                 date           = j.optString("date", ""),
                 notesEn        = j.optString("notes_en", ""),
                 notesTa        = j.optString("notes_ta", ""),
