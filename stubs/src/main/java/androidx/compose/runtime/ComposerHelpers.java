@@ -4,8 +4,8 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerHelpers {
-    private ComposerHelpers() {
+public class ComposerHelpers {
+    protected ComposerHelpers() {
     }
 
     public static void set(P.p_2 composer, Object setter, Object value) {
