@@ -235,7 +235,7 @@ public final class SingletonProvider implements O2.c_2 {
                     // Unlike case 0, ProgressRepository receives only the LearningDao, taken from
                     // a single database read, and not the database itself.
                     SlasDatabase database = (SlasDatabase) component.databaseProvider.get();
-                    dao.LearningDao learningDao = database.learningDao();
+                    app.data.query.ContentDao learningDao = database.getAssessmentDao();
                     h2.f_2.p(learningDao);
                     return new progress.ProgressRepository(learningDao);
                 }
@@ -243,11 +243,11 @@ public final class SingletonProvider implements O2.c_2 {
                 {
                     SlasDatabase database = (SlasDatabase) component.databaseProvider.get();
                     SlasDatabase daoDatabase = (SlasDatabase) component.databaseProvider.get();
-                    app.data.query.SchoolDao schoolDao = daoDatabase.schoolDao();
+                    app.data.query.SchoolStudentDao schoolDao = daoDatabase.getSectionDao();
                     h2.f_2.p(schoolDao);
                     // SchoolRepository is the only repository that also gets a UserDao, fetched
                     // through the component's userDao helper, which reads databaseProvider again.
-                    dao.UserDao userDao = component.userDao();
+                    app.data.query.SchoolDao2 userDao = component.userDao();
                     return new schools.SchoolRepository(database, schoolDao, userDao);
                 }
             case 22:

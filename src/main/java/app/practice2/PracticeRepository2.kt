@@ -38,7 +38,7 @@ import java.util.UUID
  * Generates, stores, restores and scores mock papers. A mock reuses the
  * `attempt` / `response` tables with `kind = "MOCK"`.
  */
-class PracticeRepository(
+class PracticeRepository2(
     val database: SlasDatabase,
     val dataSource: AttemptDataSource,
 ) {
