@@ -11,7 +11,7 @@ import android.database.Cursor;
 import java.util.concurrent.Callable;
 
 /** Runs a single-value count query and returns the first column of the first row, or 0. */
-public final class CountTask2 implements Callable {
+public final class CountTask2 implements Callable<Integer> {
     /**
      * Feeds the switch in call(); values 0 to 4 and any other number all reach identical code.
      */
@@ -33,7 +33,7 @@ public final class CountTask2 implements Callable {
      * row" apart from a row whose first column is 0.
      */
     @Override
-    public final Object call() {
+    public final Integer call() {
         switch (this.variant) {
             case 0:
                 {
