@@ -8,9 +8,9 @@ package app.curriculum.content;
 
 import java.util.List;
 
-public final class ApprovalRequest {
+public final class UserScope {
 
-    public final Role role;
+    public final UserRole role;
 
     public final ApprovalStatus status;
 
@@ -30,7 +30,7 @@ public final class ApprovalRequest {
      * Only role, status and sectionIds go through d3.i_2.f. The four location strings and
      * studentId are treated as nullable by equals and hashCode.
      */
-    public ApprovalRequest(Role role, ApprovalStatus status, String districtId, String eduDistrictId, String blockId, String udise, List sectionIds, String studentId) {
+    public UserScope(UserRole role, ApprovalStatus status, String districtId, String eduDistrictId, String blockId, String udise, List sectionIds, String studentId) {
         d3.i_2.f(role, "role");
         d3.i_2.f(status, "status");
         d3.i_2.f(sectionIds, "sectionIds");
@@ -46,8 +46,8 @@ public final class ApprovalRequest {
 
     public final boolean equals(Object o) {
         if (this != o) {
-            if (o instanceof ApprovalRequest) {
-                ApprovalRequest other = (ApprovalRequest) o;
+            if (o instanceof UserScope) {
+                UserScope other = (UserScope) o;
                 // The two enums compare by identity; every other field is compared through
                 // d3.i_2.a.
                 return this.role == other.role && this.status == other.status && d3.i_2.a(this.districtId, other.districtId) && d3.i_2.a(this.eduDistrictId, other.eduDistrictId) && d3.i_2.a(this.blockId, other.blockId) && d3.i_2.a(this.udise, other.udise) && d3.i_2.a(this.sectionIds, other.sectionIds) && d3.i_2.a(this.studentId, other.studentId);
