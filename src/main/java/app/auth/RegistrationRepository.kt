@@ -13,7 +13,6 @@ import app.curriculum.content.ApprovalRules
 import app.curriculum.content.ApprovalStatus
 import app.curriculum.content.LevelSizes
 import app.curriculum.content.PinHasher
-import app.curriculum.content.StudentIds
 import app.curriculum.content.UserIds
 import app.curriculum.content.UserRole
 import app.curriculum.content.UserScope
@@ -52,7 +51,7 @@ class RegistrationRepository(
     }
 
     suspend fun signInStudent(schoolId: String, emis: String, pin: String, name: String, level: Int, sectionId: String): StudentSignInResult {
-        if (!StudentIds.emisPattern.matches(emis.trim())) return StudentSignInResult.Invalid(null)
+        if (!UserIds.idPattern.matches(emis.trim())) return StudentSignInResult.Invalid(null)
         val student = database.getStudent(emis.trim())
         // An unknown EMIS or a student from another school returns Invalid(null) without counting
         // a failure.

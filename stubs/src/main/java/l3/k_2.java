@@ -19,4 +19,9 @@ public class k_2 implements Serializable {
     public String toString() {
         return d.toString();
     }
+
+    /** Regex.matches under its real name, as Kotlin and Java callers write it. */
+    public final boolean matches(CharSequence input) {
+        return a(input);
+    }
 }
