@@ -1,5 +1,5 @@
 // Stands in for Material3's composables for Kotlin callers (Text, buttons, Surface, Card, AlertDialog, text fields,
-// progress, toggles, Icon, MaterialTheme): each hands its content on to the one Java implementation.
+// progress, toggles, Icon, MaterialTheme, Scaffold): each hands its content on to the one Java implementation.
 @file:JvmName("Material3Kt")
 
 package androidx.compose.material3
@@ -70,6 +70,10 @@ fun Surface(
 
 fun Card(modifier: Modifier = Modifier, shape: Shape = MaterialTheme.shapes.medium, content: ColumnScope.() -> Unit) =
     SurfaceKt.Card(modifier, shape, null, null, null, f3(content), null, 0, 0)
+
+/** Scaffold: a surface on the background colour; no bars, so the content gets no inner padding. */
+fun Scaffold(modifier: Modifier = Modifier, content: (PaddingValues) -> Unit) =
+    Surface(modifier, color = MaterialTheme.colorScheme.background) { content(PaddingValuesOf(0f)) }
 
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1f, color: Color = i0.u_2.i) =
     SurfaceKt.HorizontalDivider(modifier, thickness, color, null, 0)
