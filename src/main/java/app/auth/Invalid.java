@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class Invalid implements AuthOutcome {
+public final class Invalid implements StudentSignInResult {
     @Nullable public final Integer attemptsLeft;
 
     public Invalid(@Nullable Integer attemptsLeft) {

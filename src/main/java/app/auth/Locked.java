@@ -3,7 +3,7 @@
  */
 package app.auth;
 
-public final class Locked implements AuthOutcome {
+public final class Locked implements StudentSignInResult {
     public final long untilMillis;
 
     /**

@@ -20,6 +20,17 @@ import app.data.query.BlockEntity
 import app.data.query.SchoolDao
 import app.data.query.SectionEntity
 import app.data.query.UserRoleEntity
+import app.data.query.approveRole
+import app.data.query.findRoleByEmail
+import app.data.query.findRoleByStaffEmis
+import app.data.query.getBlock
+import app.data.query.getSchool
+import app.data.query.getStudent
+import app.data.query.getUserRole
+import app.data.query.insertSection
+import app.data.query.insertUserRole
+import app.data.query.observeBlocks
+import app.data.query.updateStudentLock
 import app.keys.DbUtil
 import java.security.MessageDigest
 import java.util.Base64

@@ -10,10 +10,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface SessionLookup {
-    @Nullable Object sendPasswordReset(@NotNull String email,
+    Object sendPasswordReset(@NotNull String email,
                                  @NotNull Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
-    @Nullable Object signIn(@NotNull String email,
+    Object signIn(@NotNull String email,
                                @NotNull String password,
                                @NotNull Continuation<? super kotlin.Result<String>> continuation);
 }

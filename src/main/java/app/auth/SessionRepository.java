@@ -10,12 +10,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface SessionRepository {
-    @Nullable Object sendOtp(@NotNull String email, @NotNull Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
+    Object sendOtp(@NotNull String email, @NotNull Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
-    @Nullable Object submitRoleRequest(@NotNull RoleRequest roleRequest,
+    Object submitRoleRequest(@NotNull RoleRequest roleRequest,
                                        @NotNull Continuation<? super kotlin.Result<kotlin.Unit>> continuation);
 
-    @Nullable Object readAttempts(@NotNull Continuation<? super kotlin.Result<Integer>> continuation);
+    Object readAttempts(@NotNull Continuation<? super kotlin.Result<Integer>> continuation);
 
     boolean isLocked();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class Success implements AuthOutcome {
+public final class Success implements StudentSignInResult {
     @NotNull public final Session session;
 
     public Success(@NotNull Session session) {

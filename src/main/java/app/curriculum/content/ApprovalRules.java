@@ -53,4 +53,7 @@ public abstract class ApprovalRules {
     public static boolean isApproved(UserScope user) {
         return user.status == ApprovalStatus.APPROVED;
     }
+
+    /** The roles a staff member may ask for: the approverRoles list under the name the sign-up uses. */
+    public static final List requestableRoles = approverRoles;
 }
