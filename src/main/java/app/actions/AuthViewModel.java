@@ -21,7 +21,7 @@ public final class AuthViewModel extends androidx.lifecycle.V_2 {
         // This is the only writable source. Any block list written here is replaced in uiState by
         // the repository's list.
         this.stateFlowSource = r3.I.c(new AuthUiState());
-        d2.h_2 blocksFlow = registrationRepository.observeBlocks();
+        d2.h_2 blocksFlow = new d2.h_2(registrationRepository.observeBlocks());
         AuthFlowSuspendLambda authFlowSuspendLambda = new AuthFlowSuspendLambda(3, null, 0);
         this.uiState = r3.I.n(new ParallelFlowSteps(this.stateFlowSource, blocksFlow, authFlowSuspendLambda), androidx.lifecycle.O_2.i(this), r3.M_2.a(5000L, 2), new AuthUiState());
     }

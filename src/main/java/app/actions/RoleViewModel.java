@@ -23,7 +23,7 @@ public final class RoleViewModel extends androidx.lifecycle.V_2 {
         this.statusState = r3.I.c(null);
         ErrorResult errorResult = new ErrorResult(this.requestState, this, null);
         this.roleFlow = r3.I.n(new d2.h_2(errorResult), androidx.lifecycle.O_2.i(this), r3.M_2.a(5000L, 2), Q2.v_2.d);
-        d2.h_2 blocksFlow = registrationRepository.observeBlocks();
+        d2.h_2 blocksFlow = new d2.h_2(registrationRepository.observeBlocks());
         StatusSuspendLambda statusSuspendLambda = new StatusSuspendLambda(this, null);
         this.statusFlow = r3.I.n(new ParallelFlowSteps(this.roleFlow, blocksFlow, statusSuspendLambda), androidx.lifecycle.O_2.i(this), r3.M_2.a(5000L, 2), Q2.w_2.d);
     }

@@ -65,3 +65,9 @@ fun Session(
 
 val StudentEntity.classLevel: Int
     get() = schoolClass
+
+/** An approval names the approver by the session it signed in with. */
+typealias StaffAccessRequest = Session
+
+/** [approver] approves the role request of [uid]; true when it went through. */
+suspend fun RegistrationRepository.approve(approver: Session, uid: String): Boolean = checkAccess(approver, uid)

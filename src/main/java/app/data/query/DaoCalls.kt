@@ -427,3 +427,12 @@ suspend fun SchoolStudentDao.getStudentByEmis(emis: String): StudentEntity? = da
 suspend fun SchoolStudentDao.getSchoolLocation(udise: String): String? =
     database.run(StudentQueryCallable(this, boundQuery("SELECT location FROM school WHERE udise = ?", udise), 0))
 
+
+// ---- SchoolDao2 / SchoolDao: the role requests waiting for approval (observed) ----
+
+fun SchoolDao2.observePendingRoles(): Flow<List<UserRoleEntity>> = db.observe(
+    arrayOf("user_role"),
+    RowQueryTask(this, boundQuery("SELECT * FROM user_role WHERE status = 'PENDING' ORDER BY requestedAt"), 2),
+)
+
+fun SchoolDao.observePendingRoles(): Flow<List<UserRoleEntity>> = SchoolDao2(database).observePendingRoles()
