@@ -61,7 +61,7 @@ fun Session(
     udise: String? = null,
     sectionIds: List<String> = emptyList(),
     studentEmis: String? = null,
-): Session = Session(uid, role, displayName, districtId, eduDistrictId, blockId, udise, sectionIds, studentEmis)
+): Session = Session(uid, role, displayName, districtId, eduDistrictId, blockId, udise, sectionIds, studentEmis, 0)
 
 val StudentEntity.classLevel: Int
     get() = schoolClass
