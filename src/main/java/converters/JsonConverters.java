@@ -81,8 +81,13 @@ public class JsonConverters {
         return text.toString();
     }
 
-    public static Map<String, String> toStringMap(String text) {
-        return pairs(text, '=');
+    /** The metric values are numbers: every caller reads them back as Double. */
+    public static Map<String, Double> toStringMap(String text) {
+        Map<String, Double> metrics = new LinkedHashMap<>();
+        for (Map.Entry<String, String> entry : pairs(text, '=').entrySet()) {
+            metrics.put(entry.getKey(), Double.valueOf(entry.getValue()));
+        }
+        return metrics;
     }
 
     private static Map<String, String> pairs(String text, char separator) {

@@ -17,6 +17,14 @@ import app.curriculum.content.WeekLabels
 import app.data.query.AggregateEntity
 import app.data.query.BaselineEntity
 import app.data.query.SchoolDao
+import app.data.query.aggregatesInPeriods
+import app.data.query.baselineFor
+import app.data.query.getSchoolBlocks
+import app.data.query.getStudentsBySection
+import app.data.query.masteryFor
+import app.data.query.sectionLastActive
+import app.data.query.sectionLoOutcomes
+import app.data.query.studentAttempts
 import app.util.TextUtils2
 import java.util.TreeSet
 
@@ -27,7 +35,7 @@ import java.util.TreeSet
 class ReportRepository(private val db: SchoolDao) {
 
     // The time source for the last-active threshold and the week labels.
-    private val clock: Clock = CurrentTimeSupplierAlt
+    private val clock: Clock = System::currentTimeMillis
 
     // ---- peer & system benchmarks (teacher) ----
 
@@ -85,6 +93,7 @@ class ReportRepository(private val db: SchoolDao) {
             // The non-null test stops a record with no udise from matching when schoolId is also
             // null.
             AccessRole.COUNSELLOR -> row.udise != null && row.udise == schoolId
+            else -> false
         }
         if (!allowed) return null
 
@@ -199,6 +208,7 @@ class ReportRepository(private val db: SchoolDao) {
             AccessRole.TEACHER -> sectionId in row.sectionIds
             // For a counsellor, the student's own school is compared, not the passed schoolId.
             AccessRole.COUNSELLOR -> row.udise != null && row.udise == student.schoolUdise
+            else -> false
         }
         if (!allowed) return null
 

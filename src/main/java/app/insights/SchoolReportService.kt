@@ -19,6 +19,11 @@ import app.data.query.MasteryCounts
 import app.data.query.QueryTask
 import app.data.query.ResultRow
 import app.data.query.SchoolDao
+import app.data.query.aggregatesFor
+import app.data.query.deleteForAggregateLevels
+import app.data.query.deleteForSchool
+import app.data.query.getSchoolBlocks
+import app.data.query.upsertAll
 import app.curriculum.content.AdminLevel
 import app.curriculum.content.ApprovalRules
 import app.curriculum.content.UserRole
@@ -37,7 +42,7 @@ class SchoolReportService(
     private val database: SlasDatabase,
     private val dao: SchoolDao,
 ) {
-    private val clock = CurrentTimeSupplier
+    private val clock: Clock = System::currentTimeMillis
 
     /** Builds school + per-class aggregates for the last [weeks] weeks; returns the row count. */
     suspend fun buildReportRows(weeks: Int, schoolUdise: String): Int {

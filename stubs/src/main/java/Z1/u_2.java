@@ -1,4 +1,4 @@
-// Stands in for Compose's TextUnit sp packing (H = Int.sp) and the other helpers R8 merged under this name (i = RoomSQLiteQuery.acquire, f = Box(modifier, content)).
+// Stands in for Compose's TextUnit sp packing (H = Int.sp) and the other helpers R8 merged under this name (i = RoomSQLiteQuery.acquire, f = Box(modifier, content), R = the app's metric roll-up TextUtils2.combineMetrics).
 package Z1;
 
 public final class u_2 {
@@ -22,5 +22,9 @@ public final class u_2 {
     /** Box(modifier) { content }. */
     public static void f(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, null, false, content, composer, changed, 6);
+    }
+
+    public static java.util.HashMap R(java.util.ArrayList bundles) {
+        return app.util.TextUtils2.combineMetrics(bundles);
     }
 }

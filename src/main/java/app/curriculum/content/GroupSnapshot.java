@@ -13,14 +13,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class GroupSnapshot {
-    public final LinkedHashMap byPeriod;
+    public final LinkedHashMap<String, Map<String, Double>> byPeriod;
     public final String groupId;
     public final String groupName;
     public final String id;
     public final String name;
     public final P2.n_2 periodMapLazy;
 
-    public GroupSnapshot(String id, String name, String groupId, String groupName, LinkedHashMap byPeriod) {
+    public GroupSnapshot(String id, String name, String groupId, String groupName, LinkedHashMap<String, Map<String, Double>> byPeriod) {
         d3.i_2.f(id, "id");
         d3.i_2.f(name, "name");
         d3.i_2.f(groupId, "groupId");

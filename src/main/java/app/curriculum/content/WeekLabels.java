@@ -10,6 +10,7 @@ import java.time.ZoneOffset;
 import java.time.temporal.IsoFields;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import B0.W_2;
 
 public abstract class WeekLabels {
@@ -35,5 +36,15 @@ public abstract class WeekLabels {
         // -W05 after the year. Near New Year, the week-based year can differ from the calendar
         // year.
         return String.format("%d-W%02d", Arrays.copyOf(new Object[]{Integer.valueOf(rd.get(IsoFields.WEEK_BASED_YEAR)), Integer.valueOf(rd.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR))}, 2));
+    }
+
+    /** recentWeekLabels under the name the report service and repository call it by. */
+    public static List<String> weekLabels(long nowMillis, int weeks) {
+        return recentWeekLabels(nowMillis, weeks);
+    }
+
+    /** weekLabel under the name the report service calls it by. */
+    public static String formatWeek(long epochMillis) {
+        return weekLabel(epochMillis);
     }
 }

@@ -14,9 +14,9 @@ public final class AggregateEntity {
     public final String level;
     public final String entityId;
     public final String period;
-    public final Map metrics;
+    public final Map<String, Double> metrics;
 
-    public AggregateEntity(String level, String id, String period, Map metrics) {
+    public AggregateEntity(String level, String id, String period, Map<String, Double> metrics) {
         Checks.checkParam(level, "level");
         Checks.checkParam(id, "id");
         Checks.checkParam(period, "period");

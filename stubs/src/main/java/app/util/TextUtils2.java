@@ -1,5 +1,9 @@
-// Stands in for RoomSQLiteQuery.acquire as app.util.TextUtils2.obtainPoolEntry.
+// Stands in for RoomSQLiteQuery.acquire as app.util.TextUtils2.obtainPoolEntry; also holds the app's metric roll-up (combineMetrics).
 package app.util;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 public final class TextUtils2 {
     private TextUtils2() {
@@ -7,5 +11,16 @@ public final class TextUtils2 {
 
     public static androidx.room.RoomSQLiteQuery obtainPoolEntry(String sql, int argCount) {
         return androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
+    }
+
+    /** The metric bundles of several schools or weeks as one: each metric added up over them. */
+    public static HashMap<String, Double> combineMetrics(List<? extends Map<String, Double>> bundles) {
+        HashMap<String, Double> out = new HashMap<>();
+        for (Map<String, Double> bundle : bundles) {
+            for (Map.Entry<String, Double> entry : bundle.entrySet()) {
+                out.merge(entry.getKey(), entry.getValue(), Double::sum);
+            }
+        }
+        return out;
     }
 }

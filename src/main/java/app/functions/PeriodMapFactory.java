@@ -1,0 +1,30 @@
+/*
+ * The app's small function object R8 merged under this name, picked by kind. Kind 5 is the lazy
+ * whole-window metric map of a GroupSnapshot (its periodMap): every period's bundle added up.
+ */
+package app.functions;
+
+import app.curriculum.content.GroupSnapshot;
+import app.util.TextUtils2;
+
+import java.util.ArrayList;
+
+public final class PeriodMapFactory implements c3.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public PeriodMapFactory(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 5:
+                return TextUtils2.combineMetrics(new ArrayList<>(((GroupSnapshot) this.target).byPeriod.values()));
+            default:
+                throw new IllegalStateException("PeriodMapFactory kind " + this.kind);
+        }
+    }
+}
