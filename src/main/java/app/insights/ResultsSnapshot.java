@@ -17,6 +17,9 @@ public final class ResultsSnapshot {
     public final List periods;
     public final ArrayList schools;
     public final ArrayList blocks;
+    /** schools and blocks under the names the report screens read them by. */
+    public final List<GroupSnapshot> schoolGroups;
+    public final List<GroupSnapshot> blockGroups;
     public ResultsSnapshot(final List periods, final ArrayList schools, final ArrayList blocks) {
         super();
         // Only periods goes through i_2.f. If schools or blocks is null, the calls that equals,
@@ -25,6 +28,8 @@ public final class ResultsSnapshot {
         this.periods = periods;
         this.schools = schools;
         this.blocks = blocks;
+        this.schoolGroups = schools;
+        this.blockGroups = blocks;
     }
 
     public final HashMap mergeBlockEntries() {

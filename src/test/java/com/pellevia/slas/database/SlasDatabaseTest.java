@@ -195,9 +195,9 @@ public class SlasDatabaseTest {
     public void clearingAggregatesRemovesOneSchoolAndClearingBaselinesOneLevel() {
         SlasDatabase db = open();
         SchoolDao dao = db.getStudentDao();
-        Map<String, String> metrics = new LinkedHashMap<>();
-        metrics.put("avg_pct", "61.5");
-        metrics.put("students", "30");
+        Map<String, Double> metrics = new LinkedHashMap<>();
+        metrics.put("avg_pct", 61.5);
+        metrics.put("students", 30.0);
         ArrayList<AggregateEntity> rows = new ArrayList<>(Arrays.asList(
                 new AggregateEntity("school", "S1", "2026-W01", metrics),
                 new AggregateEntity("school", "S2", "2026-W01", metrics),
