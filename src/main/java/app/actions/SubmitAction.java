@@ -7,7 +7,7 @@
 package app.actions;
 
 import app.curriculum.content.UserRole;
-import app.data.AuthRequest;
+import app.auth.RoleRequest;
 
 public final class SubmitAction implements c3.a_2 {
     public final AuthViewModel viewModel;
@@ -48,7 +48,7 @@ public final class SubmitAction implements c3.a_2 {
 
         // The argument order matters: the fixed code and name come first, the nameState value
         // third, and the addressState value last as emis.
-        AuthRequest request = new AuthRequest(this.code, this.name, str, role, category, driveFolderId, token, emis);
+        RoleRequest request = new RoleRequest(this.code, this.name, str, role, category, driveFolderId, token, emis);
 
         AuthViewModel vm = this.viewModel;
         // The wrapper gets the same view model it is submitted to; its last two arguments are null
