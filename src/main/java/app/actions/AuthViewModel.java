@@ -93,4 +93,9 @@ public final class AuthViewModel extends androidx.lifecycle.V_2 {
         } while (!stateFlow.k(value, AuthUiState.PartAuthIntro((AuthUiState) value, null, true, null, null, 9)));
         o3.y_2.r(androidx.lifecycle.O_2.i(this), null, null, new SubmitSuspendLambda(update, this, null), 3);
     }
+
+    /** The back buttons' name for back(). */
+    public final void resetStep() {
+        back();
+    }
 }
