@@ -1,0 +1,78 @@
+package app.actions
+
+import android.app.Application
+import api.ApiConfig
+import api.OtpLogin
+import api.RoleRepository
+import api.SessionTokenStore
+import api.SlasRepository
+import app.auth.RegistrationRepository
+import app.auth.SessionStoreHolder
+import app.curriculum.content.PinHasher
+import backend.StubBackend
+import com.pellevia.slas.R
+import com.pellevia.slas.database.SlasDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The sign-in steps as the auth screens submit them to AuthViewModel. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AuthViewModelTest {
+    private lateinit var server: StubBackend
+    private lateinit var vm: AuthViewModel
+
+    @Before
+    fun start() {
+        server = StubBackend().start()
+        ApiConfig.setBaseUrl(server.baseUrl)
+        val context = RuntimeEnvironment.getApplication()
+        val tokens = SessionTokenStore(context)
+        val db = s0.c_2.C(context, SlasDatabase::class.java, "slas2027.db").b() as SlasDatabase
+        val client = SlasRepository(ApiConfig(), tokens)
+        val dao = db.getStudentDao()
+        vm = AuthViewModel(RegistrationRepository(dao, OtpLogin(client, tokens, dao), SessionStoreHolder(context), RoleRepository(client, dao)))
+        db.getDb().execSQL(
+            "INSERT INTO student (id, schoolUdise, sectionId, schoolClass, medium, name, gender, rollNo, pinHash, emis) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            arrayOf<Any?>("s1", "33000000001", "33000000001-c5-A", 5, "TAMIL", "Anbu Selvan", "M", "R-1", PinHasher.hashPin("4821"), "12345678"),
+        )
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** Submits the step and runs the main looper until the view model is no longer busy. */
+    private fun submit(step: c3.c_2): AuthUiState {
+        vm.submit(step)
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((vm.stateFlowSource.value as AuthUiState).busy && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        return vm.stateFlowSource.value as AuthUiState
+    }
+
+    @Test
+    fun theStaffAddressStepMailsTheCodeAndAsksForIt() {
+        vm.setStep(SampleDraw.INSTANCE)
+        val state = submit(ReplaceAggregatesTx(vm, " HM@School.in", null, 0))
+        assertEquals(StaffOtpStep("hm@school.in"), state.step)
+        assertNotNull(server.lastCode("hm@school.in"))
+    }
+
+    @Test
+    fun aWrongPinKeepsTheStudentFormAndShowsTheTriesLeft() {
+        vm.setStep(ResponseRecord.INSTANCE)
+        val state = submit(SaveSchoolTx(vm, "33000000001", "12345678", "0000", "Anbu Selvan", 5, "A", null))
+        assertEquals(ResponseRecord.INSTANCE, state.step)
+        assertEquals(AuthMessage(R.string.student_sign_in_wrong, null, 4, 0), state.error)
+    }
+}
