@@ -11,6 +11,8 @@ public final class UploadViewModel extends androidx.lifecycle.V_2 {
     public final UploadClient uploads;
     public final Z.t_2 queue;
     public final Z.w_2 log;
+    /** The log under the name the upload rows read it by. */
+    public final Z.w_2 statuses;
     public final P.f0_2 selection;
     public final P.f0_2 busy;
     public final P.f0_2 canUpload;
@@ -20,6 +22,7 @@ public final class UploadViewModel extends androidx.lifecycle.V_2 {
         this.uploads = uploads;
         this.queue = new Z.t_2();
         this.log = new Z.w_2();
+        this.statuses = this.log;
         P.S_2 policy = P.S_2.i;
         this.selection = P.d_2.M(null, policy);
         boolean configured = false;
@@ -38,5 +41,15 @@ public final class UploadViewModel extends androidx.lifecycle.V_2 {
 
     public final void setSelection(Integer num) {
         this.selection.setValue(num);
+    }
+
+    /** The message shown above the list (a string id, or null for none), under the name the upload task uses. */
+    public final void showMessage(Integer messageId) {
+        setSelection(messageId);
+    }
+
+    /** Called after files are queued: clears the message of a previous run (the picker passes null). */
+    public final void processQueue(Integer messageId) {
+        setSelection(messageId);
     }
 }

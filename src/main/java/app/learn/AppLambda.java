@@ -15,7 +15,7 @@ import app.cast.NavRouteContent;
 import app.cast.QueuedState;
 import app.cast.RouteDestination;
 import app.cast.SendingState;
-import app.cast.UploadItem;
+import app.cast.PickedFile;
 import app.cast.UploadViewModel;
 import app.data.query.ItemEntity;
 import app.data.query.ReportData;
@@ -380,7 +380,7 @@ public final class AppLambda implements c3.c_2
                      type = "application/octet-stream";
                   }
 
-                  UploadItem uploadItem = new UploadItem(uri, name, size, type);
+                  PickedFile uploadItem = new PickedFile(uri, name, size, type);
                   // The duplicate check compares uris with equals against every queued item. For
                   // example, picking the same uri twice in one list queues it once, because the
                   // second pass finds the first.
@@ -389,7 +389,7 @@ public final class AppLambda implements c3.c_2
                      ListIterator queued = queue.listIterator();
                      while(queued.hasNext()) {
                         // Skip files that are already queued
-                        if(((UploadItem)queued.next()).uri.equals(uri)) {
+                        if(((PickedFile)queued.next()).uri.equals(uri)) {
                            continue uriLoop;
                         }
                      }
@@ -412,7 +412,7 @@ public final class AppLambda implements c3.c_2
                // Each progress value replaces the log entry for this item's uri with a new
                // SendingState, so only the latest value is kept.
                float progress = (Float)p0;
-               ((UploadViewModel)first).log.put(((UploadItem)second).uri, new SendingState(progress));
+               ((UploadViewModel)first).log.put(((PickedFile)second).uri, new SendingState(progress));
                return unit;
             }
          case 9:

@@ -1,4 +1,4 @@
-// Stands in for Compose's ColorKt and graphics helpers: Color(argb) packing (d), toArgb (G), hsv (w), RectangleShape (a_3).
+// Stands in for Compose's ColorKt and graphics helpers: Color(argb) packing (d), toArgb (G), hsv channels (w), Color(r, g, b, a, space) (b), RectangleShape (a_3).
 package i0;
 
 public final class M_2 {
@@ -24,19 +24,21 @@ public final class M_2 {
         return color != u_2.i;
     }
 
-    /** Color.hsv(hue, saturation, value) with the given channel layout: 1 = full saturation and value, 3 = pastel. */
-    public static long w(int kind, float hue) {
-        float[] hsv = kind == 3 ? new float[]{hue, 0.35f, 0.95f} : new float[]{hue, 0.75f, 0.85f};
-        return d(android.graphics.Color.HSVToColor(hsv) & 0xFFFFFFFFL);
+    /** One RGB channel of Color.hsv(hue, 0.62, 0.78) (n = 5 red, 3 green, 1 blue), as Compose computes it. */
+    public static float w(int n, float hue) {
+        float k = (n + hue / 60f) % 6f;
+        return 0.78f - 0.78f * 0.62f * Math.max(0f, Math.min(k, Math.min(4f - k, 1f)));
     }
 
-    /** Parses a colour such as "#RRGGBB"; Color.Unspecified when it is not one. */
-    public static long B(String text) {
-        try {
-            return d(android.graphics.Color.parseColor(text) & 0xFFFFFFFFL);
-        } catch (RuntimeException e) {
-            return u_2.i;
-        }
+    /** Color(red, green, blue, alpha, colorSpace) for channels in 0..1 (sRGB only). */
+    public static long b(float red, float green, float blue, float alpha, j0.q_2 colorSpace) {
+        int argb = Math.round(alpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f);
+        return d(argb & 0xFFFFFFFFL);
+    }
+
+    /** throwIllegalArgumentException(message). */
+    public static void B(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** Path(). */
