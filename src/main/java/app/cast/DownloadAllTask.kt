@@ -7,12 +7,19 @@ package app.cast
 
 import android.content.Context
 import api.AuthException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Upload every still-queued row, one at a time. Skips rows already done; an authorisation
  *  failure stops the run. Flips `busy` false on completion. */
-private class DownloadAllTask(private val downloader: UploadViewModel, private val context: Context) {
+private class DownloadAllTask(private val downloader: UploadViewModel, private val context: Context) : suspend (CoroutineScope) -> Unit {
+    /** As the upload button builds it: with the (unused) continuation slot, to be launched as the coroutine's block. */
+    constructor(downloader: UploadViewModel, context: Context, completion: Continuation<*>?) : this(downloader, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val canUpload = downloader.canUpload; val queue = downloader.queue; val log = downloader.log; val uploads = downloader.uploads
 
@@ -42,7 +49,7 @@ private class DownloadAllTask(private val downloader: UploadViewModel, private v
                 { FailedState2(it.message ?: context.getString(2131690139)) },
             )
         }
-        if (canUpload.value) {
+        if (canUpload.value == true) {
             // The completion message only when every queued row is done.
             downloader.showMessage(if (queue.isNotEmpty() && queue.all { log[it.uri] is DoneState }) 2131690135 else null)
         }

@@ -68,14 +68,14 @@ object UpdateManager {
             // runCatching and yields null instead of a partial Info.
             val j = JSONObject(s)
             Info(
-                versionCode    = j.getInt("versionCode"),
-                versionName    = j.getString("versionName"),
-                apkUrl         = j.getString("apk"),
+                j.getInt("versionCode"),
+                j.getString("versionName"),
+                j.getString("apk"),
                 // `page` is optional in the schema — defaults to "".
-                pageUrl        = j.optString("page", ""),
-                date           = j.optString("date", ""),
-                notesEn        = j.optString("notes_en", ""),
-                notesTa        = j.optString("notes_ta", ""),
+                j.optString("page", ""),
+                j.optString("date", ""),
+                j.optString("notes_en", ""),
+                j.optString("notes_ta", ""),
             )
         }.getOrNull()
 
@@ -83,10 +83,19 @@ object UpdateManager {
      * Run the update check on the IO dispatcher and republish its info in [updateState].
      */
     suspend fun refresh(context: Context, manual: Boolean): UiState {
-        val result = withContext(Dispatchers.IO, VersionChecker(context, manual))
+        val result = withContext(Dispatchers.IO) { VersionChecker(context, manual).run() }
         // Whatever the check returns replaces the cached value, so a check with no content clears
         // it.
         updateState.value = result.content
         return result
     }
+
+    /** The cached update (loadCachedUpdate), under the name the version check reads it by. */
+    @JvmStatic fun get(ctx: Context): Info? = loadCachedUpdate(ctx)
+
+    /** savePromptedCode, under the name the update dialog's buttons call. */
+    @JvmStatic fun markSeen(ctx: Context, info: Info) = savePromptedCode(ctx, info)
+
+    /** openDownloadPage, under the name the update dialog's buttons call. */
+    @JvmStatic fun open(ctx: Context, info: Info?) = openDownloadPage(ctx, info)
 }

@@ -9,7 +9,7 @@ import api.UploadClient;
 
 public final class UploadViewModel extends androidx.lifecycle.V_2 {
     public final UploadClient uploads;
-    public final Z.t_2 queue;
+    public final Z.t_2<PickedFile> queue;
     public final Z.w_2 log;
     /** The log under the name the upload rows read it by. */
     public final Z.w_2 statuses;
