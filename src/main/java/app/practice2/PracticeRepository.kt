@@ -11,8 +11,8 @@ package app.practice2
 
 import app.auth.Session
 import app.curriculum.content.ItemSpec
-import app.curriculum.content.MasteryState
-import app.curriculum.content.MasteryStatus
+import app.curriculum.content.MasteryState as MasteryStatus
+import app.curriculum.content.MasteryStatus as MasteryState
 import app.curriculum.content.Medium
 import app.curriculum.content.QueueBucket
 import app.curriculum.content.QueueEntry
@@ -26,14 +26,15 @@ import app.data.query.MasteryEntity
 import app.data.query.ResponseEntity
 import app.data.query.ResultDao
 import app.data.query.StudentEntity
+import app.data.query.*
 import androidx.room.withTransaction
 import com.pellevia.slas.database.SlasDatabase
 import java.util.Random
 import java.util.UUID
 
 class PracticeRepository(
-    private val db: SlasDatabase,
-    private val dao: ResultDao,
+    val db: SlasDatabase,
+    val dao: ResultDao,
 ) {
     /**
      * Every timestamp and day calculation in this class reads from this one function.
@@ -187,13 +188,9 @@ class PracticeRepository(
         // graded.
         val score = graded.count { it.correct }
         val now = clock.invoke()
-        // Submitting the attempt and updating mastery share one transaction, so a failure leaves
-        // neither change applied.
-        return db.withTransaction {
-            dao.submitAttempt(sessionId, now, score)
-            dao.updateMastery(student.studentId, nodeId, score, graded.size, now)
-            score to graded
-        }
+        // Submitting the attempt and updating mastery are left to ReviewStatsUpdater (submitTest),
+        // whose once-only write needs the attempt still open.
+        return score to graded
     }
 
     suspend fun loadCounts(session: Session): Pair<Int, Map<String, String>>? {

@@ -15,6 +15,7 @@ import app.data.query.DailyTargetEntity
 import app.data.query.DaoInsertTask
 import app.data.query.MasteryEntity
 import app.data.query.StudentEntity
+import app.data.query.*
 import app.ui.util.ComposeHelpers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext

@@ -40,7 +40,7 @@ public abstract class QuestionFactory {
    * explicit branches for five of these codes; every other accepted key, which here is only M718,
    * reaches the default mean, median and mode branch.
    */
-  public static final Object questionCounts = Maps.mapOf(new Pair("M202", 3), new Pair("M205", 3), new Pair("M313", 3), new Pair("M413", 5), new Pair("M707", 8), new Pair("M718", 8));
+  public static final Map<String, Integer> questionCounts = (Map) Maps.mapOf(new Pair("M202", 3), new Pair("M205", 3), new Pair("M313", 3), new Pair("M413", 5), new Pair("M707", 8), new Pair("M718", 8));
 
   /**
    * Builds a spaced sign followed by the magnitude, using U+2212 for negatives, so 5 gives " + 5",

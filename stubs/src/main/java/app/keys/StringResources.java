@@ -1,4 +1,5 @@
-// Stands in for Room's StringUtil.appendPlaceholders as app.keys.StringResources names it.
+// Stands in for Room's StringUtil.appendPlaceholders as app.keys.StringResources names it, and for the
+// kotlin.collections listOf(element) / shuffled(java.util.Random) that R8 merged into the same class.
 package app.keys;
 
 public final class StringResources {
@@ -7,5 +8,20 @@ public final class StringResources {
 
     public static void appendPlaceholders(int count, StringBuilder builder) {
         s0.c_2.s(count, builder);
+    }
+
+    /** kotlin.collections.listOf(element). */
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin.collections.shuffled(random): a shuffled copy. */
+    public static java.util.List shuffled(Iterable iterable, java.util.Random random) {
+        java.util.ArrayList copy = new java.util.ArrayList();
+        for (Object element : iterable) {
+            copy.add(element);
+        }
+        java.util.Collections.shuffle(copy, random);
+        return copy;
     }
 }

@@ -1,0 +1,10 @@
+/*
+ * Names the practice code uses for content types that stand here under another name.
+ */
+package app.curriculum.content
+
+/** A session's role. */
+typealias Role = UserRole
+
+/** Why an outcome is in the study queue. */
+typealias QueueBucket = ReviewStatus2

@@ -1,0 +1,214 @@
+/*
+ * The stored rows and the DAO under the names the practice and mock repositories were written
+ * with, the value classes they build with named arguments, and the repository calls under the
+ * names the practice screen's view model uses. Each is one line over the real field, constructor
+ * or method.
+ */
+package app.practice2
+
+import app.auth.Session
+import app.curriculum.content.MasteryState
+import app.curriculum.content.MasteryStatus
+import app.data.query.AttemptEntity
+import app.data.query.ItemEntity
+import app.data.query.LearningOutcomeEntity
+import app.data.query.MasteryEntity
+import app.data.query.ResponseEntity
+import app.data.query.ResultDao
+import app.data.query.StudentEntity
+import app.data.query.UpsertFlagTask
+import app.data.query.findAttempt
+import app.data.query.markSubmitted
+import androidx.room.CoroutinesRoom
+import app.data.query.studentDao
+import app.data.query.getStudent
+
+/** A graded answer of a practice attempt. */
+typealias ReviewedAnswer = ReviewLine
+
+// ---- rows under the repositories' field names ----
+
+val StudentEntity.studentId: String get() = id
+
+val AttemptEntity.attemptId: String get() = id
+
+val AttemptEntity.node_id: String? get() = loCode
+
+val AttemptEntity.started: Long get() = startedAt
+
+val ResponseEntity.questionId: String get() = itemId
+
+val ResponseEntity.chosen: Int get() = choice
+
+val ItemEntity.skill: String get() = loCode
+
+val ItemEntity.answerIndex: Int get() = key
+
+val ItemEntity.distractorNotes: List<String> get() = misconceptionTags
+
+val ItemEntity.imageRef: String? get() = mediaRefs.firstOrNull()
+
+val LearningOutcomeEntity.nodeId: String get() = code
+
+/** An outcome's subject: the practice screen colours and labels outcomes by it. */
+val LearningOutcomeEntity.outcome: String get() = subject
+
+val LearningOutcomeEntity.outcome2025: Double? get() = stateBaseline2025
+
+val MasteryEntity.nodeId: String get() = loCode
+
+val MasteryEntity.bestPct: Double? get() = prevPct
+
+val MasteryEntity.attempts: Int get() = sessions
+
+val MasteryEntity.stage: Int get() = reviewStage
+
+val MasteryEntity.nextDueAt: Long get() = nextReviewAt
+
+val MasteryEntity.updatedAt: Long get() = lastSeen
+
+val MasteryState.bucket: MasteryStatus get() = status
+
+val MasteryState.stage: Int get() = reviewStage
+
+val MasteryState.nextDueAt: Long get() = nextReviewAt
+
+fun MasteryEntity.toMastery(): MasteryState =
+    MasteryState(lastPct, prevPct, sessions, MasteryStatus.valueOf(status), reviewStage, nextReviewAt, lastSeen)
+
+@Suppress("UNCHECKED_CAST")
+val TestSession.items: List<ItemEntity> get() = questions as List<ItemEntity>
+
+val TestSession.id: String get() = attemptId
+
+// ---- value classes built with named arguments (parameters in reverse, unlike the constructors) ----
+
+fun TestSession(
+    answers: Map<String, Int>,
+    items: List<ItemEntity>,
+    duration: Long,
+    started: Long,
+    nodeTitle: String,
+    schoolClass: Int,
+    nodeId: String,
+    id: String,
+): TestSession = TestSession(id, nodeId, schoolClass, nodeTitle, started, duration, items, answers)
+
+fun PracticeResult(
+    streakAfter: Int,
+    mastery: MasteryState,
+    reviews: List<ReviewLine>,
+    total: Int,
+    correct: Int,
+    subject: String,
+    deckLevel: Int,
+    deckKey: String,
+    deckId: String,
+): PracticeResult = PracticeResult(deckId, deckKey, deckLevel, subject, correct, total, reviews, mastery, streakAfter)
+
+/** A practice response not answered yet, at [position]. */
+fun ResponseEntity(position: Int, choice: Int, itemId: String, attemptId: String): ResponseEntity =
+    ResponseEntity(attemptId, itemId, choice, false, 0, 0, position, false)
+
+/** A mock response; its position is its place in the paper, given by [position]. */
+fun ResponseEntity(marked: Boolean, chosen: Int, questionId: String, attemptId: String, position: Int = 0): ResponseEntity =
+    ResponseEntity(attemptId, questionId, chosen, false, 0, 0, position, marked)
+
+/** A practice item: [skill] is its learning outcome, [distractorNotes] its misconception tags. */
+fun ItemEntity(
+    id: String,
+    pairId: String,
+    medium: String,
+    stem: String,
+    difficulty: Int,
+    source: String,
+    skill: String,
+    options: List<String>,
+    answerIndex: Int,
+    explanation: String,
+    distractorNotes: List<String>,
+    imageRef: String?,
+): ItemEntity = ItemEntity(
+    id, pairId, medium, skill, "APPLICATION", difficulty, "mcq", stem, options, answerIndex, explanation,
+    distractorNotes, listOfNotNull(imageRef), source, 1, 0, "", "", "", "PUBLISHED", "", "",
+)
+
+/** A mock bank item; [origin] is its type. */
+fun ItemEntity(
+    passage: String,
+    passageKey: String,
+    section: String,
+    schoolClass: Int,
+    source: String,
+    misconceptionTags: List<String>,
+    explanation: String,
+    key: Int,
+    options: List<String>,
+    stem: String,
+    origin: String,
+    difficulty: Int,
+    loCode: String,
+    medium: String,
+    pairId: String,
+    id: String,
+): ItemEntity = ItemEntity(
+    id, pairId, medium, loCode, difficulty, origin, stem, options, key, explanation, misconceptionTags,
+    source, schoolClass, section, passageKey, passage, 0,
+)
+
+/** A mock attempt; [score] takes the outcome-code column, which a mock leaves empty. */
+fun AttemptEntity(
+    mode: String,
+    score: String?,
+    synced: Boolean,
+    deviceId: String,
+    submittedAt: Long?,
+    startedAt: Long,
+    paperId: String?,
+    kind: String,
+    studentId: String,
+    attemptId: String,
+): AttemptEntity = AttemptEntity(attemptId, studentId, kind, paperId, startedAt, submittedAt, deviceId, synced, score, mode)
+
+// ---- ResultDao calls of ReviewStatsUpdater ----
+
+/** Submits the attempt at [submittedAt]: 1 when this call closed it, 0 when it was already submitted. */
+suspend fun ResultDao.countAnswered(attemptId: String, submittedAt: Long): Int = markSubmitted(attemptId, submittedAt)
+
+/** Stores whether the answer to [itemId] in the attempt was correct. */
+suspend fun ResultDao.updateAttempt(attemptId: String, itemId: String, correct: Boolean) {
+    CoroutinesRoom.execute(database, false, null, UpsertFlagTask(this, correct, attemptId, itemId, 0))
+}
+
+// ---- PracticeRepository under the names of the practice screen ----
+
+suspend fun PracticeRepository.recordAnswer(attemptId: String, itemId: String, choice: Int, seconds: Int) =
+    saveAnswer(attemptId, itemId, choice, seconds)
+
+suspend fun PracticeRepository.findTest(session: Session, loCode: String): TestSession? = loadDailySession(session, loCode)
+
+suspend fun PracticeRepository.findFallbackTest(session: Session, key: String): TestSession? = loadFutureSession(session, key)
+
+suspend fun PracticeRepository.findOpenTest(session: Session): TestSession? = loadProgress(session)
+
+suspend fun PracticeRepository.loadStreak(studentId: String): Int = getRecentCount(studentId)
+
+suspend fun PracticeRepository.loadSubjects(session: Session): Pair<Int, Map<String, String>>? = loadCounts(session)
+
+suspend fun PracticeRepository.loadDeck(session: Session) = buildDeck(session)
+
+suspend fun PracticeRepository.seedIfEmpty() = seedItems()
+
+/**
+ * Grades the student's attempt and closes it: the answers' correctness, the outcome's mastery and
+ * the daily streak are written once (ReviewStatsUpdater), and the result is read back. Null when
+ * the attempt is missing or not the student's.
+ */
+suspend fun PracticeRepository.submitTest(session: Session, attemptId: String): PracticeResult? {
+    val (score, graded) = buildReview(session, attemptId) ?: return null
+    val attempt = dao.findAttempt(attemptId) ?: return null
+    val student = db.studentDao().getStudent(attempt.studentId) ?: return null
+    return ReviewStatsUpdater(
+        this, attemptId, System.currentTimeMillis(), ArrayList(graded), attempt.loCode.orEmpty(), student, score,
+    ).update()
+}
