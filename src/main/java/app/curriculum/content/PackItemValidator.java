@@ -124,4 +124,8 @@ public abstract class PackItemValidator {
         return errors;
     }
 
+    /** validate under the name ContentPackCodec calls it by. */
+    public static List validateItem(PackItem item) {
+        return validate(item);
+    }
 }

@@ -291,7 +291,7 @@ public final class ContentPack {
         public final ContentPack deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            z3.a_2 input = decoder.a(descriptor);
+            z3.a_2 input = z3.a_2.a(decoder, descriptor);
             KSerializer[] serializers = ContentPack.SERIALIZERS;
             String packId = null;
             List items = null;
@@ -370,7 +370,7 @@ public final class ContentPack {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            C3.v_2 output = encoder.a(descriptor);
+            C3.v_2 output = C3.v_2.a(encoder, descriptor);
             // The five required fields are always written, in index order.
             output.u(descriptor, 0, value.packId);
             output.r(1, value.schoolClass, descriptor);

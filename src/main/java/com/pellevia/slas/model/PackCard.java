@@ -148,7 +148,7 @@ public final class PackCard {
         public PackCard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = z3.a_2.a(decoder, desc);
             // Every local starts as zero or null; the mask, not these values, decides what the
             // constructor keeps.
             int seenMask = 0;
@@ -226,7 +226,7 @@ public final class PackCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.a(desc);
+            v_2 output = C3.v_2.a(encoder, desc);
             // The seven required fields are written in index order with no default test, since
             // decoding demands all of them.
             output.u(desc, 0, value.loCode);

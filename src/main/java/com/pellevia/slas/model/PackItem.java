@@ -366,7 +366,7 @@ public final class PackItem {
             // The same descriptor object is passed to every composite call, so all element indexes
             // refer to one layout.
             SerialDescriptor descriptor1 = this.getDescriptor();
-            z3.a_2 composite = decoder.a(descriptor1);
+            z3.a_2 composite = z3.a_2.a(decoder, descriptor1);
             KSerializer[] serializers = PackItem.serializers;
             // Every local starts as null or 0, and fields absent from the input keep these values.
             // The mask m, not the local, decides whether a value counts as present, and the
@@ -507,7 +507,7 @@ public final class PackItem {
             d3.i_2.f(encoder, "encoder");
             d3.i_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            C3.v_2 composite = encoder.a(descriptor);
+            C3.v_2 composite = C3.v_2.a(encoder, descriptor);
             composite.u(descriptor, 0, value.id);
             composite.u(descriptor, 1, value.pairId);
             composite.u(descriptor, 2, value.medium);

@@ -141,7 +141,7 @@ public final class PackOutcome {
       public final PackOutcome deserialize(Decoder decoder) {
          d3.i_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         z3.a_2 composite = decoder.a(descriptor);
+         z3.a_2 composite = z3.a_2.a(decoder, descriptor);
          boolean reading = true;
          int schoolClass = 0;
          int m = 0;
@@ -192,7 +192,7 @@ public final class PackOutcome {
          d3.i_2.f(encoder, "encoder");
          d3.i_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         C3.v_2 composite = encoder.a(descriptor);
+         C3.v_2 composite = C3.v_2.a(encoder, descriptor);
          // code, schoolClass and subject are always written. textEn and textTa are written only
          // when composite.w(descriptor) is true or d3.i_2.a fails against "".
          composite.u(descriptor, 0, value.code);

@@ -199,7 +199,7 @@ public final class PackPassage {
         public final PackPassage deserialize(Decoder decoder) {
             d3.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z3.a_2 input = decoder.a(descriptor);
+            z3.a_2 input = z3.a_2.a(decoder, descriptor);
             KSerializer[] serializers = PackPassage.childSerializers;
             String id = null;
             String language = null;
@@ -267,7 +267,7 @@ public final class PackPassage {
             d3.i_2.f(encoder, "encoder");
             d3.i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            C3.v_2 output = encoder.a(descriptor);
+            C3.v_2 output = C3.v_2.a(encoder, descriptor);
             output.u(descriptor, 0, value.id);
             output.r(1, value.schoolClass, descriptor);
             output.r(2, value.level, descriptor);
