@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class B_2 {
-    /** One composable destination. */
-    public static final class Destination {
+    /** One composable destination (a dialog destination extends it). */
+    public static class Destination {
         public final String route;
         public final List<e_2> arguments;
         public final Object content;
 
-        Destination(String route, List<e_2> arguments, Object content) {
+        public Destination(String route, List<e_2> arguments, Object content) {
             this.route = route;
             this.arguments = arguments;
             this.content = content;

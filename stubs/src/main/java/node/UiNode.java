@@ -152,6 +152,16 @@ public class UiNode {
         children.addAll(list);
     }
 
+    /** LayoutNode.nodes: the chain of modifier nodes (semantics and others) its modifier holds. */
+    public androidx.compose.ui.node.NodeChain getNodes() {
+        return androidx.compose.ui.node.ModifierNodesKt.nodeChainOf(this);
+    }
+
+    /** LayoutNode.collapsedSemantics: the properties of its semantics modifier nodes, null when it has none. */
+    public androidx.compose.ui.semantics.SemanticsConfiguration getCollapsedSemantics() {
+        return androidx.compose.ui.node.ModifierNodesKt.collapsedSemanticsOf(this);
+    }
+
     /** The click handler of this node: its own or its modifier's. */
     public Object click() {
         return onClick != null ? onClick : modifierClick;

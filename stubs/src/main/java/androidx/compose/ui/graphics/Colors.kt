@@ -1,4 +1,4 @@
-// Stands in for Compose's Color for Kotlin callers: a packed Long (as i0.M_2 packs it), Color(argb), the named colours and copy(alpha).
+// Stands in for Compose's Color for Kotlin callers: a packed Long (as i0.M_2 packs it), Color(argb), the named colours, copy(alpha) and alpha.
 @file:JvmName("ColorsKt")
 
 package androidx.compose.ui.graphics
@@ -22,6 +22,9 @@ val Long.Companion.Green: Color get() = i0.M_2.d(0xFF00FF00L)
 fun Long.copy(alpha: Float): Color = i0.u_2.b(alpha, this)
 
 fun Long.toArgb(): Int = i0.M_2.G(this)
+
+/** The alpha of a packed colour, 0 to 1. */
+val Long.alpha: Float get() = ((i0.M_2.G(this) ushr 24) and 0xFF) / 255f
 
 /** SolidColor(color): a one-colour brush. */
 class SolidColor(val value: Color) : i0.U_2() {

@@ -16,7 +16,9 @@ private fun missing(name: String): Nothing = throw IllegalStateException("Compos
 @JvmField val f: Q0_2 = Q0_2 { missing("LocalView") }
 
 @JvmField val LocalConfiguration: Q0_2 = a
-@JvmField val LocalContext: Q0_2 = b
+@Suppress("UNCHECKED_CAST")
+@JvmField val LocalContext: androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> =
+    b as androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context>
 @JvmField val LocalLifecycleOwner: Q0_2 = c
 @JvmField val LocalViewModelStoreOwner: Q0_2 = d
 @JvmField val LocalSavedStateRegistryOwner: Q0_2 = e

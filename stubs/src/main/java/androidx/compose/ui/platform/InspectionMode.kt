@@ -5,4 +5,6 @@ package androidx.compose.ui.platform
 
 import P.Q0_2
 
-@JvmField val LocalInspectionMode: Q0_2 = Q0_2 { false }
+@Suppress("UNCHECKED_CAST")
+@JvmField val LocalInspectionMode: androidx.compose.runtime.ProvidableCompositionLocal<Boolean> =
+    Q0_2 { false } as androidx.compose.runtime.ProvidableCompositionLocal<Boolean>

@@ -1,9 +1,15 @@
-// Stands in for Compose's text input values: TextFieldValue, KeyboardType, visual transformations.
+// Stands in for Compose's text input values: TextFieldValue (text and selection), KeyboardType, visual transformations.
 @file:JvmName("TextInputKt")
 
 package androidx.compose.ui.text.input
 
-data class TextFieldValue(val text: String = "") {
+data class TextFieldValue(
+    val text: String = "",
+    val selection: androidx.compose.ui.text.TextRange = androidx.compose.ui.text.TextRange(text.length),
+) {
+    val annotatedString: androidx.compose.ui.text.AnnotatedString
+        get() = androidx.compose.ui.text.AnnotatedString(text)
+
     override fun toString(): String = text
 }
 
