@@ -7,6 +7,8 @@ package app.cast
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The one-time startup work:
@@ -21,7 +23,17 @@ internal class InitialCheckTask(
     private val context: Context,
     private val showUpdateAndLater: MutableState<Boolean>,
     private val pendingUpdateCode: MutableState<Info?>,
-) {
+) : c3.e_2 {
+    /** As the update panel builds it: with the (unused) continuation slot of a suspend lambda. */
+    constructor(context: Context, showUpdateAndLater: MutableState<Boolean>, pendingUpdateCode: MutableState<Info?>,
+                @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(context, showUpdateAndLater, pendingUpdateCode)
+
+    /** The LaunchedEffect block: runs [run] in the effect's coroutine (scope, continuation). */
+    override fun i(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     suspend fun run() {
         val ctx = context
         val prefs = ctx.getSharedPreferences("slas_update", Context.MODE_PRIVATE)

@@ -9,6 +9,7 @@ package app.cast
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.cast.named.Info
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -89,4 +90,13 @@ object UpdateManager {
         updateState.value = result.content
         return result
     }
+
+    /** The cached update newer than this build, if any (the version check's name for loadCachedUpdate). */
+    fun get(ctx: Context): Info? = loadCachedUpdate(ctx)
+
+    /** The update dialog's name for savePromptedCode. */
+    @JvmStatic fun markSeen(ctx: Context, info: Info) = savePromptedCode(ctx, info)
+
+    /** The update dialog's name for openDownloadPage. */
+    @JvmStatic fun open(ctx: Context, info: Info?) = openDownloadPage(ctx, info)
 }

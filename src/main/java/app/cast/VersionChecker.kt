@@ -10,7 +10,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class VersionChecker(private val context: Context, private val force: Boolean) {
-    suspend fun run(): UpdateState {
+    suspend fun run(): UiState {
         val app = context.applicationContext; val prefs = app.getSharedPreferences("slas_update", Context.MODE_PRIVATE)
         // 6 * 3_600_000 ms is six hours, so within that window the result comes from
         // UpdateManager.get and no request is made.

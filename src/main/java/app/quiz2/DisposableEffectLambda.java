@@ -5,7 +5,7 @@
  */
 package app.quiz2;
 
-import actions.ClassSummaryRow;
+import app.actions.ClassSummaryRow;
 import android.view.View;
 import kotlin.Unit;
 import functional.Unary;
