@@ -1,6 +1,7 @@
 /*
  * Direct-message screens' helpers. The parsers read the server's direct-message replies; each
- * gives null for an object without its id, so the list it belongs to skips it.
+ * gives null for an object without its id, so the list it belongs to skips it. The screens also reach Compose's
+ * scroll helpers and the file-size text through this class.
  */
 package app.chat;
 
@@ -55,5 +56,21 @@ public final class ChatComposables {
         }
         return new StaffUser(uid, text(o, "name"), text(o, "role"), text(o, "status"), text(o, "email"),
                 text(o, "block"), text(o, "school"), text(o, "udise"), number(o, "requestedAt"));
+    }
+
+    /** Compose's verticalScroll modifier, as the learn and practice screens call it. */
+    public static androidx.compose.ui.ModifierChain verticalScroll(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.ScrollState state) {
+        return i1.d_2.C(modifier, state);
+    }
+
+    /** Compose's rememberScrollState, as the learn and practice screens call it. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return i1.d_2.y(composer);
+    }
+
+    /** A file size as people read it (B, KB, MB). */
+    public static String formatSize(long bytes) {
+        return i1.d_2.A(bytes);
     }
 }
