@@ -9,6 +9,7 @@ package app.cast
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.cast.named.Info
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -68,14 +69,14 @@ object UpdateManager {
             // runCatching and yields null instead of a partial Info.
             val j = JSONObject(s)
             Info(
-                j.getInt("versionCode"),
-                j.getString("versionName"),
-                j.getString("apk"),
+                versionCode    = j.getInt("versionCode"),
+                versionName    = j.getString("versionName"),
+                apkUrl         = j.getString("apk"),
                 // `page` is optional in the schema — defaults to "".
-                j.optString("page", ""),
-                j.optString("date", ""),
-                j.optString("notes_en", ""),
-                j.optString("notes_ta", ""),
+                pageUrl        = j.optString("page", ""),
+                date           = j.optString("date", ""),
+                notesEn        = j.optString("notes_en", ""),
+                notesTa        = j.optString("notes_ta", ""),
             )
         }.getOrNull()
 
@@ -83,19 +84,19 @@ object UpdateManager {
      * Run the update check on the IO dispatcher and republish its info in [updateState].
      */
     suspend fun refresh(context: Context, manual: Boolean): UiState {
-        val result = withContext(Dispatchers.IO) { VersionChecker(context, manual).run() }
+        val result = withContext(Dispatchers.IO, VersionChecker(context, manual))
         // Whatever the check returns replaces the cached value, so a check with no content clears
         // it.
         updateState.value = result.content
         return result
     }
 
-    /** The cached update (loadCachedUpdate), under the name the version check reads it by. */
-    @JvmStatic fun get(ctx: Context): Info? = loadCachedUpdate(ctx)
+    /** The cached update newer than this build, if any (the version check's name for loadCachedUpdate). */
+    fun get(ctx: Context): Info? = loadCachedUpdate(ctx)
 
-    /** savePromptedCode, under the name the update dialog's buttons call. */
+    /** The update dialog's name for savePromptedCode. */
     @JvmStatic fun markSeen(ctx: Context, info: Info) = savePromptedCode(ctx, info)
 
-    /** openDownloadPage, under the name the update dialog's buttons call. */
+    /** The update dialog's name for openDownloadPage. */
     @JvmStatic fun open(ctx: Context, info: Info?) = openDownloadPage(ctx, info)
 }
