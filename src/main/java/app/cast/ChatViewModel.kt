@@ -39,7 +39,7 @@ class ChatViewModel @Inject constructor(
     var draft by mutableStateOf("")
     var selectedId by mutableStateOf<String?>(null)
 
-    fun moderate(action: ModerationAction?, m: ChatMessage) {
+    fun moderate(action: ModerationAction, m: ChatMessage) {
         viewModelScope.launch {
             chat.moderate(action, m)
             refresh()

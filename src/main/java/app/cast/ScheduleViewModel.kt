@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import api.DirectMessageApi
 
 class ScheduleViewModel(private val api: DirectMessageApi) : ViewModel() {
-    val schools = mutableStateOf<List<app.model.SchoolThread>?>(null)
+    val schools = mutableStateOf<List<api.DirectThread>?>(null)
     val loading = mutableStateOf(false)
     val error = mutableStateOf<String?>(null)
     suspend fun loadSchedule() {
