@@ -31,12 +31,12 @@ import comparators.ScoreComparator
 import app.curriculum.content.ItemColumns
 import app.curriculum.content.LessonCatalog
 import app.curriculum.content.LevelSizes
-import core.Medium
+import app.curriculum.content.Medium
 import app.curriculum.content.PackItemValidator
 import app.curriculum.content.PackOk
 import app.curriculum.content.PackRejected
 import app.curriculum.content.QuestionCsvParser
-import core.QuestionFactory
+import app.curriculum.content.QuestionFactory
 import app.curriculum.content.ReportCalculator
 import app.curriculum.content.ResultBundle
 import app.curriculum.content.ReviewStatus
@@ -57,13 +57,14 @@ import app.data.query.ItemEntity
 import app.data.query.LearnCardEntity
 import app.data.query.LearningOutcomeEntity as OutcomeEntity
 import app.data.query.SampleUpdateTask
+import app.data.query.*
 
 import app.actions.PackSyncContinuation
 
 // Imports, versions, publishes and seeds content packs and their items.
 class ContentService(
-    private val database: SlasDatabase,
-    private val repository: ContentDao,
+    val database: SlasDatabase,
+    val repository: ContentDao,
 ) {
 
     // Clock for the createdAt stamp of a rebuilt pack.
@@ -646,7 +647,7 @@ class ContentService(
      * Installs a pack from its JSON, but only when its version is newer than
      * the installed one.
      */
-    suspend fun installPackIfNewer(packJson: String): Any {
+    suspend fun installPackIfNewer(packJson: String): PackInstallResult {
         // A pack that fails to decode returns an InstallFailure carrying the codec's message,
         // before the database is read.
         val pack = when (val result = ContentPackCodec.decode(packJson)) {
@@ -732,7 +733,7 @@ class ContentService(
     }
 
     /** Reinstalls the newest stored version that is older than the active one. */
-    suspend fun restorePreviousVersion(pack: String): Any {
+    suspend fun restorePreviousVersion(pack: String): PackInstallResult {
         // The parameter is the pack id.
         val versions = repository.findPackVersions(pack)
         val active = versions.firstOrNull { it.active }

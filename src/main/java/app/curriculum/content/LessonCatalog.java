@@ -10,7 +10,7 @@ public abstract class LessonCatalog {
 
     // Each lesson: id, grade, skill tag, then the English and Tamil beats
     // (title, rule, worked example, common mistake).
-    public static final List lessons = Q2.n_2.V(new Lesson[]{
+    public static final List<Lesson> lessons = Q2.n_2.V(new Lesson[]{
 
         new Lesson("M202", 3, "place_value",
             Q2.n_2.V(new String[]{"Place value",
@@ -172,7 +172,7 @@ public abstract class LessonCatalog {
 
     // Reading passages: id, grade, tier, language, title, body, word glosses and
     // questions as (prompt, answer, wrong choices).
-    public static final List passages = Q2.n_2.V(new Passage[]{
+    public static final List<Passage> passages = Q2.n_2.V(new Passage[]{
 
         new Passage("r3t", 3, 1, "ta",
             "சந்தையில்",
@@ -337,4 +337,9 @@ public abstract class LessonCatalog {
                     "Light travels much faster than sound (about 3,00,000 km per second against about 340 m per second), so the flash reaches us first."),
                 new P2.i_2("இடியோசை கேட்பதற்கு முன் மின்னலை ஏன் காண்கிறோம்?",
                     "ஒளி ஒலியை விட மிக வேகமாகச் செல்கிறது (வினாடிக்கு சுமார் 3,00,000 கி.மீ, ஒலி சுமார் 340 மீ), எனவே மின்னல் முதலில் தெரிகிறது."))})));
+
+    // The same content under the names and types ContentService reads it by.
+    public static final List<Lesson> learningOutcomes = lessons;
+    public static final java.util.Map<String, List<kotlin.Triple<kotlin.Pair<String, String>, kotlin.Pair<String, List<String>>, kotlin.Pair<String, String>>>> checkQuestions = LessonTextsKt.checkQuestionsOf(quizzes);
+    public static final java.util.Map<Integer, List<kotlin.Pair<kotlin.Pair<String, String>, kotlin.Pair<String, String>>>> writtenPrompts = LessonTextsKt.writtenPromptsOf(gradeQuestions);
 }

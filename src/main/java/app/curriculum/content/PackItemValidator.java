@@ -29,7 +29,7 @@ public abstract class PackItemValidator {
     public static final Set CORE_SOURCES = Q2.H_2.l0(new String[]{"slas2025_official", "future_ready"});
 
     /** Hard failures for one item; empty when the item may be promoted. */
-    public static ArrayList validate(PackItem item) {
+    public static ArrayList<String> validate(PackItem item) {
         d3.i_2.f(item, "i");
         ArrayList errors = new ArrayList<>();
         String option;

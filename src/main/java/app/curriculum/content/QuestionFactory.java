@@ -405,4 +405,9 @@ public abstract class QuestionFactory {
     // dot under Locale.US whatever the device locale, so 13.5 gives "13.5" and 8.75 gives "8.8".
     return d == Math.floor(d) ? Integer.toString((int) d) : String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
   }
+
+  /** createQuestion under the name ContentService calls it by. */
+  public static ItemSpec generate(String lo, int level, int number, Medium medium) {
+    return createQuestion(lo, level, number, medium);
+  }
 }

@@ -39,14 +39,14 @@ public final class ContentPack {
      * directly.
      */
     public static final KSerializer[] SERIALIZERS = {null, null, null, null, null, new c_2(PackItem.$serializer.INSTANCE), new c_2(PackCard.$serializer.INSTANCE), new c_2(PackPassage.$serializer.INSTANCE), new c_2(PackOutcome.$serializer.INSTANCE), null};
-    public final List cards;
+    public final List<PackCard> cards;
     public final String checksum;
     public final long createdAt;
-    public final List items;
+    public final List<PackItem> items;
     public final String medium;
     public final String packId;
-    public final List passages;
-    public final List outcomes;
+    public final List<PackPassage> passages;
+    public final List<PackOutcome> outcomes;
 
     public final int schoolClass;
 
@@ -101,7 +101,7 @@ public final class ContentPack {
      * Delegates with an empty checksum, the same value serialize treats as the default and leaves
      * out.
      */
-    public ContentPack(String packId, int schoolClass, String medium, int version, long createdAt, ArrayList items, List cards, List passages, List outcomes) {
+    public ContentPack(String packId, int schoolClass, String medium, int version, long createdAt, List items, List cards, List passages, List outcomes) {
         this(packId, schoolClass, medium, version, createdAt, items, cards, passages, outcomes, "");
     }
 

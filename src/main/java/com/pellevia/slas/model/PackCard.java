@@ -57,14 +57,14 @@ public final class PackCard {
      * Optional list of strings decoded through serializers[8]; absent input becomes the shared
      * empty list.
      */
-    public final List checkItemIds;
+    public final List<String> checkItemIds;
 
     /**
      * Rejects a null medium, title, concept, example or mistake through
      * Intrinsics.checkNotNullParameter before any field is set; the ArrayList argument is stored
      * as a List reference.
      */
-    public PackCard(String loCode, int schoolClass, String medium, String title, String concept, String example, String mistake, String widget, ArrayList checkItemIds) {
+    public PackCard(String loCode, int schoolClass, String medium, String title, String concept, String example, String mistake, String widget, List checkItemIds) {
         Intrinsics.checkNotNullParameter(medium, "medium");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(concept, "concept");

@@ -50,11 +50,11 @@ public final class PackItem {
     public final int difficulty;
     public final String type;
     public final String stem;
-    public final List options;
+    public final List<String> options;
     public final int key;
     public final String explanation;
-    public final List tags;
-    public final List media;
+    public final List<String> tags;
+    public final List<String> media;
     public final String source;
     public final int schoolClass;
     public final String section;

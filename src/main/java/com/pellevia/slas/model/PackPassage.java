@@ -52,7 +52,7 @@ public final class PackPassage {
     public final String language;
     public final String title;
     public final String text;
-    public final Map glossary;
+    public final Map<String, String> glossary;
     public final String loCode;
 
     /**
