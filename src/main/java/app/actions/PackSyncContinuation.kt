@@ -16,6 +16,9 @@ import app.data.query.PassageEntity
 import app.data.query.ContentPackEntity
 import app.data.query.AttemptEntity
 import app.data.query.ResponseEntity
+import app.data.query.*
+import app.zallaza.AppStore
+import app.zallaza.installPack
 import app.zallaza.ZallaZaService
 import app.cast.ChatViewModel
 import api.ChatMessage
@@ -130,3 +133,27 @@ private suspend fun mergeBlocks(service: SchoolReportService, existing: ArrayLis
     service.dao.replaceAggregates(rows)
 }
 private suspend fun installRole(service: ZallaZaService, request: StaffAccessRequest, packId: String) = service.repo.approve(request, packId)
+
+/**
+ * The actions above as one suspend block, chosen by kind: 0 signs in (AuthViewModel, email, code),
+ * 2 publishes a pack inside the caller's transaction (ContentService, ContentPack, the pack's text),
+ * 7 installs a pack file the admin picked (admin view model, Session, the file's text).
+ */
+class PackSyncContinuation(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(first, second, third, null, kind)
+
+    override suspend fun invoke() {
+        when (kind) {
+            0 -> signInAndRoute(first as AuthViewModel, second as String, third as String)
+            2 -> savePublishedPack(first as ContentService, second as ContentPack, third as String)
+            7 -> (first as AppStore).installPack(third as String)
+            else -> throw IllegalStateException("PackSyncContinuation kind $kind is not written yet")
+        }
+    }
+}
