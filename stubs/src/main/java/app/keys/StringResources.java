@@ -1,4 +1,6 @@
-// Stands in for Room's StringUtil.appendPlaceholders as app.keys.StringResources names it; also the admin notices' refusal text (messageFor).
+// Stands in for Room's StringUtil.appendPlaceholders as app.keys.StringResources names it, and for the
+// kotlin.collections listOf(element) / shuffled(java.util.Random) that R8 merged into the same class;
+// also the admin notices' refusal text (messageFor).
 package app.keys;
 
 public final class StringResources {
@@ -12,5 +14,20 @@ public final class StringResources {
     /** The problem lines of a refused pack: the refusal's reason, already written as text. */
     public static java.util.List<String> messageFor(String code) {
         return java.util.Collections.singletonList(code);
+    }
+
+    /** kotlin.collections.listOf(element). */
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin.collections.shuffled(random): a shuffled copy. */
+    public static java.util.List shuffled(Iterable iterable, java.util.Random random) {
+        java.util.ArrayList copy = new java.util.ArrayList();
+        for (Object element : iterable) {
+            copy.add(element);
+        }
+        java.util.Collections.shuffle(copy, random);
+        return copy;
     }
 }
