@@ -1,6 +1,6 @@
 /*
  * Renders one of two action buttons for a SetInfo, chosen by kind: kind 0 passes a save callback
- * and ActionIcons.save to u1.b, and any other kind passes a share callback and ActionIcons.share
+ * and ChipComposables.chipIcon to u1.b, and any other kind passes a share callback and ChipComposables.chipSelected
  * to u1.g. The callback is a SetActionCallback over the context, the set and mutableState, with
  * action code 1 for save and 2 for share. It is kept in the slot that L() reads, so it is rebuilt
  * only when needed.
@@ -14,10 +14,10 @@ import android.content.Context;
 public final class ActionButtons implements c3.e_2 {
     public final int kind;
     public final Context context;
-    public final SetInfo state;
+    public final Info state;
     public final P.Y_2 mutableState;
 
-    public ActionButtons(Context context, SetInfo set, P.Y_2 showSaveDialog, int i) {
+    public ActionButtons(Context context, Info set, P.Y_2 showSaveDialog, int i) {
         kind = i;
         this.context = context;
         state = set;
@@ -37,21 +37,21 @@ public final class ActionButtons implements c3.e_2 {
                     saveSet.V(651948438);
                     Context flipSave = context;
                     boolean isSaved = saveSet.i(flipSave);
-                    SetInfo flipped = state;
+                    Info flipped = state;
                     // The non-short-circuit | makes both i(context) and g(set) run every time. A
                     // new callback is built and stored with f0 when either returns true or L()
                     // holds P.l_2.a; otherwise the stored one is reused.
                     boolean saveActionTa = isSaved | saveSet.g(flipped);
                     Object animate = saveSet.L();
                     if (saveActionTa || animate == P.l_2.a) {
-                        SetActionCallback fab = new SetActionCallback(flipSave, flipped, mutableState, 1);
+                        ClearStateLambda fab = new ClearStateLambda(flipSave, flipped, mutableState, 1);
                         saveSet.f0(fab);
                         animate = fab;
                     }
                     c3.a_2 saveSetFinal = (c3.a_2) animate;
                     // Closes the V group opened above, before the button is emitted.
                     saveSet.q(false);
-                    u1.b(saveSetFinal, null, false, null, null, null, null, null, null, ActionIcons.save, saveSet, 805306368, 510);
+                    u1.b(saveSetFinal, null, false, null, null, null, null, null, null, ChipComposables.chipIcon, saveSet, 805306368, 510);
                 }
                 return P2.z_2.a;
             }
@@ -63,17 +63,17 @@ public final class ActionButtons implements c3.e_2 {
                     share.V(651954005);
                     Context shareAction = context;
                     boolean shareDescription = share.i(shareAction);
-                    SetInfo item = state;
+                    Info item = state;
                     boolean shareAction2 = shareDescription | share.g(item);
                     Object animate2 = share.L();
                     if (shareAction2 || animate2 == P.l_2.a) {
-                        SetActionCallback shareSetTa = new SetActionCallback(shareAction, item, mutableState, 2);
+                        ClearStateLambda shareSetTa = new ClearStateLambda(shareAction, item, mutableState, 2);
                         share.f0(shareSetTa);
                         animate2 = shareSetTa;
                     }
                     c3.a_2 shareSetFinal = (c3.a_2) animate2;
                     share.q(false);
-                    u1.g(shareSetFinal, null, false, null, null, null, null, null, null, ActionIcons.share, share, 805306368, 510);
+                    u1.g(shareSetFinal, null, false, null, null, null, null, null, null, ChipComposables.chipSelected, share, 805306368, 510);
                 }
                 return P2.z_2.a;
             }

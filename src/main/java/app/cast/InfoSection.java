@@ -12,9 +12,9 @@ import M.z2_2;
 
 public final class InfoSection implements c3.e_2 {
     public final int kind;
-    public final SetInfo state;
+    public final Info state;
 
-    public InfoSection(SetInfo set, int i) {
+    public InfoSection(Info set, int i) {
         kind = i;
         state = set;
     }
@@ -22,14 +22,14 @@ public final class InfoSection implements c3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         P2.z_2 infoSection = P2.z_2.a;
-        SetInfo infoSection2 = state;
+        Info infoSection2 = state;
         switch (kind) {
             case 0: {
                 P.p_2 infoSection3 = (P.p_2) obj;
                 if (((((Number) obj2).intValue()) & 3) == 2 && infoSection3.C()) {
                     infoSection3.Q();
                 } else {
-                    String infoSectionItem = s0.c_2.P(2131690126, new Object[]{infoSection2.title}, infoSection3);
+                    String infoSectionItem = s0.c_2.P(2131690126, new Object[]{infoSection2.versionName}, infoSection3);
                     s2_2.b(infoSectionItem, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoSection3, 196608, 0, 131038);
                 }
                 return infoSection;
@@ -67,16 +67,16 @@ public final class InfoSection implements c3.e_2 {
                     }
                     A0.i_2 infoSectionSubtitleCard = A0.k_2.d;
                     P.d_2.T(infoSection4, infoSectionSubtitleCard, infoSectionDetailsItem);
-                    SetSharing infoSectionHeaderCard2 = SetSharing.INSTANCE;
-                    s2_2.b(s0.c_2.P(2131690123, new Object[]{"1.2.1", infoSection2.title}, infoSection4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoSection4, 0, 0, 131070);
+                    UpdateManager infoSectionHeaderCard2 = UpdateManager.INSTANCE;
+                    s2_2.b(s0.c_2.P(2131690123, new Object[]{"1.2.1", infoSection2.versionName}, infoSection4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoSection4, 0, 0, 131070);
                     // Prefer the localized description when the UI language is Tamil
                     boolean infoSectionCard2 = d3.i_2.a(s0.c_2.O(2131689746, infoSection4), "ta");
                     // Starts from description. localizedDescription replaces it only when the
                     // check above holds and l3.m_2.Y returns false for it, so an entry without
                     // usable localized text keeps the default.
-                    String infoSectionHeaderCard = infoSection2.description;
+                    String infoSectionHeaderCard = infoSection2.notesEn;
                     if (infoSectionCard2) {
-                        String infoSectionCard3 = infoSection2.localizedDescription;
+                        String infoSectionCard3 = infoSection2.notesTa;
                         if (!l3.m_2.Y(infoSectionCard3)) {
                             infoSectionHeaderCard = infoSectionCard3;
                         }
