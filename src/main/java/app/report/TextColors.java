@@ -30,9 +30,12 @@ public final class TextColors {
     public static final long error = i0.M_2.d(0xFFC62828L);
     public static final long red = error;
     public static final long info = i0.M_2.d(0xFF1565C0L);
+    public static final long Success = success;
+    public static final long Error = error;
 
     public static final long muted = i0.M_2.d(0xFF757575L);
     public static final long MUTED = muted;
+    public static final long Muted = muted;
     public static final long HINT = i0.M_2.d(0xFF9E9E9EL);
     public static final long STATUS = info;
     public static final long listText = i0.M_2.d(0xFF212121L);

@@ -10,6 +10,8 @@
  * and ShowNavigationHost shares its visible entry list with ObserveDestinations.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
 
 package app.ui
 
@@ -69,7 +71,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Black
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.alpha
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathData
@@ -114,26 +119,31 @@ import androidx.work.impl.model.WorkGenerationalId
 import androidx.work.impl.model.WorkSpec
 import app.admin.AdminViewModel
 import app.admin.ImportProgress
-import app.auth.AuthStep
+import app.actions.ExerciseType
+import app.actions.PendingRoleStep
+import app.actions.ResponseRecord
+import app.actions.RoleRequestStep
+import app.actions.SampleDraw
+import app.actions.StaffOtpStep
 import app.actions.AuthUiState
 import app.actions.AuthViewModel
-import app.auth.SessionViewModel
+import app.actions.RoleViewModel as SessionViewModel
 import app.dashboard.DashboardViewModel
 import app.db.ForeignKeyRow
 import app.db.IndexInfo
 import app.importer.ImportPreview
 import app.importer.PinReset
-import app.model.Role
-import app.progress.LearnerProgress
-import app.progress.LetterSets
-import app.progress.englishCourse
-import app.progress.mathsCourse
-import app.progress.tamilCourse
+import app.curriculum.content.UserRole as Role
+import app.quiz.ThiranProgress as LearnerProgress
+import app.quiz.TamilLetters as LetterSets
+import app.quiz.EnglishCourse.course as englishCourse
+import app.quiz.MathsCourse.mainCourse as mathsCourse
+import app.quiz.TamilAlphabet.course as tamilCourse
 import app.school.Block
-import app.school.Lesson
+import app.data.query.BlockEntity as Lesson
 import app.auth.Session
 import app.summary.Summary
-import app.theme.AppColors
+import app.report.TextColors as AppColors
 import app.work.Names
 import app.work.NoBackupDirs
 import java.io.File
@@ -876,12 +886,12 @@ internal fun ShowHomeScreen(
         onDispose { }
     }
     when (val step = uiState.step) {
-        AuthStep.Welcome -> ShowCenteredContent { WelcomeContent(viewModel) }
-        AuthStep.Register -> ShowLessonList(uiState, viewModel)
-        AuthStep.Login -> ShowResultScreen(uiState, viewModel)
-        is AuthStep.Verify -> ShowStatusText(uiState, viewModel, step.phone)
-        is AuthStep.Profile -> ShowWordCard(uiState, viewModel, step.phone, step.token)
-        is AuthStep.SignedIn -> ShowLevelBadge(step.role, { viewModel.onContinue() })
+        is ExerciseType -> ShowCenteredContent { WelcomeContent(viewModel) }
+        is ResponseRecord -> ShowLessonList(uiState, viewModel)
+        is SampleDraw -> ShowResultScreen(uiState, viewModel)
+        is StaffOtpStep -> ShowStatusText(uiState, viewModel, step.email)
+        is RoleRequestStep -> ShowWordCard(uiState, viewModel, step.uid, step.email)
+        is PendingRoleStep -> ShowLevelBadge(step.role, { viewModel.onContinue() })
     }
 }
 
@@ -1604,3 +1614,63 @@ internal fun packTwoFloats(x: Float, y: Float): Long {
     val lo = java.lang.Float.floatToRawIntBits(y).toLong()
     return hi shl 32 or (lo and 0xFFFFFFFFL)
 }
+
+// Joins: the names this file's Kotlin uses for classes the project holds under other names (AuthViewModel,
+// AuthUiState and AuthMessage of app.actions; ThiranProgress, TamilLetters and the course worlds of app.quiz).
+
+/** The auth state as this file reads it: AuthViewModel's uiState flow. */
+@Suppress("UNCHECKED_CAST")
+internal val AuthViewModel.state: kotlinx.coroutines.flow.StateFlow<AuthUiState>
+    get() = uiState as kotlinx.coroutines.flow.StateFlow<AuthUiState>
+
+/** Entering the auth screens starts nothing (the Java twin of this effect, AuthFunctionAdapter kind 0, does nothing). */
+internal fun AuthViewModel.onScreenShown() {
+}
+
+/** Continue from the pending-approval screen: back to the welcome step (EventDispatcher kind 0). */
+internal fun AuthViewModel.onContinue() {
+    app.actions.EventDispatcher(this, 0).b()
+}
+
+internal val AuthUiState.message: app.actions.AuthMessage?
+    get() = error
+
+internal val app.actions.AuthMessage.resId: Int
+    get() = res
+
+internal val app.actions.AuthMessage.text: String?
+    get() = arg
+
+internal val app.actions.AuthMessage.number: Int?
+    get() = count
+
+internal val LearnerProgress.combo: Int
+    get() = bestCombo
+
+internal val LearnerProgress.speed: Int
+    get() = bestSprint
+
+@Suppress("UNCHECKED_CAST")
+internal val LearnerProgress.writing: Map<String, Int>
+    get() = traced as Map<String, Int>
+
+internal fun LearnerProgress.countMastered(set: List<*>): Int = countTraced(set)
+
+/** ThiranProgress with the named fields replaced (the others kept). */
+internal fun LearnerProgress.copy(
+    streak: Int = this.streak,
+    lastDay: String = this.lastDay,
+    badges: Set<String> = @Suppress("UNCHECKED_CAST") (this.badges as Set<String>),
+): LearnerProgress =
+    LearnerProgress(xp, stars, streak, lastDay, bestSprint, bestCombo, badges, traced, dailyDay, dailyCount, sound)
+
+/** A course's lessons are its world's levels. */
+@Suppress("UNCHECKED_CAST")
+internal val app.quiz.World.lessons: List<app.quiz.Level>
+    get() = levels as List<app.quiz.Level>
+
+internal val app.quiz.TamilLetters.alphabet: List<app.quiz.Letter>
+    get() = capitalLetters
+
+internal val app.quiz.TamilLetters.numbers: List<app.quiz.Letter>
+    get() = digitEntries
