@@ -1,5 +1,6 @@
 // Stands in for Room's StringUtil.appendPlaceholders as app.keys.StringResources names it, and for the
-// kotlin.collections listOf(element) / shuffled(java.util.Random) that R8 merged into the same class.
+// kotlin.collections listOf(element) / shuffled(java.util.Random) that R8 merged into the same class;
+// also the admin notices' refusal text (messageFor).
 package app.keys;
 
 public final class StringResources {
@@ -8,6 +9,11 @@ public final class StringResources {
 
     public static void appendPlaceholders(int count, StringBuilder builder) {
         s0.c_2.s(count, builder);
+    }
+
+    /** The problem lines of a refused pack: the refusal's reason, already written as text. */
+    public static java.util.List<String> messageFor(String code) {
+        return java.util.Collections.singletonList(code);
     }
 
     /** kotlin.collections.listOf(element). */
