@@ -912,7 +912,7 @@ internal fun View.setOwnerTag(owner: SavedStateRegistryOwner?) {
 internal fun ShowCategoryList(
     lessons: List<Lesson>,
     selectedId: String,
-    onSelect: (Lesson) -> Unit
+    onSelect: (String) -> Unit
 ) {
     val expanded = remember { mutableStateOf(false) }
     val selected = lessons.firstOrNull { it.id == selectedId }
@@ -1463,14 +1463,14 @@ internal fun ShowWordCard(
     phone: String,
     token: String
 ) {
-    val role = rememberSaveableState { mutableStateOf<Role?>(null) }
+    val role = rememberSaveableState { mutableStateOf<Role?>(Role.TEACHER) }
     val fullName = rememberSaveableState { mutableStateOf("") }
     val district = rememberSaveableState { mutableStateOf("") }
-    val blockName = rememberSaveableState { mutableStateOf("") }
+    val blockName = rememberSaveableState { mutableStateOf<String?>(null) }
     val schoolName = rememberSaveableState { mutableStateOf("") }
-    val schoolCode = rememberSaveableState { mutableStateOf("") }
-    val pin = rememberSaveableState { mutableStateOf("") }
-    val confirmPin = rememberSaveableState { mutableStateOf("") }
+    val schoolCode = rememberSaveableState { mutableStateOf(3) }
+    val pin = rememberSaveableState { mutableStateOf("A") }
+    val confirmPin = rememberSaveableState { mutableStateOf(app.curriculum.content.Medium.TAMIL) }
     val classes = remember { mutableStateListOf<String>() }
     val needsSchool = role.value == Role.HM || role.value == Role.TEACHER
     ShowCenteredContent {
@@ -1547,10 +1547,10 @@ internal fun ShowLessonList(
 ) {
     val phoneNumber = rememberSaveableState { mutableStateOf("") }
     val fullName = rememberSaveableState { mutableStateOf("") }
-    val pin = rememberSaveableState { mutableStateOf("") }
+    val pin = rememberSaveableState { mutableStateOf(0) }
     val confirmPin = rememberSaveableState { mutableStateOf("") }
-    val showPin = rememberSaveableState { mutableStateOf(false) }
-    val agreed = rememberSaveableState { mutableStateOf(false) }
+    val showPin = rememberSaveableState { mutableStateOf("") }
+    val agreed = rememberSaveableState { mutableStateOf("") }
     ShowCenteredContent {
         RegisterContent(phoneNumber, fullName, pin, confirmPin, showPin, agreed, state, viewModel)
     }
@@ -1660,7 +1660,7 @@ internal fun LearnerProgress.countMastered(set: List<*>): Int = countTraced(set)
 internal fun LearnerProgress.copy(
     streak: Int = this.streak,
     lastDay: String = this.lastDay,
-    badges: Set<String> = @Suppress("UNCHECKED_CAST") (this.badges as Set<String>),
+    badges: Set<*> = this.badges,
 ): LearnerProgress =
     LearnerProgress(xp, stars, streak, lastDay, bestSprint, bestCombo, badges, traced, dailyDay, dailyCount, sound)
 
@@ -1674,3 +1674,125 @@ internal val app.quiz.TamilLetters.alphabet: List<app.quiz.Letter>
 
 internal val app.quiz.TamilLetters.numbers: List<app.quiz.Letter>
     get() = digitEntries
+
+// The auth screens' bodies, written as composable lambdas of app.actions (and app.learn for the submit caption).
+
+private fun asState(value: androidx.compose.runtime.MutableState<*>): P.Y_2 = value as P.Y_2
+
+private fun action(onClick: () -> Unit): c3.a_2 = c3.a_2 { onClick() }
+
+/** Welcome: student sign-in and staff sign-in buttons (ContentLambda2 kind 0). */
+@Composable
+internal fun WelcomeContent(viewModel: AuthViewModel) {
+    app.actions.ContentLambda2(0, viewModel).i(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Staff sign-in, email step (ContentLambda kind 1). */
+@Composable
+internal fun LoginContent(email: androidx.compose.runtime.MutableState<String>, state: AuthUiState, viewModel: AuthViewModel) {
+    app.actions.ContentLambda(asState(email), state, viewModel, 1).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Staff sign-in, code step for the email the code went to (ReportContent branch 1). */
+@Composable
+internal fun VerifyContent(
+    email: String,
+    code: androidx.compose.runtime.MutableState<String>,
+    state: AuthUiState,
+    viewModel: AuthViewModel,
+) {
+    app.actions.ReportContent(email, asState(code), state, viewModel, 1).i(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Student sign-in form: UDISE, name, class, section, EMIS and PIN (AuthScreenContent). */
+@Composable
+internal fun RegisterContent(
+    udise: androidx.compose.runtime.MutableState<String>,
+    name: androidx.compose.runtime.MutableState<String>,
+    grade: androidx.compose.runtime.MutableState<Int>,
+    section: androidx.compose.runtime.MutableState<String>,
+    emis: androidx.compose.runtime.MutableState<String>,
+    pin: androidx.compose.runtime.MutableState<String>,
+    state: AuthUiState,
+    viewModel: AuthViewModel,
+) {
+    app.actions.AuthScreenContent(asState(udise), asState(name), asState(grade), asState(section), asState(emis), asState(pin), state,
+        viewModel).i(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Staff role request form (FormScreen): role, name, staff EMIS, block, school, class sections. */
+@Composable
+internal fun ProfileContent(
+    role: androidx.compose.runtime.MutableState<Role?>,
+    name: androidx.compose.runtime.MutableState<String>,
+    email: String,
+    staffEmis: androidx.compose.runtime.MutableState<String>,
+    state: AuthUiState,
+    blockId: androidx.compose.runtime.MutableState<String?>,
+    needsSchool: Boolean,
+    udise: androidx.compose.runtime.MutableState<String>,
+    grade: androidx.compose.runtime.MutableState<Int>,
+    section: androidx.compose.runtime.MutableState<String>,
+    medium: androidx.compose.runtime.MutableState<app.curriculum.content.Medium>,
+    drafts: androidx.compose.runtime.snapshots.SnapshotStateList<*>,
+    viewModel: AuthViewModel,
+    uid: String,
+) {
+    app.actions.FormScreen(asState(role), asState(name), email, asState(staffEmis), state, asState(blockId), needsSchool,
+        asState(udise), asState(grade), asState(section), asState(medium), drafts as Z.t_2<*>, viewModel, uid)
+        .i(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Waiting for approval of the requested role, with a button back to the start (ExamContent kind 1). */
+@Composable
+internal fun SignedInContent(role: Role, onContinue: () -> Unit) {
+    app.actions.ExamContent(role, 1, action(onContinue)).i(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The "back" caption of the auth forms' text button (LabelProvider outlinedActionLabel). */
+@Composable
+internal fun androidx.compose.foundation.layout.RowScope.BackLabel() {
+    app.actions.LabelProvider.outlinedActionLabel.h(this, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The submit caption, or a progress indicator while the state is busy (NumberedButtonContent kind 2). */
+@Composable
+internal fun androidx.compose.foundation.layout.RowScope.SubmitLabel(state: AuthUiState, labelRes: Int) {
+    app.learn.NumberedButtonContent(state, labelRes).h(this, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The block field and its menu inside the dropdown box (ExposedDropdownLambda); a pick hands on the block id. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun androidx.compose.material3.ExposedDropdownMenuBoxScope.LessonDropdown(
+    selected: Lesson?,
+    expanded: androidx.compose.runtime.MutableState<Boolean>,
+    lessons: List<Lesson>,
+    onSelect: (String) -> Unit,
+    selectedId: String,
+) {
+    app.actions.ExposedDropdownLambda(selected, asState(expanded), lessons, c3.c_2 { onSelect(it as String); kotlin.Unit },
+        selectedId).h(this, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The approvals screen for the signed-in officer (RoleViewModel's pending roles, status and locations). */
+internal fun SessionViewModel.load(session: Session) {
+    app.actions.RefreshSessionAction(this, session, null).o(kotlin.Unit)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal val SessionViewModel.lessons: kotlinx.coroutines.flow.StateFlow<List<*>>
+    get() = roleFlow as kotlinx.coroutines.flow.StateFlow<List<*>>
+
+@Suppress("UNCHECKED_CAST")
+internal val SessionViewModel.title: kotlinx.coroutines.flow.StateFlow<String?>
+    get() = statusState as kotlinx.coroutines.flow.StateFlow<String?>
+
+@Suppress("UNCHECKED_CAST")
+internal val SessionViewModel.progress: kotlinx.coroutines.flow.StateFlow<Map<*, *>>
+    get() = statusFlow as kotlinx.coroutines.flow.StateFlow<Map<*, *>>
+
+@Composable
+internal fun SessionContent(title: String?, lessons: List<*>, viewModel: SessionViewModel, progress: Map<*, *>) {
+    app.actions.ReportContent(title, lessons, viewModel, progress, 0).i(androidx.compose.runtime.currentComposer, 0)
+}
