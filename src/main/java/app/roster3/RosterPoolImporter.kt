@@ -22,9 +22,19 @@ import app.curriculum.content.Role
 import app.curriculum.content.RosterColumns
 import app.curriculum.content.RosterCsvParser
 import app.curriculum.content.SampleRow
+import app.curriculum.content.classStd
+import app.curriculum.content.toCsvRow
 import app.data.query.RosterDao
 import app.data.query.RosterPoolEntity
 import app.data.query.SchoolStudentDao
+import app.data.query.getBlock
+import app.data.query.getSchool
+import app.data.query.replaceSchool
+import app.data.query.replaceSchools
+import app.data.query.resolveBlockId
+import app.data.query.sampleArtifacts
+import app.data.query.sampledRows
+import app.data.query.schoolDao
 import app.util.parseCsv
 import com.pellevia.slas.database.SlasDatabase
 
@@ -33,14 +43,14 @@ import com.pellevia.slas.database.SlasDatabase
  */
 class RosterPoolImporter(
     private val db: SlasDatabase,
-    private val rosterRepository: RosterDao,
+    internal val rosterRepository: RosterDao,
     private val schoolSource: SchoolStudentDao,
 ) {
     /**
      * Every row stored by one call gets a single timestamp from this clock, because it is read
      * once per import call in importRosterCsv and once per file in importPoolFiles.
      */
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    internal val clock: () -> Long = { System.currentTimeMillis() }
 
     /**
      * Imports one student roster file.

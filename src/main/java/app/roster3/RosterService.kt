@@ -9,6 +9,12 @@ import app.curriculum.content.RosterCsvParser
 import app.curriculum.content.RosterRow
 import app.data.query.SchoolDao2
 import app.data.query.SchoolStudentDao
+import app.data.query.getSchoolLocation
+import app.data.query.getStudentByEmis
+import app.data.query.getStudentsBySchool
+import app.data.query.insertStudent
+import app.data.query.pairStudent
+import app.data.query.updateStudent
 import com.pellevia.slas.database.SlasDatabase
 
 /**

@@ -18,4 +18,12 @@ public abstract class RosterColumns {
         int index = ((Number) C_2.h0(header, map)).intValue();
         return m_2.q0((String) (index >= 0 && index < cells.size() ? cells.get(index) : "")).toString();
     }
+
+    /** The header list under the name the pool import reads it by. */
+    public static final List<String> columns = expectedHeaders;
+
+    /** valueAt under the pool import's name: the trimmed cell of that column, or "". */
+    public static final String cell(String header, java.util.Map<String, Integer> indices, List<String> cells) {
+        return valueAt(header, indices instanceof LinkedHashMap ? (LinkedHashMap) indices : new LinkedHashMap(indices), cells);
+    }
 }

@@ -49,13 +49,13 @@ public abstract class RosterCsvParser {
         return sb.toString();
     }
 
-    public static ResultBundle parseRoster(String csv, String expectedUdise) {
+    public static ResultBundle<RosterRow> parseRoster(String csv, String expectedUdise) {
         String error;
         GradeLevel location;
         Gender gender;
         Medium medium;
         Intrinsics.checkNotNullParameter(csv, "csv");
-        ArrayList csvRows = ComposeUtilsKt.parseCsvRows(csv);
+        ArrayList csvRows = (ArrayList) ComposeUtilsKt.parseCsvRows(csv);
         // A file with no rows at all returns no students and this single message, before any
         // header check.
         if (csvRows.isEmpty()) {
@@ -293,5 +293,15 @@ public abstract class RosterCsvParser {
     public static final String valueAt(String header, LinkedHashMap columnIndex, List cells) {
         int index = ((Number) Q2.C_2.h0(header, columnIndex)).intValue();
         return l3.m_2.q0((index < 0 || index >= cells.size()) ? "" : (String) cells.get(index)).toString();
+    }
+
+    /** parseRoster under the class-roster upload's name. */
+    public static ResultBundle<RosterRow> parse(String csv, String expectedUdise) {
+        return parseRoster(csv, expectedUdise);
+    }
+
+    /** toCsv for any list of rows. */
+    public static String toCsv(List rows) {
+        return toCsv(new ArrayList(rows));
     }
 }
