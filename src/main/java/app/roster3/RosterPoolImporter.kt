@@ -43,14 +43,14 @@ import com.pellevia.slas.database.SlasDatabase
  */
 class RosterPoolImporter(
     private val db: SlasDatabase,
-    internal val rosterRepository: RosterDao,
+    val rosterRepository: RosterDao,
     private val schoolSource: SchoolStudentDao,
 ) {
     /**
      * Every row stored by one call gets a single timestamp from this clock, because it is read
      * once per import call in importRosterCsv and once per file in importPoolFiles.
      */
-    internal val clock: () -> Long = { System.currentTimeMillis() }
+    val clock: () -> Long = { System.currentTimeMillis() }
 
     /**
      * Imports one student roster file.

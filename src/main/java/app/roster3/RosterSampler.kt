@@ -16,6 +16,7 @@ import app.curriculum.content.Medium
 import app.curriculum.content.RecordComparator
 import app.curriculum.content.SampleResult
 import app.data.query.DaoInsertTask
+import app.data.query.RosterPoolEntity
 import app.data.query.RosterQueryCallable
 import app.data.query.SampleDrawEntity
 import app.data.query.SampleUpdateTask
@@ -61,7 +62,7 @@ internal suspend fun sampleRoster(
 
     val _sql = TextUtils2.obtainPoolEntry("SELECT DISTINCT schoolUdise || '|' || schoolClass FROM roster_pool", 0)
     val _cancellationSignal = CancellationSignal()
-    val missing = executeCancellable(rosterPool, _cancellationSignal, RosterQueryCallable(rosterRepository, _sql, 5))
+    val missing = executeCancellable(rosterPool, _cancellationSignal, RosterQueryCallable(rosterRepository, _sql, 5)) as List<String>
 
     for (entry in missing) {
 
@@ -94,7 +95,7 @@ internal suspend fun sampleRoster(
         _sql3.bindString(rosterPool, 1)
         _sql3.bindInt(classId, 2)
         val _cancellationSignal3 = CancellationSignal()
-        val pool = executeCancellable(rosterPool3, _cancellationSignal3, RosterQueryCallable(rosterRepository, _sql3, 6))
+        val pool = executeCancellable(rosterPool3, _cancellationSignal3, RosterQueryCallable(rosterRepository, _sql3, 6)) as List<RosterPoolEntity>
 
         val seed = SecureRandom().nextLong()
 

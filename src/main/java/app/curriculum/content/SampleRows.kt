@@ -1,7 +1,8 @@
 /*
- * SampleRow as the Kotlin pool code builds and reads it: a factory taking the names it passes
- * (udiseCode, blockName, classStd, emisCode, respondentName), the class under the name classStd,
- * and the row as one line of the sample-list CSV.
+ * SampleRow, RosterRow and Candidate as the Kotlin roster code builds them: factories taking the
+ * argument names it passes (for SampleRow udiseCode, blockName, classStd, emisCode,
+ * respondentName). SampleRow as it reads it: the class under the name classStd, and the row as one
+ * line of the sample-list CSV.
  */
 package app.curriculum.content
 
@@ -48,3 +49,7 @@ fun RosterRow(
     medium: Medium,
     @Suppress("UNUSED_PARAMETER") unused: Unit = Unit,
 ): RosterRow = RosterRow(line, schoolUdise, location, name, gender, emis, schoolClass, section, medium)
+
+/** The Candidate constructor under the sampler's argument names; [unused] only keeps positional calls on the constructor. */
+fun Candidate(id: String, medium: Medium, gender: Gender, @Suppress("UNUSED_PARAMETER") unused: Unit = Unit): Candidate =
+    Candidate(id, medium, gender)

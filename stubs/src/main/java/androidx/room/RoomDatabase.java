@@ -51,6 +51,11 @@ public abstract class RoomDatabase implements persistence.DatabaseHandle, app.ut
         return db != null && db.isOpen();
     }
 
+    /** Room's isOpenInternal: the database has been opened and not closed. */
+    public boolean isOpenInternal() {
+        return isOpen();
+    }
+
     public boolean inTransaction() {
         return getDb().inTransaction();
     }
