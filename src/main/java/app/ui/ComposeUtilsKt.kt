@@ -1041,16 +1041,6 @@ internal fun packFloatBits(x: Float, y: Float): Long {
 }
 
 /**
- * Writes the text as UTF-8 to a content uri. runCatching swallows any failure, including an
- * exception while opening or writing, and a null stream means nothing is written.
- */
-internal fun Context.writeTextToUri(uri: Uri, text: String) {
-    runCatching {
-        contentResolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
-    }
-}
-
-/**
  * Hosts dialog destinations: each visible back stack entry becomes a Dialog that shows its content
  * under the entry's own saved-state, lifecycle and view model owners. ObserveDestinations keeps
  * the visible list in step with entry lifecycles, and finished transitions are reported back to
