@@ -1,5 +1,5 @@
 // Stands in for Room's StringUtil.appendPlaceholders as app.keys.StringResources names it, and for the
-// kotlin.collections listOf(element) / shuffled(java.util.Random) that R8 merged into the same class;
+// kotlin.collections listOf(element) (listOfSingle and listOf) / shuffled(java.util.Random) that R8 merged into the same class;
 // also the admin notices' refusal text (messageFor).
 package app.keys;
 
@@ -30,4 +30,6 @@ public final class StringResources {
         java.util.Collections.shuffle(copy, random);
         return copy;
     }
+    /** kotlin.collections.listOf(element): a read-only list of one element. */
+    public static <T> java.util.List<T> listOf(T element) {
 }
