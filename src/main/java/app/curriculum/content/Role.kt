@@ -7,6 +7,7 @@
 package app.curriculum.content
 
 object Role {
+    @JvmField val STUDENT: UserRole = UserRole.STUDENT
     @JvmField val TEACHER: UserRole = UserRole.TEACHER
     @JvmField val HM: UserRole = UserRole.HM
     @JvmField val HEADMASTER: UserRole = UserRole.HM
