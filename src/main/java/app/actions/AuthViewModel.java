@@ -98,4 +98,9 @@ public final class AuthViewModel extends androidx.lifecycle.V_2 {
     public final void resetStep() {
         back();
     }
+
+    /** setMessage(this, message) as the Kotlin sign-in steps call it. */
+    public final void setMessage(AuthMessage message) {
+        setMessage(this, message);
+    }
 }
