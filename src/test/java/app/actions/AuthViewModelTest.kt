@@ -12,6 +12,8 @@ import app.curriculum.content.PinHasher
 import backend.StubBackend
 import com.pellevia.slas.R
 import com.pellevia.slas.database.SlasDatabase
+import app.data.query.BlockEntity
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 class AuthViewModelTest {
     private lateinit var server: StubBackend
     private lateinit var vm: AuthViewModel
+    private lateinit var db: SlasDatabase
 
     @Before
     fun start() {
@@ -36,7 +39,7 @@ class AuthViewModelTest {
         ApiConfig.setBaseUrl(server.baseUrl)
         val context = RuntimeEnvironment.getApplication()
         val tokens = SessionTokenStore(context)
-        val db = s0.c_2.C(context, SlasDatabase::class.java, "slas2027.db").b() as SlasDatabase
+        db = s0.c_2.C(context, SlasDatabase::class.java, "slas2027.db").b() as SlasDatabase
         val client = SlasRepository(ApiConfig(), tokens)
         val dao = db.getStudentDao()
         vm = AuthViewModel(RegistrationRepository(dao, OtpLogin(client, tokens, dao), SessionStoreHolder(context), RoleRepository(client, dao)))
@@ -58,6 +61,22 @@ class AuthViewModelTest {
             Thread.sleep(5)
         }
         return vm.stateFlowSource.value as AuthUiState
+    }
+
+    @Test
+    fun theScreensSeeTheStepAndTheBlocks() {
+        db.getDb().execSQL("INSERT INTO block (id, districtId, eduDistrictId, name) VALUES ('B1', 'D1', 'E1', 'Kalaiyarkoil')")
+        var seen: AuthUiState? = null
+        val watcher = androidx.lifecycle.O_2.i(vm).launch { vm.uiState.collect { seen = it as AuthUiState } }
+        vm.setStep(SampleDraw.INSTANCE)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (seen?.blocks.isNullOrEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        watcher.cancel()
+        assertEquals(SampleDraw.INSTANCE, seen?.step)
+        assertEquals(listOf("Kalaiyarkoil"), seen?.blocks?.map { (it as BlockEntity).name })
     }
 
     @Test
