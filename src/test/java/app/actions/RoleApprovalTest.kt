@@ -20,6 +20,7 @@ import app.data.query.getUserRole
 import backend.StubBackend
 import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 /** The approvals screen's jobs: the requests a head may approve, fetched from the server, and approving one. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +86,18 @@ class RoleApprovalTest {
         vm.requestState.value = head
         RoleRefresh(vm, null).invoke(this)
         assertEquals(listOf(teacher), pending().map { it.uid })
+        // The request's card names its block and school.
+        db.getDb().execSQL("INSERT INTO block (id, districtId, eduDistrictId, name) VALUES ('B1', 'D1', 'E1', 'Kalaiyarkoil')")
+        db.getDb().execSQL("INSERT INTO school (udise, name, blockId, management, managementHint, schoolType, classesOffered) VALUES ('33000000001', 'PUMS Kalaiyarkoil', 'B1', 'Government', 'GOVT', 'Middle', '1-8')")
+        var lines: Map<*, *>? = null
+        val watcher = androidx.lifecycle.O_2.i(vm).launch { vm.statusFlow.collect { lines = it as Map<*, *> } }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (lines.isNullOrEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        watcher.cancel()
+        assertEquals("Kalaiyarkoil \u00b7 PUMS Kalaiyarkoil", lines?.get(teacher))
 
         ApprovalCheck(vm, head, teacher, null).invoke(this)
         assertNull(vm.statusState.value)
