@@ -36,6 +36,8 @@ public final class Session {
      */
     @NotNull public final List sectionIds;
     @Nullable public final String studentId;
+    /** The screens' name for uid: what their effects are keyed on. */
+    @NotNull public final String id;
 
     public Session(@NotNull String uid, @NotNull UserRole role, @NotNull String displayName,
                    @Nullable String districtId, @Nullable String eduDistrictId, @Nullable String blockId,
@@ -54,6 +56,7 @@ public final class Session {
         this.udise = udise;
         this.sectionIds = sectionIds;
         this.studentId = studentId;
+        this.id = uid;
     }
 
     /** Returns this session's scope as an approved record. */
