@@ -34,4 +34,15 @@ public final class ResultsCombiner extends SuspendLambda implements Function5 {
     public ResultsCombiner(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    /** combine's transform: a fresh lambda holding the four latest values, run at once. */
+    @Override
+    public final Object invoke(Object filter, Object tab, Object items, Object halves, Object completion) {
+        ResultsCombiner lambda = new ResultsCombiner(5, (Continuation) completion);
+        lambda.filter = (BlockFilter) filter;
+        lambda.tab = (ResultsTab) tab;
+        lambda.items = (List) items;
+        lambda.halves = (Pair) halves;
+        return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -10,6 +10,7 @@ package app.roster
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.data.query.CursorTask
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -18,7 +19,21 @@ import kotlinx.coroutines.flow.flowOf
 
 /** Observes the baselines and the school detail that follow the current selection. */
 @OptIn(ExperimentalCoroutinesApi::class)
-class SchoolDataLoader(private val repository: RosterRepository) {
+class SchoolDataLoader(private val repository: RosterRepository) : suspend (Any?) -> Flow<Any?> {
+
+    /** Which selection the loader follows as a view model's flow transform: 0 a class filter's baselines, 1 a school's detail. */
+    private var kind = 0
+
+    /** The transform form the view models build: (continuation, repository, kind). */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, repository: RosterRepository, kind: Int) : this(repository) {
+        this.kind = kind
+    }
+
+    /** The flow of one selection, as flatMapLatest's transform. */
+    override suspend fun invoke(selection: Any?): Flow<Any?> = when (kind) {
+        0 -> loadBaselines(flowOf(selection as BaselineSelection))
+        else -> loadSchoolDetail(flowOf(selection as String?))
+    }
 
     /** State baselines of the selected class, paired with the class's learning outcomes. */
     fun loadBaselines(selections: Flow<BaselineSelection>) = selections.flatMapLatest { selection ->
@@ -56,7 +71,7 @@ class SchoolDataLoader(private val repository: RosterRepository) {
             )
         } else {
             // Without a class number there are no outcomes to show.
-            flowOf(emptyList())
+            flowOf(emptyList<Any>())
         }
         // combine emits only once both sides have produced a value, then re-pairs the latest of
         // each whenever either changes.

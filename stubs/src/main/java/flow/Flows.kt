@@ -1,10 +1,11 @@
-// Stands in for kotlinx.coroutines.flow.FlowKt under an invented name: state flows, stateIn, mapLatest and collectAsState.
+// Stands in for kotlinx.coroutines.flow.FlowKt under an invented name: state flows, stateIn, mapLatest (flattening a transform that answers with a flow) and collectAsState.
 package flow
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
 
 object Flows {
     @JvmStatic
@@ -24,5 +25,11 @@ object Flows {
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun mapLatest(flow: Flow<Any?>, transform: suspend (Any?) -> Any?): Flow<Any?> = flow.mapLatest(transform)
+    fun mapLatest(flow: Flow<Any?>, transform: suspend (Any?) -> Any?): Flow<Any?> = flow.transformLatest { value ->
+        // A transform that answers with a flow (SchoolDataLoader's) is followed until the next value.
+        when (val result = transform(value)) {
+            is Flow<*> -> emitAll(result)
+            else -> emit(result)
+        }
+    }
 }
