@@ -9,22 +9,21 @@ package app.roster
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.data.query.BlockSummary
 import app.data.query.CursorTask
 import app.data.query.DatabaseAccess
 import app.progress.ProgressFlow
-import kotlinx.coroutines.flow.Flow
 
 open class RosterRepository(@JvmField val dao: DatabaseAccess) {
 
-    /** Every block with its school, enrolment and completion totals, by block name. */
-    @Suppress("UNCHECKED_CAST")
-    fun observeBlocks(): Flow<List<BlockSummary>> = CoroutinesRoom.createFlow(
-        dao.db,
-        false,
-        arrayOf("block", "school", "school_enrollment", "slas_completion"),
-        CursorTask(dao, RoomSQLiteQuery.acquire(BLOCK_SUMMARY, 0), 1),
-    ) as Flow<List<BlockSummary>>
+    /** Every block (BlockSummary) with its school, enrolment and completion totals, by block name. */
+    fun observeBlocks(): d2.h_2 = d2.h_2(
+        CoroutinesRoom.createFlow(
+            dao.db,
+            false,
+            arrayOf("block", "school", "school_enrollment", "slas_completion"),
+            CursorTask(dao, RoomSQLiteQuery.acquire(BLOCK_SUMMARY, 0), 1),
+        ),
+    )
 
     /** The blocks' progress (the same totals) for the district dashboard. */
     fun observeProgress(): ProgressFlow = ProgressFlow(observeBlocks())
