@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy under an invented name (STRUCTURAL* = structuralEqualityPolicy).
+// Stand-in for Compose's SnapshotMutationPolicy under an invented name (STRUCTURAL* and DEFAULT = structuralEqualityPolicy).
 package runtime;
 
 public interface StatePolicy extends P.S_2 {
@@ -6,4 +6,6 @@ public interface StatePolicy extends P.S_2 {
     StatePolicy STRUCTURAL = STRUCTURAL_EQUALITY;
     StatePolicy REFERENTIAL = new P.S_2.Policy(1);
     StatePolicy NEVER_EQUAL = new P.S_2.Policy(2);
+    /** mutableStateOf's default policy. */
+    StatePolicy DEFAULT = STRUCTURAL_EQUALITY;
 }
