@@ -13,7 +13,9 @@ open class G_2(private val flows: Array<out Flow<*>>, private val transform: Any
         combine(flows.map { it }) { values -> apply(values) }.collect(collector)
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun apply(v: Array<Any?>): Any? = suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
+    private suspend fun apply(v: Array<Any?>): Any? = suspendCoroutineUninterceptedOrReturn { real: Continuation<Any?> ->
+        // Decompiled transforms cast their continuation to the shrunk name T2.d_2.
+        val cont: Continuation<Any?> = T2.d_2.of(real)
         val f = transform
         when {
             v.size == 1 && f is Function2<*, *, *> -> (f as Function2<Any?, Any?, Any?>).invoke(v[0], cont)
