@@ -10,6 +10,8 @@
  * and ShowNavigationHost shares its visible entry list with ObserveDestinations.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
 
 package app.ui
 
@@ -69,7 +71,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Black
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.alpha
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathData
@@ -114,26 +119,31 @@ import androidx.work.impl.model.WorkGenerationalId
 import androidx.work.impl.model.WorkSpec
 import app.admin.AdminViewModel
 import app.admin.ImportProgress
-import app.auth.AuthStep
+import app.actions.ExerciseType
+import app.actions.PendingRoleStep
+import app.actions.ResponseRecord
+import app.actions.RoleRequestStep
+import app.actions.SampleDraw
+import app.actions.StaffOtpStep
 import app.actions.AuthUiState
 import app.actions.AuthViewModel
-import app.auth.SessionViewModel
+import app.actions.RoleViewModel as SessionViewModel
 import app.dashboard.DashboardViewModel
 import app.db.ForeignKeyRow
 import app.db.IndexInfo
 import app.importer.ImportPreview
 import app.importer.PinReset
-import app.model.Role
-import app.progress.LearnerProgress
-import app.progress.LetterSets
-import app.progress.englishCourse
-import app.progress.mathsCourse
-import app.progress.tamilCourse
+import app.curriculum.content.UserRole as Role
+import app.quiz.ThiranProgress as LearnerProgress
+import app.quiz.TamilLetters as LetterSets
+import app.quiz.EnglishCourse.course as englishCourse
+import app.quiz.MathsCourse.mainCourse as mathsCourse
+import app.quiz.TamilAlphabet.course as tamilCourse
 import app.school.Block
-import app.school.Lesson
+import app.data.query.BlockEntity as Lesson
 import app.auth.Session
 import app.summary.Summary
-import app.theme.AppColors
+import app.report.TextColors as AppColors
 import app.work.Names
 import app.work.NoBackupDirs
 import java.io.File
@@ -590,82 +600,6 @@ internal fun applyAlphaFactor(alpha: Float, value: Color): Color =
     if (alpha.isNaN() || alpha >= 1.0f) value else value.copy(alpha = alpha * value.alpha)
 
 /**
- * Splits CSV text into rows of fields. A double quote starts quoted mode anywhere in a field;
- * inside quotes, commas and line breaks are kept, and a doubled quote becomes one literal quote.
- * CRLF, a lone CR and a lone LF each end a row. Example: a,"b""c" then CRLF, then ,LF gives the
- * rows [a, b"c] and a row of two empty fields. A blank line is dropped, and an unclosed quote
- * keeps the rest of the text in one field.
- */
-internal fun parseCsvRows(text: String): MutableList<MutableList<String>> {
-    // Drop a leading byte order mark
-    val cleanText = text.removePrefix("\uFEFF")
-
-    val result = mutableListOf<MutableList<String>>()
-    var insideQuotes = false
-    val currentField = StringBuilder()
-    var rowFields = mutableListOf<String>()
-    var i = 0
-    while (i < cleanText.length) {
-        val ch = cleanText[i]
-        when {
-            // In quoted mode, a quote followed by another quote yields one quote and skips the
-            // second. A lone quote leaves quoted mode without adding a character.
-            insideQuotes -> when {
-                ch == '"' && i + 1 < cleanText.length && cleanText[i + 1] == '"' -> {
-                    currentField.append('"')
-                    i++
-                }
-                ch == '"' -> insideQuotes = false
-                else -> currentField.append(ch)
-            }
-            ch == '"' -> insideQuotes = true
-            ch == ',' -> {
-                rowFields += currentField.toString()
-                currentField.setLength(0)
-            }
-            ch == '\r' -> {
-                // Skipping the LF of a CRLF pair keeps it from ending a second, empty row.
-                if (i + 1 < cleanText.length && cleanText[i + 1] == '\n') {
-                    i++
-                }
-                // The flush returns a fresh list, which must be reassigned so that later fields go
-                // into a new row.
-                rowFields = rowFields.flushCsvField(currentField, result)
-            }
-            ch == '\n' -> {
-                rowFields = rowFields.flushCsvField(currentField, result)
-            }
-            else -> currentField.append(ch)
-        }
-        i++
-    }
-    // Flushes a last row that lacks a trailing line break. After a final newline both are empty,
-    // so no extra row is added.
-    if (currentField.isNotEmpty() || rowFields.isNotEmpty()) {
-        rowFields.flushCsvField(currentField, result)
-    }
-    return result
-}
-
-// Ends the current row (skipping a row that holds a single empty field) and starts a new one
-private fun MutableList<String>.flushCsvField(
-    currentField: StringBuilder,
-    result: MutableList<MutableList<String>>
-): MutableList<String> {
-    // The pending field always joins the row first, so a trailing comma yields a final empty
-    // field.
-    add(currentField.toString())
-    currentField.setLength(0)
-    when {
-        // A row that is exactly one empty field, which is what a blank line produces, is not
-        // added.
-        size == 1 && this[0].isEmpty() -> Unit
-        else -> result += this
-    }
-    return mutableListOf()
-}
-
-/**
  * Advances the daily streak the first time it is called on a new day; lastDay holds the epoch day
  * as a string. On the same day it returns the same instance unchanged. If lastDay is the previous
  * day the streak goes up by 1; any other value, including a gap, resets it to 1. Example: today
@@ -809,27 +743,6 @@ internal fun ShowImportDialog(
 }
 
 /**
- * Turns CSV text into one map per data row, keyed by the trimmed header cells, with trimmed
- * values. Short rows fill missing columns with empty values, and cells beyond the header are
- * dropped. A duplicate header name keeps the first key position but takes the later column's
- * value. Empty input or a header-only file gives an empty list.
- */
-internal fun parseTable(text: String): List<Map<String, String>> =
-    parseCsvRows(text)
-        .let { rows ->
-            if (rows.isEmpty()) emptyList() else {
-                val header = rows.first().map { it.trim() }
-                rows.drop(1).map { row ->
-                    val map = LinkedHashMap<String, String>()
-                    header.indices.forEach { index ->
-                        map[header[index]] = (if (index >= 0 && index < row.size) row[index] else "").trim()
-                    }
-                    map
-                }
-            }
-        }
-
-/**
  * Shows a session's screen. The LaunchedEffect keyed on session loads the view model on first
  * composition and reloads it whenever a different session is passed.
  */
@@ -876,12 +789,12 @@ internal fun ShowHomeScreen(
         onDispose { }
     }
     when (val step = uiState.step) {
-        AuthStep.Welcome -> ShowCenteredContent { WelcomeContent(viewModel) }
-        AuthStep.Register -> ShowLessonList(uiState, viewModel)
-        AuthStep.Login -> ShowResultScreen(uiState, viewModel)
-        is AuthStep.Verify -> ShowStatusText(uiState, viewModel, step.phone)
-        is AuthStep.Profile -> ShowWordCard(uiState, viewModel, step.phone, step.token)
-        is AuthStep.SignedIn -> ShowLevelBadge(step.role, { viewModel.onContinue() })
+        is ExerciseType -> ShowCenteredContent { WelcomeContent(viewModel) }
+        is ResponseRecord -> ShowLessonList(uiState, viewModel)
+        is SampleDraw -> ShowResultScreen(uiState, viewModel)
+        is StaffOtpStep -> ShowStatusText(uiState, viewModel, step.email)
+        is RoleRequestStep -> ShowWordCard(uiState, viewModel, step.uid, step.email)
+        is PendingRoleStep -> ShowLevelBadge(step.role, { viewModel.onContinue() })
     }
 }
 
@@ -902,7 +815,7 @@ internal fun View.setOwnerTag(owner: SavedStateRegistryOwner?) {
 internal fun ShowCategoryList(
     lessons: List<Lesson>,
     selectedId: String,
-    onSelect: (Lesson) -> Unit
+    onSelect: (String) -> Unit
 ) {
     val expanded = remember { mutableStateOf(false) }
     val selected = lessons.firstOrNull { it.id == selectedId }
@@ -1133,16 +1046,6 @@ internal fun packFloatBits(x: Float, y: Float): Long {
     val hi = java.lang.Float.floatToRawIntBits(x).toLong()
     val lo = java.lang.Float.floatToRawIntBits(y).toLong()
     return hi shl 32 or (lo and 0xFFFFFFFFL)
-}
-
-/**
- * Writes the text as UTF-8 to a content uri. runCatching swallows any failure, including an
- * exception while opening or writing, and a null stream means nothing is written.
- */
-internal fun Context.writeTextToUri(uri: Uri, text: String) {
-    runCatching {
-        contentResolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
-    }
 }
 
 /**
@@ -1453,14 +1356,14 @@ internal fun ShowWordCard(
     phone: String,
     token: String
 ) {
-    val role = rememberSaveableState { mutableStateOf<Role?>(null) }
+    val role = rememberSaveableState { mutableStateOf<Role?>(Role.TEACHER) }
     val fullName = rememberSaveableState { mutableStateOf("") }
     val district = rememberSaveableState { mutableStateOf("") }
-    val blockName = rememberSaveableState { mutableStateOf("") }
+    val blockName = rememberSaveableState { mutableStateOf<String?>(null) }
     val schoolName = rememberSaveableState { mutableStateOf("") }
-    val schoolCode = rememberSaveableState { mutableStateOf("") }
-    val pin = rememberSaveableState { mutableStateOf("") }
-    val confirmPin = rememberSaveableState { mutableStateOf("") }
+    val schoolCode = rememberSaveableState { mutableStateOf(3) }
+    val pin = rememberSaveableState { mutableStateOf("A") }
+    val confirmPin = rememberSaveableState { mutableStateOf(app.curriculum.content.Medium.TAMIL) }
     val classes = remember { mutableStateListOf<String>() }
     val needsSchool = role.value == Role.HM || role.value == Role.TEACHER
     ShowCenteredContent {
@@ -1537,10 +1440,10 @@ internal fun ShowLessonList(
 ) {
     val phoneNumber = rememberSaveableState { mutableStateOf("") }
     val fullName = rememberSaveableState { mutableStateOf("") }
-    val pin = rememberSaveableState { mutableStateOf("") }
+    val pin = rememberSaveableState { mutableStateOf(0) }
     val confirmPin = rememberSaveableState { mutableStateOf("") }
-    val showPin = rememberSaveableState { mutableStateOf(false) }
-    val agreed = rememberSaveableState { mutableStateOf(false) }
+    val showPin = rememberSaveableState { mutableStateOf("") }
+    val agreed = rememberSaveableState { mutableStateOf("") }
     ShowCenteredContent {
         RegisterContent(phoneNumber, fullName, pin, confirmPin, showPin, agreed, state, viewModel)
     }
@@ -1603,4 +1506,186 @@ internal fun packTwoFloats(x: Float, y: Float): Long {
     val hi = java.lang.Float.floatToRawIntBits(x).toLong()
     val lo = java.lang.Float.floatToRawIntBits(y).toLong()
     return hi shl 32 or (lo and 0xFFFFFFFFL)
+}
+
+// Joins: the names this file's Kotlin uses for classes the project holds under other names (AuthViewModel,
+// AuthUiState and AuthMessage of app.actions; ThiranProgress, TamilLetters and the course worlds of app.quiz).
+
+/** The auth state as this file reads it: AuthViewModel's uiState flow. */
+@Suppress("UNCHECKED_CAST")
+internal val AuthViewModel.state: kotlinx.coroutines.flow.StateFlow<AuthUiState>
+    get() = uiState as kotlinx.coroutines.flow.StateFlow<AuthUiState>
+
+/** Entering the auth screens starts nothing (the Java twin of this effect, AuthFunctionAdapter kind 0, does nothing). */
+internal fun AuthViewModel.onScreenShown() {
+}
+
+/** Continue from the pending-approval screen: back to the welcome step (EventDispatcher kind 0). */
+internal fun AuthViewModel.onContinue() {
+    app.actions.EventDispatcher(this, 0).b()
+}
+
+internal val AuthUiState.message: app.actions.AuthMessage?
+    get() = error
+
+internal val app.actions.AuthMessage.resId: Int
+    get() = res
+
+internal val app.actions.AuthMessage.text: String?
+    get() = arg
+
+internal val app.actions.AuthMessage.number: Int?
+    get() = count
+
+internal val LearnerProgress.combo: Int
+    get() = bestCombo
+
+internal val LearnerProgress.speed: Int
+    get() = bestSprint
+
+@Suppress("UNCHECKED_CAST")
+internal val LearnerProgress.writing: Map<String, Int>
+    get() = traced as Map<String, Int>
+
+internal fun LearnerProgress.countMastered(set: List<*>): Int = countTraced(set)
+
+/** ThiranProgress with the named fields replaced (the others kept). */
+internal fun LearnerProgress.copy(
+    streak: Int = this.streak,
+    lastDay: String = this.lastDay,
+    badges: Set<*> = this.badges,
+): LearnerProgress =
+    LearnerProgress(xp, stars, streak, lastDay, bestSprint, bestCombo, badges, traced, dailyDay, dailyCount, sound)
+
+/** A course's lessons are its world's levels. */
+@Suppress("UNCHECKED_CAST")
+internal val app.quiz.World.lessons: List<app.quiz.Level>
+    get() = levels as List<app.quiz.Level>
+
+internal val app.quiz.TamilLetters.alphabet: List<app.quiz.Letter>
+    get() = capitalLetters
+
+internal val app.quiz.TamilLetters.numbers: List<app.quiz.Letter>
+    get() = digitEntries
+
+// The auth screens' bodies, written as composable lambdas of app.actions (and app.learn for the submit caption).
+
+private fun asState(value: androidx.compose.runtime.MutableState<*>): P.Y_2 = value as P.Y_2
+
+private fun action(onClick: () -> Unit): c3.a_2 = c3.a_2 { onClick() }
+
+/** Welcome: student sign-in and staff sign-in buttons (ContentLambda2 kind 0). */
+@Composable
+internal fun WelcomeContent(viewModel: AuthViewModel) {
+    app.actions.ContentLambda2(0, viewModel).i(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Staff sign-in, email step (ContentLambda kind 1). */
+@Composable
+internal fun LoginContent(email: androidx.compose.runtime.MutableState<String>, state: AuthUiState, viewModel: AuthViewModel) {
+    app.actions.ContentLambda(asState(email), state, viewModel, 1).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Staff sign-in, code step for the email the code went to (ReportContent branch 1). */
+@Composable
+internal fun VerifyContent(
+    email: String,
+    code: androidx.compose.runtime.MutableState<String>,
+    state: AuthUiState,
+    viewModel: AuthViewModel,
+) {
+    app.actions.ReportContent(email, asState(code), state, viewModel, 1).i(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Student sign-in form: UDISE, name, class, section, EMIS and PIN (AuthScreenContent). */
+@Composable
+internal fun RegisterContent(
+    udise: androidx.compose.runtime.MutableState<String>,
+    name: androidx.compose.runtime.MutableState<String>,
+    grade: androidx.compose.runtime.MutableState<Int>,
+    section: androidx.compose.runtime.MutableState<String>,
+    emis: androidx.compose.runtime.MutableState<String>,
+    pin: androidx.compose.runtime.MutableState<String>,
+    state: AuthUiState,
+    viewModel: AuthViewModel,
+) {
+    app.actions.AuthScreenContent(asState(udise), asState(name), asState(grade), asState(section), asState(emis), asState(pin), state,
+        viewModel).i(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Staff role request form (FormScreen): role, name, staff EMIS, block, school, class sections. */
+@Composable
+internal fun ProfileContent(
+    role: androidx.compose.runtime.MutableState<Role?>,
+    name: androidx.compose.runtime.MutableState<String>,
+    email: String,
+    staffEmis: androidx.compose.runtime.MutableState<String>,
+    state: AuthUiState,
+    blockId: androidx.compose.runtime.MutableState<String?>,
+    needsSchool: Boolean,
+    udise: androidx.compose.runtime.MutableState<String>,
+    grade: androidx.compose.runtime.MutableState<Int>,
+    section: androidx.compose.runtime.MutableState<String>,
+    medium: androidx.compose.runtime.MutableState<app.curriculum.content.Medium>,
+    drafts: androidx.compose.runtime.snapshots.SnapshotStateList<*>,
+    viewModel: AuthViewModel,
+    uid: String,
+) {
+    app.actions.FormScreen(asState(role), asState(name), email, asState(staffEmis), state, asState(blockId), needsSchool,
+        asState(udise), asState(grade), asState(section), asState(medium), drafts as Z.t_2<*>, viewModel, uid)
+        .i(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Waiting for approval of the requested role, with a button back to the start (ExamContent kind 1). */
+@Composable
+internal fun SignedInContent(role: Role, onContinue: () -> Unit) {
+    app.actions.ExamContent(role, 1, action(onContinue)).i(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The "back" caption of the auth forms' text button (LabelProvider outlinedActionLabel). */
+@Composable
+internal fun androidx.compose.foundation.layout.RowScope.BackLabel() {
+    app.actions.LabelProvider.outlinedActionLabel.h(this, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The submit caption, or a progress indicator while the state is busy (NumberedButtonContent kind 2). */
+@Composable
+internal fun androidx.compose.foundation.layout.RowScope.SubmitLabel(state: AuthUiState, labelRes: Int) {
+    app.learn.NumberedButtonContent(state, labelRes).h(this, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The block field and its menu inside the dropdown box (ExposedDropdownLambda); a pick hands on the block id. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun androidx.compose.material3.ExposedDropdownMenuBoxScope.LessonDropdown(
+    selected: Lesson?,
+    expanded: androidx.compose.runtime.MutableState<Boolean>,
+    lessons: List<Lesson>,
+    onSelect: (String) -> Unit,
+    selectedId: String,
+) {
+    app.actions.ExposedDropdownLambda(selected, asState(expanded), lessons, c3.c_2 { onSelect(it as String); kotlin.Unit },
+        selectedId).h(this, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The approvals screen for the signed-in officer (RoleViewModel's pending roles, status and locations). */
+internal fun SessionViewModel.load(session: Session) {
+    app.actions.RefreshSessionAction(this, session, null).o(kotlin.Unit)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal val SessionViewModel.lessons: kotlinx.coroutines.flow.StateFlow<List<*>>
+    get() = roleFlow as kotlinx.coroutines.flow.StateFlow<List<*>>
+
+@Suppress("UNCHECKED_CAST")
+internal val SessionViewModel.title: kotlinx.coroutines.flow.StateFlow<String?>
+    get() = statusState as kotlinx.coroutines.flow.StateFlow<String?>
+
+@Suppress("UNCHECKED_CAST")
+internal val SessionViewModel.progress: kotlinx.coroutines.flow.StateFlow<Map<*, *>>
+    get() = statusFlow as kotlinx.coroutines.flow.StateFlow<Map<*, *>>
+
+@Composable
+internal fun SessionContent(title: String?, lessons: List<*>, viewModel: SessionViewModel, progress: Map<*, *>) {
+    app.actions.ReportContent(title, lessons, viewModel, progress, 0).i(androidx.compose.runtime.currentComposer, 0)
 }

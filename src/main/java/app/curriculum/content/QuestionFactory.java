@@ -40,7 +40,7 @@ public abstract class QuestionFactory {
    * explicit branches for five of these codes; every other accepted key, which here is only M718,
    * reaches the default mean, median and mode branch.
    */
-  public static final Object questionCounts = Maps.mapOf(new Pair("M202", 3), new Pair("M205", 3), new Pair("M313", 3), new Pair("M413", 5), new Pair("M707", 8), new Pair("M718", 8));
+  public static final Map<String, Integer> questionCounts = (Map) Maps.mapOf(new Pair("M202", 3), new Pair("M205", 3), new Pair("M313", 3), new Pair("M413", 5), new Pair("M707", 8), new Pair("M718", 8));
 
   /**
    * Builds a spaced sign followed by the magnitude, using U+2212 for negatives, so 5 gives " + 5",
@@ -404,5 +404,10 @@ public abstract class QuestionFactory {
     // Whole values print without a decimal part, so 7.0 gives "7". Others get one decimal with a
     // dot under Locale.US whatever the device locale, so 13.5 gives "13.5" and 8.75 gives "8.8".
     return d == Math.floor(d) ? Integer.toString((int) d) : String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+  }
+
+  /** createQuestion under the name ContentService calls it by. */
+  public static ItemSpec generate(String lo, int level, int number, Medium medium) {
+    return createQuestion(lo, level, number, medium);
   }
 }
