@@ -65,4 +65,9 @@ public final class BlockViewModel extends V_2 {
                 Q2.v_2.d,
                 Q2.v_2.d));
     }
+
+    /** The search field's text: the school list is filtered by it. */
+    public final void setQuery(String query) {
+        this.searchQuery.setValue(query);
+    }
 }

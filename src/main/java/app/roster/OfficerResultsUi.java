@@ -35,6 +35,8 @@ public final class OfficerResultsUi {
     public final List worst;
     public final ImportReport importReport;
     public final List weekly;
+    /** loading, under the name SampleViewModel reads it by. */
+    public final boolean authenticating;
 
     /**
      * The two maps and six lists are checked for null on entry and throw if missing; snapshot,
@@ -51,6 +53,7 @@ public final class OfficerResultsUi {
         Intrinsics.checkNotNullParameter(best, "best");
         Intrinsics.checkNotNullParameter(worst, "worst");
         this.loading = loading;
+        this.authenticating = loading;
         this.snapshot = snapshot;
         this.baselines = baselines;
         this.readiness = readiness;
@@ -96,6 +99,11 @@ public final class OfficerResultsUi {
         Intrinsics.checkNotNullParameter(best, "best");
         Intrinsics.checkNotNullParameter(worst, "worst");
         return new OfficerResultsUi(loading, snapshot, baselines, readiness, blocksRanked, weekly, weakest, flagged, best, worst, importreport, live, liveAt, liveError);
+    }
+
+    /** withImportReport under the name SampleViewModel.reset calls it by. */
+    public static OfficerResultsUi withMessage(OfficerResultsUi ui, ImportReport report) {
+        return withImportReport(ui, report);
     }
 
     /**

@@ -52,4 +52,9 @@ public final class OfficerResultsViewModel extends ViewModel {
                         EmptyList.INSTANCE));
         this.uiState = stateFlow;
     }
+
+    /** The class filter's dropdown choice. */
+    public final void selectClass(BlockFilter filter) {
+        filterState.setValue(filter);
+    }
 }

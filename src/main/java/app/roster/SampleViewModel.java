@@ -25,6 +25,9 @@ public final class SampleViewModel extends androidx.lifecycle.V_2 {
     public Session session;
     public final r3.X_2 _ui;
     public final r3.X_2 ui;
+    /** The same state under the names the report screens and actions read it by. */
+    public final r3.X_2 uiState;
+    public final r3.X_2 uiStateView;
 
     public SampleViewModel(ReportRepository resultRepository, SchoolReportService schoolReportService, ResultRepository resultRepository2) {
         d3.i_2.f(resultRepository, "results");
@@ -39,13 +42,15 @@ public final class SampleViewModel extends androidx.lifecycle.V_2 {
         r3.X_2 state = r3.I.c(new OfficerResultsUi(true, null, emptyMap, emptyMap, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, null, false, 0L, null));
         this._ui = state;
         this.ui = state;
+        this.uiState = state;
+        this.uiStateView = state;
     }
 
     public final void updateSession(Session session) {
         d3.i_2.f(session, "s");
         Session session2 = this.session;
         // Reload unless it is the same session and loading has already finished
-        if (!d3.i_2.a(session2 != null ? session2.id : null, session.id) || ((OfficerResultsUi) this._ui.getValue()).authenticating) {
+        if (!d3.i_2.a(session2 != null ? session2.uid : null, session.uid) || ((OfficerResultsUi) this._ui.getValue()).authenticating) {
             this.session = session;
             this.load();
         }

@@ -1,4 +1,4 @@
-// Stands in for RoomSQLiteQuery.acquire as app.util.TextUtils2.obtainPoolEntry; also holds the app's metric roll-up (combineMetrics).
+// Stands in for RoomSQLiteQuery.acquire as app.util.TextUtils2.obtainPoolEntry; also holds the app's metric helpers (combineMetrics, getPercentOfSum).
 package app.util;
 
 import java.util.HashMap;
@@ -22,5 +22,15 @@ public final class TextUtils2 {
             }
         }
         return out;
+    }
+
+    /** A sampled metric's mean: its "<key>.sum" over its "<key>.n", or null when it has no samples. */
+    public static Double getPercentOfSum(Map<String, Double> metrics, String key) {
+        Double count = metrics.get(key + ".n");
+        if (count == null || count == 0.0) {
+            return null;
+        }
+        Double sum = metrics.get(key + ".sum");
+        return (sum != null ? sum : 0.0) / count;
     }
 }
