@@ -8,7 +8,9 @@ package app.roster
 
 import app.auth.Session
 import app.data.PoolSyncState
+import app.data.query.sampledRoster
 import app.db.PoolSubject
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
@@ -18,13 +20,16 @@ import kotlinx.coroutines.flow.flowOf
 class RosterQueryLambda(
     private val kind: Int,
     private val target: Any?,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** The form the sampling view model builds: (kind, continuation, target). */
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, target: Any?) : this(kind, target)
+
     /**
      * A lone transform is stored as kind 2, which emits the transform's result for each value.
      */
     constructor(transform: suspend (Any?) -> Any?) : this(2, transform)
 
-    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             0 -> {
                 val schoolUdise = (value as SamplingUiState).schoolUdise

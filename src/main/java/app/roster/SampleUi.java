@@ -12,7 +12,7 @@ import app.support.Outlines;
 
 import java.util.List;
 
-public final class SampleUi {
+public class SampleUi {
     public final boolean canDraw;
     public final SamplePool pool;
     public final List schools;
@@ -24,6 +24,11 @@ public final class SampleUi {
     public final List students;
     public final boolean busy;
     public final UiMessage message;
+    /** students, message, busy and expanded under the names the sampling panels read them by. */
+    public final List entries;
+    public final UiMessage status;
+    public final boolean loading;
+    public final String schoolUdise;
 
     public SampleUi() {
         this(false, new SamplePool(0, 0, Q2.v_2.d), Q2.v_2.d, null, Q2.v_2.d, false, null);
@@ -66,7 +71,7 @@ public final class SampleUi {
         d3.i_2.f(pool2, "pool");
         d3.i_2.f(list3, "schools");
         d3.i_2.f(list4, "students");
-        return new SampleUi(z4, pool2, list3, str2, list4, z6, message2);
+        return new ApprovalRequest(z4, pool2, list3, str2, list4, z6, message2);
     }
 
     @Override
@@ -147,5 +152,14 @@ public final class SampleUi {
         this.students = list2;
         this.busy = z2;
         this.message = message;
+        this.entries = list2;
+        this.status = message;
+        this.loading = z2;
+        this.schoolUdise = str;
+    }
+
+    /** copy under the name its callers use. */
+    public static SampleUi copy$default(SampleUi sampleUi, boolean canDraw, SamplePool pool, List schools, String expanded, List students, boolean busy, UiMessage message, int mask) {
+        return copy(sampleUi, canDraw, pool, schools, expanded, students, busy, message, mask);
     }
 }

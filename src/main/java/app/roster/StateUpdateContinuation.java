@@ -37,11 +37,22 @@ public final class StateUpdateContinuation extends SuspendLambda implements c3.i
         if (session == null) {
             z = false;
         } else {
-            List approvedIds = ApprovalRules.approvedIds;
-            if (!ApprovalRules.isApproved(session.uid())) {
+            if (!ApprovalRules.canEscalate(session.toApprovedRecord())) {
                 z = false;
             }
         }
         return ApprovalRequest.copy$default(approvalRequest, z, rosterFilter, list, null, list2, false, null, 104);
+    }
+
+    /** combine's transform: a fresh lambda holding the five latest values, run at once. */
+    @Override
+    public final Object invoke(Object sampleInfo, Object state, Object filter, Object items, Object blocks, Object completion) {
+        StateUpdateContinuation lambda = new StateUpdateContinuation((Continuation) completion);
+        lambda.sampleInfo = (ApprovalRequest) sampleInfo;
+        lambda.state = (RosterFilter) state;
+        lambda.filter = (List) filter;
+        lambda.items = (List) items;
+        lambda.blocks = (Session) blocks;
+        return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -396,6 +396,19 @@ suspend fun RosterDao.sampledRows(): List<RosterPoolEntity> = database.run(
     RosterQueryCallable(this, boundQuery("SELECT * FROM roster_pool WHERE sampled = 1 ORDER BY blockId, schoolUdise, schoolClass, medium, gender, emis"), 0)
 )
 
+/** One school's sampled pool rows by class, section, medium, gender and EMIS, re-read when the pool changes. */
+fun RosterDao.sampledRoster(udise: String): Flow<List<RosterPoolEntity>> = database.observe(
+    arrayOf("roster_pool"),
+    // A fresh query for every run: the row mapping releases its query when done.
+    Callable {
+        RosterQueryCallable(
+            this,
+            boundQuery("SELECT * FROM roster_pool WHERE schoolUdise = ? AND sampled = 1 ORDER BY schoolClass, section, medium, gender, emis", udise),
+            0,
+        ).call()
+    },
+)
+
 // ---- SchoolDao: the report queries of ReportRepository ----
 
 /** The student's latest submitted attempts with their correct and total answers. */

@@ -33,4 +33,9 @@ public final class TextUtils2 {
         Double sum = metrics.get(key + ".sum");
         return (sum != null ? sum : 0.0) / count;
     }
+
+    /** RoomSQLiteQuery.acquire under the name the sampling view model calls. */
+    public static androidx.room.RoomSQLiteQuery acquireQuery(String sql, int argCount) {
+        return androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
+    }
 }
