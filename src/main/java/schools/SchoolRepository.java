@@ -1,22 +1,18 @@
 /*
- * The application-scoped school repository built by SingletonProvider case 21 from the database, the school DAO
- * and the user DAO, and handed to the admin view model. No caller asks it for more than to exist yet.
+ * The name SingletonProvider case 21 and the admin view model give the class-roster service
+ * (app.roster3.RosterService: roster upload, class summary, PIN reset), built from the database,
+ * the student DAO and the school DAO.
  */
 package schools;
 
 import app.data.query.SchoolDao2;
 import app.data.query.SchoolStudentDao;
+import app.roster3.RosterService;
 
 import com.pellevia.slas.database.SlasDatabase;
 
-public final class SchoolRepository {
-    public final SlasDatabase database;
-    public final SchoolStudentDao schoolDao;
-    public final SchoolDao2 userDao;
-
+public final class SchoolRepository extends RosterService {
     public SchoolRepository(SlasDatabase database, SchoolStudentDao schoolDao, SchoolDao2 userDao) {
-        this.database = database;
-        this.schoolDao = schoolDao;
-        this.userDao = userDao;
+        super(database, schoolDao, userDao);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Small lambdas the files create by kind number, one class for all of them. Kind 29 configures
- * the Json that reads the server's replies (SlasRepository).
+ * Small lambdas the files create by kind number, one class for all of them. Kind 14 writes a
+ * class-roster CSV line (RosterCsvParser.toCsv); kind 29 configures the Json that reads the
+ * server's replies (SlasRepository).
  */
 package app.quiz;
 
@@ -18,6 +19,14 @@ public final class QuizBuilder implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 14: {
+                // One class-roster CSV line in RosterCsvParser.requiredColumns order, ending in a
+                // line break, with the words the template uses (Rural, Girl, Tamil), so the file
+                // reads back through parseRoster.
+                app.curriculum.content.RosterRow row = (app.curriculum.content.RosterRow) arg;
+                return csvCell(row.udise) + "," + word(row.location) + "," + csvCell(row.name) + "," + word(row.gender) + ","
+                        + csvCell(row.emis) + "," + row.schoolClass + "," + csvCell(row.section) + "," + word(row.medium) + "\n";
+            }
             case 29:
                 // Replies may carry fields this app does not read.
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
@@ -25,5 +34,19 @@ public final class QuizBuilder implements Function1<Object, Object> {
             default:
                 throw new IllegalStateException("QuizBuilder kind " + this.kind + " is not written yet");
         }
+    }
+
+    /** An enum constant as a capitalised word: RURAL gives Rural. */
+    private static String word(Enum<?> value) {
+        String name = value.name();
+        return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** A CSV cell, quoted (inner quotes doubled) when it holds a comma, quote or line break. */
+    private static String csvCell(String text) {
+        if (text.indexOf(',') < 0 && text.indexOf('"') < 0 && text.indexOf('\n') < 0 && text.indexOf('\r') < 0) {
+            return text;
+        }
+        return "\"" + text.replace("\"", "\"\"") + "\"";
     }
 }

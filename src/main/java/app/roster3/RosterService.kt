@@ -20,7 +20,7 @@ import com.pellevia.slas.database.SlasDatabase
 /**
  * Loads and persists the class roster for the signed-in user's school.
  */
-class RosterService(
+open class RosterService(
     private val db: SlasDatabase,
     private val repository: SchoolStudentDao,
     private val rosterSource: SchoolDao2,

@@ -56,12 +56,13 @@ suspend fun RosterDao.sampleArtifacts(drawKey: String, @Suppress("UNUSED_PARAMET
 // ---- Students of a class roster upload (RosterService) ----
 
 /**
- * Stores a pupil of an uploaded roster with the hash of a new PIN. The student id is the EMIS
- * number, consent counts from now (the upload requires it), and there is no roll number.
+ * Stores a pupil of an uploaded roster with the hash of a new PIN. The student id and the roll
+ * number (unique within the school) are the EMIS number; consent counts from now (the upload
+ * requires it).
  */
 suspend fun SchoolDao2.insertStudent(row: RosterRow, sectionId: String, pinHash: String) {
     val student = StudentEntity(
-        row.emis, row.udise, sectionId, row.schoolClass, row.medium.name, row.name, row.gender.name, "", pinHash,
+        row.emis, row.udise, sectionId, row.schoolClass, row.medium.name, row.name, row.gender.name, row.emis, pinHash,
         System.currentTimeMillis(), 0, 0L, row.emis, false, null,
     )
     db.run<Any?>(Callable {
