@@ -1,7 +1,8 @@
 /*
- * Small lambdas the files create by kind number, one class for all of them. Kind 14 writes a
- * class-roster CSV line (RosterCsvParser.toCsv); kind 29 configures the Json that reads the
- * server's replies (SlasRepository).
+ * Small lambdas the files create by kind number, one class for all of them. Kind 29 configures
+ * the Json that reads the server's replies (SlasRepository); 11 and 12 the Json of the mock
+ * schedule and of content packs; 13 writes a digest byte in hex; 14 writes a class-roster CSV
+ * line (RosterCsvParser.toCsv).
  */
 package app.quiz;
 
@@ -19,6 +20,15 @@ public final class QuizBuilder implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 11:
+            case 12:
+                // The mock schedule (11) and the content pack (12): files written by another
+                // version may carry fields this one does not read.
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            case 13:
+                // One digest byte as two lower-case hex digits.
+                return String.format("%02x", (Byte) arg);
             case 14: {
                 // One class-roster CSV line in RosterCsvParser.requiredColumns order, ending in a
                 // line break, with the words the template uses (Rural, Girl, Tamil), so the file

@@ -57,14 +57,14 @@ public final class PackCard {
      * Optional list of strings decoded through serializers[8]; absent input becomes the shared
      * empty list.
      */
-    public final List checkItemIds;
+    public final List<String> checkItemIds;
 
     /**
      * Rejects a null medium, title, concept, example or mistake through
      * Intrinsics.checkNotNullParameter before any field is set; the ArrayList argument is stored
      * as a List reference.
      */
-    public PackCard(String loCode, int schoolClass, String medium, String title, String concept, String example, String mistake, String widget, ArrayList checkItemIds) {
+    public PackCard(String loCode, int schoolClass, String medium, String title, String concept, String example, String mistake, String widget, List checkItemIds) {
         Intrinsics.checkNotNullParameter(medium, "medium");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(concept, "concept");
@@ -148,7 +148,7 @@ public final class PackCard {
         public PackCard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = z3.a_2.a(decoder, desc);
             // Every local starts as zero or null; the mask, not these values, decides what the
             // constructor keeps.
             int seenMask = 0;
@@ -226,7 +226,7 @@ public final class PackCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.a(desc);
+            v_2 output = C3.v_2.a(encoder, desc);
             // The seven required fields are written in index order with no default test, since
             // decoding demands all of them.
             output.u(desc, 0, value.loCode);
