@@ -43,7 +43,7 @@ import com.pellevia.slas.database.SlasDatabase
  */
 class RosterPoolImporter(
     private val db: SlasDatabase,
-    val rosterRepository: RosterDao,
+    @JvmField val rosterRepository: RosterDao,
     private val schoolSource: SchoolStudentDao,
 ) {
     /**
