@@ -1,7 +1,7 @@
 /*
  * What the roster jobs hand back: the class-roster upload (UploadResult, its new PIN slips as
- * BadgeItem), the class summary and its CSV export, the PIN reset outcome, and the three pool
- * results (ImportSummary, PoolImportResult, SampleSummary). The screens read some of these under
+ * BadgeItem), the class summary and its CSV export, the PIN reset lookup and outcome, and the
+ * three pool results (ImportSummary, PoolImportResult, SampleSummary). The screens read some of these under
  * other names (ImportState, SlipRecord, PoolInfo, DrawnInfo, FinishedInfo and the shrunk f_2 /
  * a_2); each such name is a class the fuller one extends, so the same object passes everywhere.
  */
@@ -137,3 +137,19 @@ open class a_2(name: Int, level: Int, rank: Int) : DrawnInfo(name, level, rank)
 
 /** Result of RosterPoolImporter.summarize: schools with pool rows, sampled pupils, drawn class slots. */
 class SampleSummary(sections: Int, students: Int, slots: Int) : a_2(sections, students, slots)
+
+/** The PIN reset dialog's search for a pupil by EMIS: found, or why not. */
+sealed interface StudentLookupState
+
+/** The pupil the dialog shows before the reset is confirmed: name, class and section, EMIS, school. */
+class StudentDetails(
+    @JvmField val name: String,
+    @JvmField val grade: Int,
+    @JvmField val section: String,
+    @JvmField val emis: String,
+    @JvmField val school: String,
+)
+
+class StudentFound(@JvmField val details: StudentDetails) : StudentLookupState
+
+class StudentLookupError(@JvmField val message: String) : StudentLookupState
