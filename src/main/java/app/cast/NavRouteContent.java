@@ -171,7 +171,7 @@ public final class NavRouteContent implements Quaternary {
     Checks.checkParam(it, "entry");
     // Routes built by RouteNavigateAction kinds 0 and 1 land here. For example, id abc gives
     // practice/lo/abc with code abc.
-    AppComposables.ConditionalItem(navController, "practice/lo/{code}", null, ComposableLambdas.composableLambda(-1845370054, new ErrorMessageContent(navController, it, 0), composer), composer, 3120, 4);
+    AppComposables.ConditionalItem(navController, "practice/lo/{code}", null, ComposableLambdas.composableLambda(-1845370054, new ReportRouteContent(navController, (K1.k_2) it, 0), composer), composer, 3120, 4);
     return Unit.INSTANCE;
   }
 
@@ -180,7 +180,7 @@ public final class NavRouteContent implements Quaternary {
     Checks.checkParam(it, "entry");
     // Matches routes from RouteNavigateAction kind 2. For example, id 03 gives practice/fr/03, and
     // the entry carries month 03.
-    AppComposables.ConditionalItem(navController, "practice/fr/{month}", null, ComposableLambdas.composableLambda(2143962713, new ErrorMessageContent(navController, it, 1), composer), composer, 3120, 4);
+    AppComposables.ConditionalItem(navController, "practice/fr/{month}", null, ComposableLambdas.composableLambda(2143962713, new ReportRouteContent(navController, (K1.k_2) it, 1), composer), composer, 3120, 4);
     return Unit.INSTANCE;
   }
 

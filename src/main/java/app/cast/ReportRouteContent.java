@@ -34,7 +34,7 @@ public final class ReportRouteContent implements c3.e_2 {
                         // A missing bundle passes null instead of throwing, just as a missing
                         // "code" key does.
                         String code = bundle != null ? bundle.getString("code") : null;
-                        report.ReportScreen.Content(session, code, null, null, composer, 0, 12);
+                        app.practice.SessionScreenKt.SessionContent(session, code, null, null, (runtime.Composer) composer, 0, 12);
                     }
                     return P2.z_2.a;
                 }
@@ -48,7 +48,7 @@ public final class ReportRouteContent implements c3.e_2 {
                         // Here the month goes in the third argument and the code slot stays null,
                         // the mirror of the variant 0 branch.
                         String month = bundle != null ? bundle.getString("month") : null;
-                        report.ReportScreen.Content(session, null, month, null, composer, 0, 10);
+                        app.practice.SessionScreenKt.SessionContent(session, null, month, null, (runtime.Composer) composer, 0, 10);
                     }
                     return P2.z_2.a;
                 }

@@ -62,7 +62,7 @@ public final class RouteDestination implements c3.g_2 {
                     // The users screen's content is a login.LoginContent built from 17 and
                     // navController only, so it receives no session. The session still reaches
                     // ScreenScaffold.
-                    X.a_2 content = X.f_2.b(2111794933, new login.LoginContent(17, navController), composer);
+                    X.a_2 content = X.f_2.b(2111794933, new app.actions.ContentLambda2(17, navController), composer);
                     screens.Screens.ScreenScaffold(this.session, "users", null, content, composer, 3120, 4);
                     return P2.z_2.a;
                 }

@@ -8,7 +8,7 @@
 package app.cast;
 
 import B2.SessionScreenKt;
-import C2.ReportScreensKt;
+import app.roster.ReportScreensKt;
 import F2.QuizScreensKt;
 import P.p_2;
 import P2.z_2;
@@ -132,7 +132,7 @@ public final class ScreenContentRenderer implements e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ((p_2) composer).C()) {
                     ((p_2) composer).Q();
                 } else {
-                    D2.SessionScreenKt.SessionContent(this.item, null, null, null, (p_2) composer, 0, 14);
+                    app.practice.SessionScreenKt.SessionContent(this.item, null, null, null, (runtime.Composer) composer, 0, 14);
                 }
                 return z_2.a;
         }

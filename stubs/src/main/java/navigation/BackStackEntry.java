@@ -4,4 +4,9 @@ package navigation;
 public interface BackStackEntry {
     /** The entry's arguments, parsed from its route. */
     android.os.Bundle d();
+
+    /** d() under the name Java callers use. */
+    default android.os.Bundle getArguments() {
+        return d();
+    }
 }
