@@ -3,7 +3,7 @@
  * through api.request and, where a reply matters, reads fields from the returned object. Any
  * exception thrown along the way becomes a failed Result through runCatching, so callers inspect
  * the Result instead of catching. Message objects from listMessages and sendMessage are turned
- * into chat messages by AppComposables.parseComment, while delete, report and moderate discard the
+ * into chat messages by JsonHelper.parseComment, while delete, report and moderate discard the
  * reply.
  */
 package api
@@ -13,7 +13,6 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.longOrNull
-import app.ui.util2.AppComposables
 import util.JsonHelper
 
 class ChatApi internal constructor(
@@ -38,15 +37,15 @@ class ChatApi internal constructor(
             // A missing or non-array "messages" field yields an empty page rather than a failure,
             // and elements that are not objects, or that parseComment maps to null, are dropped.
             val messages = ((decodeBody["messages"] as? JsonArray) ?: emptyList<JsonElement>())
-                .mapNotNull { element -> (element as? JsonObject)?.let(AppComposables::parseComment) }
+                .mapNotNull { element -> (element as? JsonObject)?.let(JsonHelper::parseComment) }
             // The cursor falls back to the caller's since value unless the reply carries a numeric
             // cursor: since 100 with no cursor returns 100, while cursor 250 returns 250.
             var cursor = since
             (decodeBody["cursor"] as? JsonPrimitive)?.longOrNull?.let { cursor = it }
             // Pinned stays null when the reply holds no "pinned" object.
-            val pinned = JsonHelper.objectOrNull(decodeBody, "pinned")?.let(AppComposables::parseComment)
-            val moderator = AppComposables.toBooleanFlag(decodeBody, "moderator")
-            val muted = AppComposables.toBooleanFlag(decodeBody, "muted")
+            val pinned = JsonHelper.objectOrNull(decodeBody, "pinned")?.let(JsonHelper::parseComment)
+            val moderator = JsonHelper.toBooleanFlag(decodeBody, "moderator")
+            val muted = JsonHelper.toBooleanFlag(decodeBody, "muted")
             ChatPage(messages, cursor, pinned, moderator, muted)
         }
 
@@ -84,6 +83,6 @@ class ChatApi internal constructor(
             val entity = JsonHelper.objectOrNull(decodeBody, "message")
             // A reply without a message object is reported as a failure with status 500, so a
             // successful Result always holds a parsed message.
-            entity?.let(AppComposables::parseComment) ?: throw HttpStatusException("The server sent no message.", 500)
+            entity?.let(JsonHelper::parseComment) ?: throw HttpStatusException("The server sent no message.", 500)
         }
 }

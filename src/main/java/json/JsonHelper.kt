@@ -63,6 +63,24 @@ object JsonHelper {
 
     @JvmStatic
     fun objectOrNull(obj: JsonObject, key: String): JsonObject? = getObjectOrNull(obj, key)
+
+    /** True only for a primitive that reads as true; a missing key or any other value gives false. */
+    @JvmStatic
+    fun toBooleanFlag(o: JsonObject, key: String): Boolean = getBoolean(o, key) == true
+
+    /** One message of the server's chat replies, keyed by ChatMessage's field names; null without an id. */
+    @JvmStatic
+    fun parseComment(o: JsonObject): api.ChatMessage? {
+        val id = getString(o, "id") ?: return null
+        fun text(key: String) = getString(o, key).orEmpty()
+        fun number(key: String) = getLong(o, key) ?: 0L
+        return api.ChatMessage(
+            id, text("uid"), text("authorName"), text("authorRole"), text("block"), text("body"),
+            number("createdAt"), number("updatedAt"), toBooleanFlag(o, "pinned"), toBooleanFlag(o, "mine"),
+            toBooleanFlag(o, "hidden"), getString(o, "hiddenBy"), getInt(o, "reports") ?: 0,
+            toBooleanFlag(o, "authorMuted"),
+        )
+    }
 }
 
 fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JsonObject = JsonHelper.jsonObjectOf(*pairs)

@@ -133,23 +133,4 @@ object AppComposables {
             Button(onClick = { onSelect.k("logout") }) { Text("Sign out") }
         }
     }
-
-    /** True only for a primitive that reads as true; a missing key or any other value gives false. */
-    @JvmStatic
-    fun toBooleanFlag(o: kotlinx.serialization.json.JsonObject, key: String): Boolean =
-        json.JsonHelper.getBoolean(o, key) == true
-
-    /** One message of the server's chat replies, keyed by ChatMessage's field names; null without an id. */
-    @JvmStatic
-    fun parseComment(o: kotlinx.serialization.json.JsonObject): api.ChatMessage? {
-        val id = json.JsonHelper.getString(o, "id") ?: return null
-        fun text(key: String) = json.JsonHelper.getString(o, key).orEmpty()
-        fun number(key: String) = json.JsonHelper.getLong(o, key) ?: 0L
-        return api.ChatMessage(
-            id, text("uid"), text("authorName"), text("authorRole"), text("block"), text("body"),
-            number("createdAt"), number("updatedAt"), toBooleanFlag(o, "pinned"), toBooleanFlag(o, "mine"),
-            toBooleanFlag(o, "hidden"), json.JsonHelper.getString(o, "hiddenBy"), json.JsonHelper.getInt(o, "reports") ?: 0,
-            toBooleanFlag(o, "authorMuted"),
-        )
-    }
 }
