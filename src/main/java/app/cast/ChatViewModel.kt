@@ -37,7 +37,7 @@ class ChatViewModel @Inject constructor(
     var isLoading by mutableStateOf(false)
     var errorMessage by mutableStateOf<String?>(null)
     var draft by mutableStateOf("")
-    var selectedId by mutableStateOf<String?>(null)
+    var selectedId by mutableStateOf<Int?>(null)
 
     fun moderate(action: ModerationAction, m: ChatMessage) {
         viewModelScope.launch {
