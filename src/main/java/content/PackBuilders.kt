@@ -81,3 +81,6 @@ fun ItemEntity.copy(status: String): ItemEntity = ItemEntity(
 
 /** The medium as pack files and item rows write it. */
 val app.curriculum.content.Medium.code: String get() = name
+
+/** A generated question's misconception tags, as pack items name them. */
+val app.curriculum.content.ItemSpec.tags: List<String> get() = misconceptionTags

@@ -10,6 +10,7 @@ package app.actions
 import androidx.room.withTransaction
 import app.auth.Session
 import app.auth.StaffAccessRequest
+import app.auth.approve
 import app.data.query.LearnCardEntity
 import app.data.query.LearningOutcomeEntity
 import app.data.query.PassageEntity
@@ -43,10 +44,10 @@ private suspend fun signInAndRoute(vm: AuthViewModel, email: String, password: S
     // A signed-in session leaves the state as it is, while the other two cases move to a new step
     // and clear any shown message.
     when (session) {
-        is Session.SignedIn -> Unit
-        is Session.Pending -> vm.stateFlowSource.update { it.copy(step = PackStep(session.role), message = null) }
-        is Session.NeedsRoleRequest -> vm.stateFlowSource.update {
-            it.copy(step = RoleRequestStep(session.uid, session.email), message = null)
+        is app.auth.SignedIn -> Unit
+        is app.auth.Pending -> vm.stateFlowSource.update { (it as AuthUiState).copy(step = PackStep(session.role), message = null) }
+        is app.auth.NeedsRoleRequest -> vm.stateFlowSource.update {
+            (it as AuthUiState).copy(step = RoleRequestStep(session.uid, session.email), message = null)
         }
     }
 }

@@ -40,7 +40,7 @@ import com.pellevia.slas.database.SlasDatabase
  */
 class SchoolReportService(
     private val database: SlasDatabase,
-    private val dao: SchoolDao,
+    val dao: SchoolDao,
 ) {
     private val clock: Clock = System::currentTimeMillis
 

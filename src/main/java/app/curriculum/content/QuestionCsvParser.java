@@ -28,7 +28,7 @@ public abstract class QuestionCsvParser {
         return intOrNull.intValue();
     }
 
-    public static ResultBundle parseCsv(String csv) {
+    public static ResultBundle<LoSeed> parseCsv(String csv) {
         d3.i_2.f(csv, "csv");
         ArrayList items = new ArrayList();
         ArrayList errors = new ArrayList();

@@ -101,7 +101,7 @@ public final class ContentPack {
      * Delegates with an empty checksum, the same value serialize treats as the default and leaves
      * out.
      */
-    public ContentPack(String packId, int schoolClass, String medium, int version, long createdAt, List items, List cards, List passages, List outcomes) {
+    public ContentPack(String packId, int schoolClass, String medium, int version, long createdAt, List<PackItem> items, List<PackCard> cards, List<PackPassage> passages, List<PackOutcome> outcomes) {
         this(packId, schoolClass, medium, version, createdAt, items, cards, passages, outcomes, "");
     }
 
