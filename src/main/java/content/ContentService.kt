@@ -778,3 +778,8 @@ class ContentService(
         return Pair(student.schoolClass, student.medium)
     }
 }
+
+/** The service's clock, as the pack publisher reads it. */
+val ContentService.clock: () -> Long get() = defaultMode
+
+fun (() -> Long).now(): Long = this()

@@ -31,6 +31,8 @@ import app.curriculum.content.itemFromPack
 import com.pellevia.slas.R
 import com.pellevia.slas.model.ContentPack
 import content.ContentService
+import content.clock
+import content.now
 import kotlinx.coroutines.flow.update
 
 private suspend fun signInAndRoute(vm: AuthViewModel, email: String, password: String) {
