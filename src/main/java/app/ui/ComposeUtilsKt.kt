@@ -600,82 +600,6 @@ internal fun applyAlphaFactor(alpha: Float, value: Color): Color =
     if (alpha.isNaN() || alpha >= 1.0f) value else value.copy(alpha = alpha * value.alpha)
 
 /**
- * Splits CSV text into rows of fields. A double quote starts quoted mode anywhere in a field;
- * inside quotes, commas and line breaks are kept, and a doubled quote becomes one literal quote.
- * CRLF, a lone CR and a lone LF each end a row. Example: a,"b""c" then CRLF, then ,LF gives the
- * rows [a, b"c] and a row of two empty fields. A blank line is dropped, and an unclosed quote
- * keeps the rest of the text in one field.
- */
-internal fun parseCsvRows(text: String): MutableList<MutableList<String>> {
-    // Drop a leading byte order mark
-    val cleanText = text.removePrefix("\uFEFF")
-
-    val result = mutableListOf<MutableList<String>>()
-    var insideQuotes = false
-    val currentField = StringBuilder()
-    var rowFields = mutableListOf<String>()
-    var i = 0
-    while (i < cleanText.length) {
-        val ch = cleanText[i]
-        when {
-            // In quoted mode, a quote followed by another quote yields one quote and skips the
-            // second. A lone quote leaves quoted mode without adding a character.
-            insideQuotes -> when {
-                ch == '"' && i + 1 < cleanText.length && cleanText[i + 1] == '"' -> {
-                    currentField.append('"')
-                    i++
-                }
-                ch == '"' -> insideQuotes = false
-                else -> currentField.append(ch)
-            }
-            ch == '"' -> insideQuotes = true
-            ch == ',' -> {
-                rowFields += currentField.toString()
-                currentField.setLength(0)
-            }
-            ch == '\r' -> {
-                // Skipping the LF of a CRLF pair keeps it from ending a second, empty row.
-                if (i + 1 < cleanText.length && cleanText[i + 1] == '\n') {
-                    i++
-                }
-                // The flush returns a fresh list, which must be reassigned so that later fields go
-                // into a new row.
-                rowFields = rowFields.flushCsvField(currentField, result)
-            }
-            ch == '\n' -> {
-                rowFields = rowFields.flushCsvField(currentField, result)
-            }
-            else -> currentField.append(ch)
-        }
-        i++
-    }
-    // Flushes a last row that lacks a trailing line break. After a final newline both are empty,
-    // so no extra row is added.
-    if (currentField.isNotEmpty() || rowFields.isNotEmpty()) {
-        rowFields.flushCsvField(currentField, result)
-    }
-    return result
-}
-
-// Ends the current row (skipping a row that holds a single empty field) and starts a new one
-private fun MutableList<String>.flushCsvField(
-    currentField: StringBuilder,
-    result: MutableList<MutableList<String>>
-): MutableList<String> {
-    // The pending field always joins the row first, so a trailing comma yields a final empty
-    // field.
-    add(currentField.toString())
-    currentField.setLength(0)
-    when {
-        // A row that is exactly one empty field, which is what a blank line produces, is not
-        // added.
-        size == 1 && this[0].isEmpty() -> Unit
-        else -> result += this
-    }
-    return mutableListOf()
-}
-
-/**
  * Advances the daily streak the first time it is called on a new day; lastDay holds the epoch day
  * as a string. On the same day it returns the same instance unchanged. If lastDay is the previous
  * day the streak goes up by 1; any other value, including a gap, resets it to 1. Example: today
@@ -819,27 +743,6 @@ internal fun ShowImportDialog(
 }
 
 /**
- * Turns CSV text into one map per data row, keyed by the trimmed header cells, with trimmed
- * values. Short rows fill missing columns with empty values, and cells beyond the header are
- * dropped. A duplicate header name keeps the first key position but takes the later column's
- * value. Empty input or a header-only file gives an empty list.
- */
-internal fun parseTable(text: String): List<Map<String, String>> =
-    parseCsvRows(text)
-        .let { rows ->
-            if (rows.isEmpty()) emptyList() else {
-                val header = rows.first().map { it.trim() }
-                rows.drop(1).map { row ->
-                    val map = LinkedHashMap<String, String>()
-                    header.indices.forEach { index ->
-                        map[header[index]] = (if (index >= 0 && index < row.size) row[index] else "").trim()
-                    }
-                    map
-                }
-            }
-        }
-
-/**
  * Shows a session's screen. The LaunchedEffect keyed on session loads the view model on first
  * composition and reloads it whenever a different session is passed.
  */
@@ -912,7 +815,7 @@ internal fun View.setOwnerTag(owner: SavedStateRegistryOwner?) {
 internal fun ShowCategoryList(
     lessons: List<Lesson>,
     selectedId: String,
-    onSelect: (Lesson) -> Unit
+    onSelect: (String) -> Unit
 ) {
     val expanded = remember { mutableStateOf(false) }
     val selected = lessons.firstOrNull { it.id == selectedId }
@@ -1143,16 +1046,6 @@ internal fun packFloatBits(x: Float, y: Float): Long {
     val hi = java.lang.Float.floatToRawIntBits(x).toLong()
     val lo = java.lang.Float.floatToRawIntBits(y).toLong()
     return hi shl 32 or (lo and 0xFFFFFFFFL)
-}
-
-/**
- * Writes the text as UTF-8 to a content uri. runCatching swallows any failure, including an
- * exception while opening or writing, and a null stream means nothing is written.
- */
-internal fun Context.writeTextToUri(uri: Uri, text: String) {
-    runCatching {
-        contentResolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
-    }
 }
 
 /**
@@ -1463,14 +1356,14 @@ internal fun ShowWordCard(
     phone: String,
     token: String
 ) {
-    val role = rememberSaveableState { mutableStateOf<Role?>(null) }
+    val role = rememberSaveableState { mutableStateOf<Role?>(Role.TEACHER) }
     val fullName = rememberSaveableState { mutableStateOf("") }
     val district = rememberSaveableState { mutableStateOf("") }
-    val blockName = rememberSaveableState { mutableStateOf("") }
+    val blockName = rememberSaveableState { mutableStateOf<String?>(null) }
     val schoolName = rememberSaveableState { mutableStateOf("") }
-    val schoolCode = rememberSaveableState { mutableStateOf("") }
-    val pin = rememberSaveableState { mutableStateOf("") }
-    val confirmPin = rememberSaveableState { mutableStateOf("") }
+    val schoolCode = rememberSaveableState { mutableStateOf(3) }
+    val pin = rememberSaveableState { mutableStateOf("A") }
+    val confirmPin = rememberSaveableState { mutableStateOf(app.curriculum.content.Medium.TAMIL) }
     val classes = remember { mutableStateListOf<String>() }
     val needsSchool = role.value == Role.HM || role.value == Role.TEACHER
     ShowCenteredContent {
@@ -1547,10 +1440,10 @@ internal fun ShowLessonList(
 ) {
     val phoneNumber = rememberSaveableState { mutableStateOf("") }
     val fullName = rememberSaveableState { mutableStateOf("") }
-    val pin = rememberSaveableState { mutableStateOf("") }
+    val pin = rememberSaveableState { mutableStateOf(0) }
     val confirmPin = rememberSaveableState { mutableStateOf("") }
-    val showPin = rememberSaveableState { mutableStateOf(false) }
-    val agreed = rememberSaveableState { mutableStateOf(false) }
+    val showPin = rememberSaveableState { mutableStateOf("") }
+    val agreed = rememberSaveableState { mutableStateOf("") }
     ShowCenteredContent {
         RegisterContent(phoneNumber, fullName, pin, confirmPin, showPin, agreed, state, viewModel)
     }
@@ -1660,7 +1553,7 @@ internal fun LearnerProgress.countMastered(set: List<*>): Int = countTraced(set)
 internal fun LearnerProgress.copy(
     streak: Int = this.streak,
     lastDay: String = this.lastDay,
-    badges: Set<String> = @Suppress("UNCHECKED_CAST") (this.badges as Set<String>),
+    badges: Set<*> = this.badges,
 ): LearnerProgress =
     LearnerProgress(xp, stars, streak, lastDay, bestSprint, bestCombo, badges, traced, dailyDay, dailyCount, sound)
 
@@ -1674,3 +1567,125 @@ internal val app.quiz.TamilLetters.alphabet: List<app.quiz.Letter>
 
 internal val app.quiz.TamilLetters.numbers: List<app.quiz.Letter>
     get() = digitEntries
+
+// The auth screens' bodies, written as composable lambdas of app.actions (and app.learn for the submit caption).
+
+private fun asState(value: androidx.compose.runtime.MutableState<*>): P.Y_2 = value as P.Y_2
+
+private fun action(onClick: () -> Unit): c3.a_2 = c3.a_2 { onClick() }
+
+/** Welcome: student sign-in and staff sign-in buttons (ContentLambda2 kind 0). */
+@Composable
+internal fun WelcomeContent(viewModel: AuthViewModel) {
+    app.actions.ContentLambda2(0, viewModel).i(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Staff sign-in, email step (ContentLambda kind 1). */
+@Composable
+internal fun LoginContent(email: androidx.compose.runtime.MutableState<String>, state: AuthUiState, viewModel: AuthViewModel) {
+    app.actions.ContentLambda(asState(email), state, viewModel, 1).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Staff sign-in, code step for the email the code went to (ReportContent branch 1). */
+@Composable
+internal fun VerifyContent(
+    email: String,
+    code: androidx.compose.runtime.MutableState<String>,
+    state: AuthUiState,
+    viewModel: AuthViewModel,
+) {
+    app.actions.ReportContent(email, asState(code), state, viewModel, 1).i(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Student sign-in form: UDISE, name, class, section, EMIS and PIN (AuthScreenContent). */
+@Composable
+internal fun RegisterContent(
+    udise: androidx.compose.runtime.MutableState<String>,
+    name: androidx.compose.runtime.MutableState<String>,
+    grade: androidx.compose.runtime.MutableState<Int>,
+    section: androidx.compose.runtime.MutableState<String>,
+    emis: androidx.compose.runtime.MutableState<String>,
+    pin: androidx.compose.runtime.MutableState<String>,
+    state: AuthUiState,
+    viewModel: AuthViewModel,
+) {
+    app.actions.AuthScreenContent(asState(udise), asState(name), asState(grade), asState(section), asState(emis), asState(pin), state,
+        viewModel).i(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Staff role request form (FormScreen): role, name, staff EMIS, block, school, class sections. */
+@Composable
+internal fun ProfileContent(
+    role: androidx.compose.runtime.MutableState<Role?>,
+    name: androidx.compose.runtime.MutableState<String>,
+    email: String,
+    staffEmis: androidx.compose.runtime.MutableState<String>,
+    state: AuthUiState,
+    blockId: androidx.compose.runtime.MutableState<String?>,
+    needsSchool: Boolean,
+    udise: androidx.compose.runtime.MutableState<String>,
+    grade: androidx.compose.runtime.MutableState<Int>,
+    section: androidx.compose.runtime.MutableState<String>,
+    medium: androidx.compose.runtime.MutableState<app.curriculum.content.Medium>,
+    drafts: androidx.compose.runtime.snapshots.SnapshotStateList<*>,
+    viewModel: AuthViewModel,
+    uid: String,
+) {
+    app.actions.FormScreen(asState(role), asState(name), email, asState(staffEmis), state, asState(blockId), needsSchool,
+        asState(udise), asState(grade), asState(section), asState(medium), drafts as Z.t_2<*>, viewModel, uid)
+        .i(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** Waiting for approval of the requested role, with a button back to the start (ExamContent kind 1). */
+@Composable
+internal fun SignedInContent(role: Role, onContinue: () -> Unit) {
+    app.actions.ExamContent(role, 1, action(onContinue)).i(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The "back" caption of the auth forms' text button (LabelProvider outlinedActionLabel). */
+@Composable
+internal fun androidx.compose.foundation.layout.RowScope.BackLabel() {
+    app.actions.LabelProvider.outlinedActionLabel.h(this, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The submit caption, or a progress indicator while the state is busy (NumberedButtonContent kind 2). */
+@Composable
+internal fun androidx.compose.foundation.layout.RowScope.SubmitLabel(state: AuthUiState, labelRes: Int) {
+    app.learn.NumberedButtonContent(state, labelRes).h(this, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The block field and its menu inside the dropdown box (ExposedDropdownLambda); a pick hands on the block id. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun androidx.compose.material3.ExposedDropdownMenuBoxScope.LessonDropdown(
+    selected: Lesson?,
+    expanded: androidx.compose.runtime.MutableState<Boolean>,
+    lessons: List<Lesson>,
+    onSelect: (String) -> Unit,
+    selectedId: String,
+) {
+    app.actions.ExposedDropdownLambda(selected, asState(expanded), lessons, c3.c_2 { onSelect(it as String); kotlin.Unit },
+        selectedId).h(this, androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The approvals screen for the signed-in officer (RoleViewModel's pending roles, status and locations). */
+internal fun SessionViewModel.load(session: Session) {
+    app.actions.RefreshSessionAction(this, session, null).o(kotlin.Unit)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal val SessionViewModel.lessons: kotlinx.coroutines.flow.StateFlow<List<*>>
+    get() = roleFlow as kotlinx.coroutines.flow.StateFlow<List<*>>
+
+@Suppress("UNCHECKED_CAST")
+internal val SessionViewModel.title: kotlinx.coroutines.flow.StateFlow<String?>
+    get() = statusState as kotlinx.coroutines.flow.StateFlow<String?>
+
+@Suppress("UNCHECKED_CAST")
+internal val SessionViewModel.progress: kotlinx.coroutines.flow.StateFlow<Map<*, *>>
+    get() = statusFlow as kotlinx.coroutines.flow.StateFlow<Map<*, *>>
+
+@Composable
+internal fun SessionContent(title: String?, lessons: List<*>, viewModel: SessionViewModel, progress: Map<*, *>) {
+    app.actions.ReportContent(title, lessons, viewModel, progress, 0).i(androidx.compose.runtime.currentComposer, 0)
+}
