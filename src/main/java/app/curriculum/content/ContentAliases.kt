@@ -3,8 +3,5 @@
  */
 package app.curriculum.content
 
-/** A session's role. */
-typealias Role = UserRole
-
 /** Why an outcome is in the study queue. */
 typealias QueueBucket = ReviewStatus2
