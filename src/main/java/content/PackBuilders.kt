@@ -84,3 +84,9 @@ val app.curriculum.content.Medium.code: String get() = name
 
 /** A generated question's misconception tags, as pack items name them. */
 val app.curriculum.content.ItemSpec.tags: List<String> get() = misconceptionTags
+
+/** A parsed outcome row by the names the outcome import reads: its subject stands as the medium. */
+val app.curriculum.content.LoSeed.loCode: String get() = code
+val app.curriculum.content.LoSeed.medium: app.curriculum.content.Subject get() = subject
+val app.curriculum.content.LoSeed.englishText: String get() = textEn
+val app.curriculum.content.LoSeed.tamilText: String get() = textTa

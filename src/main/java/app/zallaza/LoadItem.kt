@@ -4,6 +4,11 @@
 package app.zallaza
 
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.ViewModel
+import app.actions.RoleViewModel
+import com.pellevia.slas.model.PackItem
+import content.ContentService
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Open an item into the editor. */
 suspend fun AppStore.loadItem(packId: String) {
@@ -11,3 +16,43 @@ suspend fun AppStore.loadItem(packId: String) {
     val item = contentService.findInstalledPack(packId) ?: return
     _state.update { it.copy(editing = item, notice = null) }
 }
+
+/*
+ * The content admin's view model: the admin screen's state (the item being edited, the notice,
+ * the pack built for export) and the content service the jobs in this package (AdvanceStep,
+ * ExportPack, InstallPack, RollbackPack, LoadItem, SaveDraft, SubmitPack, ImportRows) run against.
+ * The Java screens know it as Gender.
+ */
+open class AppStore(val contentService: ContentService) : ViewModel() {
+    /** The screen state, an AdminUi; Java code updates it by compare-and-set. */
+    @JvmField
+    val uiState = r3.X_2(AdminUi(null, null, null, ""))
+
+    @Suppress("UNCHECKED_CAST")
+    val _state: MutableStateFlow<AdminUi>
+        get() = uiState as MutableStateFlow<AdminUi>
+}
+
+/** The admin view model under the name the Java screens use. */
+class Gender(contentService: ContentService) : AppStore(contentService) {
+    companion object {
+        /** The item shown after the notice is closed: none. */
+        @JvmField
+        val CLOSE_NOTICE: PackItem? = null
+    }
+}
+
+/** The role approver installRole hands a request to (its repo approves). */
+typealias ZallaZaService = RoleViewModel
+
+/** The admin state with some fields replaced. */
+fun AdminUi.copy(
+    editing: PackItem? = this.editing,
+    notice: Notice? = this.notice,
+    pendingPack: String? = this.pendingPack,
+    pendingName: String = this.pendingName,
+): AdminUi = AdminUi(editing, notice, pendingPack, pendingName)
+
+/** A notice by field name: a success with no problems unless told otherwise. */
+fun Notice(text: String, problems: List<String> = emptyList(), success: Boolean = true): Notice =
+    Notice(text, problems, success)
