@@ -55,6 +55,12 @@ data class ItemSpec(
     /** The stem, as the mock screens read it. */
     @JvmField val prompt: String = stem
 
+    /** The outcome code, as RecordComparator's kind 1 orders items by it. */
+    @JvmField val code: String = loCode
+
+    /** What RecordComparator's kinds 0 and 2 (no callers) order items by: easier first. */
+    @JvmField val sortIndex: Int = difficulty
+
     /** The id, as the mock screens read it. */
     @JvmField val nativeId: String = id
 

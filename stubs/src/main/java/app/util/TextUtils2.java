@@ -1,4 +1,4 @@
-// Stands in for RoomSQLiteQuery.acquire as app.util.TextUtils2.obtainPoolEntry; also holds the app's metric roll-up (combineMetrics).
+// Stands in for RoomSQLiteQuery.acquire as app.util.TextUtils2.obtainPoolEntry; also holds the app's metric roll-up (combineMetrics, getPercentOfSum).
 package app.util;
 
 import java.util.HashMap;
@@ -22,5 +22,13 @@ public final class TextUtils2 {
             }
         }
         return out;
+    }
+
+    /** The mean of a sampled metric, its "<key>.sum" over its "<key>.n"; null when it has no samples. */
+    public static Double getPercentOfSum(Map<String, Double> bundle, String key) {
+        Double sum = bundle.get(key + ".sum");
+        Double count = bundle.get(key + ".n");
+        if (count == null || count == 0.0) return null;
+        return (sum == null ? 0.0 : sum) / count;
     }
 }
