@@ -15,5 +15,4 @@ object Role {
     @JvmField val CEO: UserRole = UserRole.CEO
     @JvmField val TEACHER_TRAINER: UserRole = UserRole.DIET
     @JvmField val CLUSTER_AC: UserRole? = null
-    @JvmField val STUDENT: UserRole = UserRole.STUDENT
 }
