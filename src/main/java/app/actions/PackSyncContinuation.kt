@@ -160,3 +160,6 @@ class PackSyncContinuation(
         }
     }
 }
+
+/** The chat client behind the chat view model, by the name the moderation helper reads it. */
+private val ChatViewModel.repository: api.ChatApi get() = chat
