@@ -28,5 +28,9 @@ data class ImportSummary(val accepted: Int, val skipped: List<String>)
 /** The admin screen's name for an import summary. */
 typealias IconStyles = ImportSummary
 
+/** A Future Ready set as the study screens show and open it: its id, label and two counts. */
+open class Pack(@JvmField val id: String, label: String, primaryCount: Int, secondaryCount: Int) :
+    app.groups.ContentGroup(label, primaryCount, secondaryCount)
+
 /** One Future Ready month of a class: how many choice questions and how many written ones it has. */
-data class ClassSummary(val questions: Int, val written: Int, val month: String)
+data class ClassSummary(val questions: Int, val written: Int, val month: String) : Pack(month, month, questions, written)

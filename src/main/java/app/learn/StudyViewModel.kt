@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.data.query.cardsForClass
+import app.data.query.passagesForClass
+import app.data.query.futureCoveredMonths
+import app.data.query.futureReadyMonths
+import app.data.query.passageOutcomeCodes
 
 class StudyViewModel(
     val content: ContentService,
@@ -86,3 +91,18 @@ class StudyViewModel(
         return content.cardLosForPassageOnce(info.first, info.second, passageId)
     }
 }
+
+/** The store of learn cards and passages: the content service's DAO. */
+val ContentService.cardRepo: app.data.query.ContentDao get() = repository
+
+/** A class's Future Ready sets in one medium, one per month. */
+suspend fun ContentService.buildClassProgress(grade: Int, medium: String): List<content.ClassSummary> =
+    summarizeClassProgress(grade, medium)
+
+/** Per class of a school: (class, students who submitted the month's Future Ready set, students). */
+suspend fun ContentService.usageFor(schoolUdise: String, month: String): List<Triple<Int, Int, Int>> =
+    countFutureReadyByClass(schoolUdise, month)
+
+/** The outcome codes a passage's questions check, in the student's medium. */
+suspend fun ContentService.cardLosForPassageOnce(grade: Int, medium: String, passageId: String): List<String> =
+    repository.passageOutcomeCodes(passageId, medium)
