@@ -65,7 +65,7 @@ import app.actions.PackSyncContinuation
 class ContentService(
     val database: SlasDatabase,
     val repository: ContentDao,
-) {
+) : learning.LearningRepository {
 
     // Clock for the createdAt stamp of a rebuilt pack.
     val defaultMode: () -> Long = { System.currentTimeMillis() }

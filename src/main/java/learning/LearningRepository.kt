@@ -1,0 +1,6 @@
+/*
+ * The content repository as the app component provides it (ContentService is the one).
+ */
+package learning
+
+interface LearningRepository
