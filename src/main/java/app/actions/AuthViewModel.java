@@ -93,4 +93,9 @@ public final class AuthViewModel extends androidx.lifecycle.V_2 {
         } while (!stateFlow.k(value, AuthUiState.PartAuthIntro((AuthUiState) value, null, true, null, null, 9)));
         o3.y_2.r(androidx.lifecycle.O_2.i(this), null, null, new SubmitSuspendLambda(update, this, null), 3);
     }
+
+    /** submit for a suspend block written in Kotlin, given as the one-argument function it compiles to. */
+    public final void submit(kotlin.jvm.functions.Function1 update) {
+        submit((c3.c_2) update::invoke);
+    }
 }

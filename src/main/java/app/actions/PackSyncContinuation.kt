@@ -19,7 +19,6 @@ import app.data.query.AttemptEntity
 import app.data.query.ResponseEntity
 import app.data.query.*
 import app.zallaza.AppStore
-import app.zallaza.installPack
 import app.zallaza.ZallaZaService
 import app.cast.ChatViewModel
 import api.ChatMessage
@@ -139,8 +138,9 @@ private suspend fun installRole(service: ZallaZaService, request: StaffAccessReq
 
 /**
  * The actions above as one suspend block, chosen by kind: 0 signs in (AuthViewModel, email, code),
- * 2 publishes a pack inside the caller's transaction (ContentService, ContentPack, the pack's text),
- * 7 installs a pack file the admin picked (admin view model, Session, the file's text).
+ * 2 publishes a pack inside the caller's transaction (ContentService, ContentPack, the pack's
+ * text), 7 imports an outcomes file the admin picked (admin view model, Session, the file's text)
+ * and answers its import summary.
  */
 class PackSyncContinuation(
     private val first: Any?,
@@ -148,16 +148,14 @@ class PackSyncContinuation(
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend () -> Unit {
+) : suspend () -> Any? {
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(first, second, third, null, kind)
 
-    override suspend fun invoke() {
-        when (kind) {
-            0 -> signInAndRoute(first as AuthViewModel, second as String, third as String)
-            2 -> savePublishedPack(first as ContentService, second as ContentPack, third as String)
-            7 -> (first as AppStore).installPack(third as String)
-            else -> throw IllegalStateException("PackSyncContinuation kind $kind is not written yet")
-        }
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> signInAndRoute(first as AuthViewModel, second as String, third as String)
+        2 -> savePublishedPack(first as ContentService, second as ContentPack, third as String)
+        7 -> (first as AppStore).contentService.importOutcomesCsv(second as Session, third as String)
+        else -> throw IllegalStateException("PackSyncContinuation kind $kind is not written yet")
     }
 }
 

@@ -19,3 +19,15 @@ suspend fun AppStore.advanceStep(pat: Session, packId: String) {
         )
     }
 }
+
+/** Moves an item on to its next review stage from the admin list. */
+class AdvanceStep(
+    private val vm: AppStore,
+    private val session: Session,
+    private val itemId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        vm.advanceStep(session, itemId)
+    }
+}

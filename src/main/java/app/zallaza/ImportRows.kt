@@ -23,3 +23,26 @@ suspend fun AppStore.importRows(parse: suspend () -> IconStyles) {
         )
     }
 }
+
+/** Imports a picked question file as drafts (Future Ready questions when futureReady is set). */
+class ImportPackTask(
+    private val vm: AppStore,
+    private val session: app.auth.Session,
+    private val text: String,
+    private val futureReady: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> IconStyles {
+    override suspend fun invoke(): IconStyles = vm.submitPack(session, text, futureReady)
+}
+
+/** Runs an import task in the admin view model's scope and shows its summary as the notice. */
+class RunTaskWithNotice(
+    private val task: Any,
+    private val vm: AppStore,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        vm.importRows { (task as suspend () -> Any?)() as IconStyles }
+    }
+}

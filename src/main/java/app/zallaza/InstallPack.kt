@@ -28,3 +28,14 @@ suspend fun AppStore.installPack(classId: String) {
         )
     }
 }
+
+/** Installs the pack the admin built and kept pending. */
+class InstallPendingTask(
+    private val vm: AppStore,
+    private val packJson: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        vm.installPack(packJson)
+    }
+}

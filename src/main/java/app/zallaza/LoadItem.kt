@@ -34,7 +34,7 @@ open class AppStore(val contentService: ContentService) : ViewModel() {
 }
 
 /** The admin view model under the name the Java screens use. */
-class Gender(contentService: ContentService) : AppStore(contentService) {
+open class Gender(contentService: ContentService) : AppStore(contentService) {
     companion object {
         /** The item shown after the notice is closed: none. */
         @JvmField
@@ -56,3 +56,9 @@ fun AdminUi.copy(
 /** A notice by field name: a success with no problems unless told otherwise. */
 fun Notice(text: String, problems: List<String> = emptyList(), success: Boolean = true): Notice =
     Notice(text, problems, success)
+
+/**
+ * The admin view model under the name the item actions use (ActionLauncher); the one the app
+ * creates, so that every name of it holds.
+ */
+open class ZallaZaViewModel(contentService: ContentService) : Gender(contentService)

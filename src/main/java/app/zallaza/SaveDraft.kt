@@ -21,3 +21,15 @@ suspend fun AppStore.saveDraft(pat: Session, item: PackItem) {
         )
     }
 }
+
+/** Saves the edited item as a draft. */
+class SaveDraftTask(
+    private val vm: AppStore,
+    private val session: Session,
+    private val item: PackItem,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        vm.saveDraft(session, item)
+    }
+}
