@@ -10,6 +10,7 @@ package app.actions
 import androidx.room.withTransaction
 import app.auth.Session
 import app.auth.StaffAccessRequest
+import app.auth.approve
 import app.data.query.LearnCardEntity
 import app.data.query.LearningOutcomeEntity
 import app.data.query.PassageEntity
@@ -18,7 +19,6 @@ import app.data.query.AttemptEntity
 import app.data.query.ResponseEntity
 import app.data.query.*
 import app.zallaza.AppStore
-import app.zallaza.installPack
 import app.zallaza.ZallaZaService
 import app.cast.ChatViewModel
 import api.ChatMessage
@@ -30,6 +30,8 @@ import app.curriculum.content.itemFromPack
 import com.pellevia.slas.R
 import com.pellevia.slas.model.ContentPack
 import content.ContentService
+import content.clock
+import content.now
 import kotlinx.coroutines.flow.update
 
 private suspend fun signInAndRoute(vm: AuthViewModel, email: String, password: String) {
@@ -43,10 +45,10 @@ private suspend fun signInAndRoute(vm: AuthViewModel, email: String, password: S
     // A signed-in session leaves the state as it is, while the other two cases move to a new step
     // and clear any shown message.
     when (session) {
-        is Session.SignedIn -> Unit
-        is Session.Pending -> vm.stateFlowSource.update { it.copy(step = PackStep(session.role), message = null) }
-        is Session.NeedsRoleRequest -> vm.stateFlowSource.update {
-            it.copy(step = RoleRequestStep(session.uid, session.email), message = null)
+        is app.auth.SignedIn -> Unit
+        is app.auth.Pending -> vm.stateFlowSource.update { (it as AuthUiState).copy(step = PackStep(session.role), message = null) }
+        is app.auth.NeedsRoleRequest -> vm.stateFlowSource.update {
+            (it as AuthUiState).copy(step = RoleRequestStep(session.uid, session.email), message = null)
         }
     }
 }
@@ -136,8 +138,9 @@ private suspend fun installRole(service: ZallaZaService, request: StaffAccessReq
 
 /**
  * The actions above as one suspend block, chosen by kind: 0 signs in (AuthViewModel, email, code),
- * 2 publishes a pack inside the caller's transaction (ContentService, ContentPack, the pack's text),
- * 7 installs a pack file the admin picked (admin view model, Session, the file's text).
+ * 2 publishes a pack inside the caller's transaction (ContentService, ContentPack, the pack's
+ * text), 7 imports an outcomes file the admin picked (admin view model, Session, the file's text)
+ * and answers its import summary.
  */
 class PackSyncContinuation(
     private val first: Any?,
@@ -145,15 +148,16 @@ class PackSyncContinuation(
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend () -> Unit {
+) : suspend () -> Any? {
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(first, second, third, null, kind)
 
-    override suspend fun invoke() {
-        when (kind) {
-            0 -> signInAndRoute(first as AuthViewModel, second as String, third as String)
-            2 -> savePublishedPack(first as ContentService, second as ContentPack, third as String)
-            7 -> (first as AppStore).installPack(third as String)
-            else -> throw IllegalStateException("PackSyncContinuation kind $kind is not written yet")
-        }
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> signInAndRoute(first as AuthViewModel, second as String, third as String)
+        2 -> savePublishedPack(first as ContentService, second as ContentPack, third as String)
+        7 -> (first as AppStore).contentService.importOutcomesCsv(second as Session, third as String)
+        else -> throw IllegalStateException("PackSyncContinuation kind $kind is not written yet")
     }
 }
+
+/** The chat client behind the chat view model, by the name the moderation helper reads it. */
+private val ChatViewModel.repository: api.ChatApi get() = chat
