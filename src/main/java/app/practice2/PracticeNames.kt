@@ -9,6 +9,9 @@ package app.practice2
 import app.auth.Session
 import app.curriculum.content.MasteryState
 import app.curriculum.content.MasteryStatus
+import app.curriculum.content.SectionScore
+import app.curriculum.content.WindowState
+import app.data.query.PaperEntity
 import app.data.query.AttemptEntity
 import app.data.query.ItemEntity
 import app.data.query.LearningOutcomeEntity
@@ -212,3 +215,20 @@ suspend fun PracticeRepository.submitTest(session: Session, attemptId: String): 
         this, attemptId, System.currentTimeMillis(), ArrayList(graded), attempt.loCode.orEmpty(), student, score,
     ).update()
 }
+
+// ---- the mock repository's values and DAO calls ----
+
+fun Ready(schedule: WindowState, schoolClass: Int): Ready = Ready(schoolClass, schedule)
+
+fun Closed(schedule: WindowState, schoolClass: Int): Closed = Closed(schoolClass, schedule)
+
+fun SectionResult(popBenchmark: Double?, cohortBenchmark: Double?, score: SectionScore): SectionResult =
+    SectionResult(score, cohortBenchmark, popBenchmark)
+
+/** A mock paper row: blueprint version 1 and 90 minutes; its questions' order is kept by the responses. */
+fun PaperEntity(setCode: Int, schoolClass: Int, id: String): PaperEntity =
+    PaperEntity(id, schoolClass, setCode, 1, emptyList<String>(), 90)
+
+/** The district or state average of a class in a subject, from the baselines. */
+suspend fun ResultDao.findBaselineAverage(section: String, referenceScopeId: String, referenceScope: String): Double? =
+    findBaselineAverage(referenceScope, referenceScopeId, section)

@@ -28,6 +28,9 @@ import app.data.query.LearningOutcomeEntity
 import app.data.query.PaperEntity
 import app.data.query.ResponseEntity
 import app.data.query.StudentEntity
+import app.data.query.*
+import app.curriculum.content.key
+import app.curriculum.content.allItems
 import app.schedule.MockScheduleLoader
 import com.pellevia.slas.database.SlasDatabase
 import com.pellevia.slas.model.MockScheduleParser

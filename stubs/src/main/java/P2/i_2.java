@@ -4,32 +4,32 @@ package P2;
 import java.io.Serializable;
 import java.util.Objects;
 
-public class i_2 implements Serializable {
-    public final Object d;
-    public final Object e;
-    public final Object first;
-    public final Object second;
+public class i_2<A, B> implements Serializable {
+    public final A d;
+    public final B e;
+    public final A first;
+    public final B second;
 
-    public i_2(Object first, Object second) {
+    public i_2(A first, B second) {
         this.d = first;
         this.e = second;
         this.first = first;
         this.second = second;
     }
 
-    public final Object getFirst() {
+    public final A getFirst() {
         return d;
     }
 
-    public final Object getSecond() {
+    public final B getSecond() {
         return e;
     }
 
-    public final Object component1() {
+    public final A component1() {
         return d;
     }
 
-    public final Object component2() {
+    public final B component2() {
         return e;
     }
 

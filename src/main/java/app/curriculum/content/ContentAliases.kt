@@ -8,3 +8,6 @@ typealias Role = UserRole
 
 /** Why an outcome is in the study queue. */
 typealias QueueBucket = ReviewStatus2
+
+/** A subject, as the mock code names it. */
+typealias Subject = ColorRole

@@ -18,13 +18,13 @@ public final class LoSeed {
     public final String textTa;
     public final Double stateBaseline;
     public final int schoolClass;
-    public final Subject subject;
+    public final ColorRole subject;
 
     /**
      * The parameter order differs from the field order: class and subject come first and source
      * comes last. No argument is null-checked here.
      */
-    public LoSeed(int schoolClass, Subject subject, String code, String textEn, String textTa, Double stateBaseline, Double districtBaseline, String source) {
+    public LoSeed(int schoolClass, ColorRole subject, String code, String textEn, String textTa, Double stateBaseline, Double districtBaseline, String source) {
         this.schoolClass = schoolClass;
         this.subject = subject;
         this.code = code;

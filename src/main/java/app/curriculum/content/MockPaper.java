@@ -16,11 +16,11 @@ import hashing.IntHashMixer;
 
 public final class MockPaper {
     public final Medium medium;
-    public final ArrayList sections;
+    public final ArrayList<Pair<SectionBlueprint, java.util.List<MockQuestion>>> sections;
     public final int schoolClass;
     public final int setCode;
 
-    public MockPaper(int schoolClass, int setCode, Medium medium, ArrayList sections) {
+    public MockPaper(int schoolClass, int setCode, Medium medium, ArrayList<Pair<SectionBlueprint, java.util.List<MockQuestion>>> sections) {
         this.schoolClass = schoolClass;
         this.setCode = setCode;
         this.medium = medium;
@@ -41,7 +41,7 @@ public final class MockPaper {
      * Returns a new list on each call, with items in section order. Adding to or removing from
      * that list leaves sections untouched.
      */
-    public final ArrayList allItems() {
+    public final ArrayList<MockQuestion> allItems() {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.sections.iterator();
         while (it.hasNext()) {

@@ -6,22 +6,22 @@ package app.curriculum.content;
 
 public final class SubjectLookup {
 
-    public static Subject fromCode(String code) {
+    public static ColorRole fromCode(String code) {
         d3.i_2.f(code, "code");
         Object obj = null;
 
-        P2.q_2 iterator = new P2.q_2(4, Subject.entries);
+        P2.q_2 iterator = new P2.q_2(4, ColorRole.entries);
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
                 // The input goes through l3.m_2.q0 again on every pass of the loop. When codes
                 // repeat, the earlier entry wins.
-                if (((Subject) next).code.equalsIgnoreCase(l3.m_2.q0(code).toString())) {
+                if (((ColorRole) next).code.equalsIgnoreCase(l3.m_2.q0(code).toString())) {
                     obj = next;
                     break;
                 }
             } else break;
         }
-        return (Subject) obj;
+        return (ColorRole) obj;
     }
 }
