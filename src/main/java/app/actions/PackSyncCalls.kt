@@ -43,18 +43,6 @@ fun ContentPackEntity(
 /** The checksum the pack was published with. */
 val ContentPack.signature: String get() = checksum
 
-/** A sign-in message: a string resource with its one argument. */
-fun AuthMessage(res: Int, arg: String?): AuthMessage = AuthMessage(res, arg, null, 4)
-
-fun AuthViewModel.setMessage(message: AuthMessage) = AuthViewModel.setMessage(this, message)
-
-/** The sign-in step for a role request waiting for approval. */
-typealias PackStep = PendingRoleStep
-
-/** The sign-in state with another step and message. */
-fun AuthUiState.copy(step: Role = this.step, message: AuthMessage? = this.error): AuthUiState =
-    AuthUiState(step, busy, message, blocks)
-
 val app.data.query.AttemptEntity.attemptId: String get() = id
 
 /**

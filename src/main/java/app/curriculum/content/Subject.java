@@ -18,4 +18,7 @@ public interface Subject {
 
     /** What files and item rows write for the subject. */
     String getCode();
+
+    /** Its place in declaration order (the accent colours follow it). */
+    int ordinal();
 }
