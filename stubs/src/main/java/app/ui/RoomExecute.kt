@@ -1,10 +1,10 @@
-// Stands in for CoroutinesRoom.execute as the top-level app.ui.executeCancellable(db, signal, callable).
+// Names CoroutinesRoom.execute as the top-level app.ui.executeCancellable(db, signal, callable) for Kotlin callers;
+// the one implementation is ComposeUtilsKt's RoomDatabase.executeCancellable.
 package app.ui
 
 import android.os.CancellationSignal
-import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 
 suspend fun <R> executeCancellable(db: RoomDatabase, cancellationSignal: CancellationSignal, callable: Callable<R>): R =
-    CoroutinesRoom.execute(db, false, cancellationSignal, callable)
+    db.executeCancellable(cancellationSignal, callable)
