@@ -920,3 +920,68 @@ internal val SessionViewModel.progress: kotlinx.coroutines.flow.StateFlow<Map<*,
 internal fun SessionContent(title: String?, lessons: List<*>, viewModel: SessionViewModel, progress: Map<*, *>) {
     app.actions.ReportContent(title, lessons, viewModel, progress, 0).i(androidx.compose.runtime.currentComposer, 0)
 }
+
+// The screens in the form compiled Java calls them: with the composer and changed flags (the composer is the one
+// composing now; a null view model is the one hiltViewModel gives), and under the names Java uses for them.
+
+@Composable
+fun ShowHomeScreen(viewModel: AuthViewModel?, composer: Any?, changed: Int) =
+    ShowHomeScreen(viewModel ?: hiltViewModel())
+
+@Composable
+fun ShowLessonList(state: AuthUiState, viewModel: AuthViewModel, composer: Any?, changed: Int) =
+    ShowLessonList(state, viewModel)
+
+@Composable
+fun ShowResultScreen(state: AuthUiState, viewModel: AuthViewModel, composer: Any?, changed: Int) =
+    ShowResultScreen(state, viewModel)
+
+@Composable
+fun ShowStatusText(state: AuthUiState, viewModel: AuthViewModel, email: String, composer: Any?, changed: Int) =
+    ShowStatusText(state, viewModel, email)
+
+@Composable
+fun ShowWordCard(state: AuthUiState, viewModel: AuthViewModel, uid: String, email: String, composer: Any?, changed: Int) =
+    ShowWordCard(state, viewModel, uid, email)
+
+@Composable
+fun ShowLevelBadge(role: Role, onContinue: () -> Unit, composer: Any?, changed: Int) = ShowLevelBadge(role, onContinue)
+
+@Composable
+fun ShowSessionScreen(session: Session, viewModel: SessionViewModel?, composer: Any?, changed: Int) =
+    ShowSessionScreen(session, viewModel ?: hiltViewModel())
+
+@Composable
+fun ShowCategoryList(blocks: List<Lesson>, selectedId: String, onSelect: (String) -> Unit, composer: Any?, changed: Int) =
+    ShowCategoryList(blocks, selectedId, onSelect)
+
+/** The block picker of the role request form (ShowCategoryList). */
+@Composable
+fun blockPicker(blocks: List<Lesson>, selectedId: String, onSelect: (String) -> Unit, composer: Any?, changed: Int) =
+    ShowCategoryList(blocks, selectedId, onSelect)
+
+@Composable
+fun ShowBoardCard(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (() -> Unit)?, onSubmit: () -> Unit,
+    composer: Any?, changed: Int) = ShowBoardCard(state, labelRes, enabled, onBack, onSubmit)
+
+/** The error line and button row of an auth form under the names its Java callers use (ShowBoardCard). */
+@Composable
+fun AuthContent(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (() -> Unit)?, onSubmit: () -> Unit,
+    composer: Any?, changed: Int) = ShowBoardCard(state, labelRes, enabled, onBack, onSubmit)
+
+@Composable
+fun FormScreen(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (() -> Unit)?, onSubmit: () -> Unit,
+    composer: Any?, changed: Int) = ShowBoardCard(state, labelRes, enabled, onBack, onSubmit)
+
+@Composable
+fun formActions(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (() -> Unit)?, onSubmit: () -> Unit,
+    composer: Any?, changed: Int) = ShowBoardCard(state, labelRes, enabled, onBack, onSubmit)
+
+@Composable
+fun stepButtons(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (() -> Unit)?, onSubmit: () -> Unit,
+    composer: Any?, changed: Int) = ShowBoardCard(state, labelRes, enabled, onBack, onSubmit)
+
+/** The badge and streak rules under the names the game's Java code uses. */
+fun awardBadges(progress: LearnerProgress): LearnerProgress = computeBadges(progress)
+
+fun updateProgress(progress: LearnerProgress): LearnerProgress = refreshStreakIfNewDay(progress)
