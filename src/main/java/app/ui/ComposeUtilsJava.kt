@@ -1,6 +1,6 @@
 /*
  * The forms in which the project's Java code calls ComposeUtilsKt's helpers: the names it uses for them
- * (compareNullable, currentDay, textField, codeInput, rememberSaveable) and the composables with the composer,
+ * (currentDay, textField, codeInput, rememberSaveable) and the composables with the composer,
  * changed and default-mask arguments a Java caller passes (the composer is the one composing now).
  */
 @file:JvmName("ComposeUtilsKt")
@@ -14,9 +14,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.text.input.KeyboardType
-
-/** Null-first comparison of two comparables (messageList). */
-fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = messageList(a, b)
 
 /** Today's epoch day in the device's time zone (todayEpochDay). */
 fun currentDay(): Long = todayEpochDay()
