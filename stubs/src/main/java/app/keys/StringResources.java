@@ -30,6 +30,9 @@ public final class StringResources {
         java.util.Collections.shuffle(copy, random);
         return copy;
     }
+
     /** kotlin.collections.listOf(element): a read-only list of one element. */
     public static <T> java.util.List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
