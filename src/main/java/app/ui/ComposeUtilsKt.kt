@@ -128,7 +128,7 @@ import app.actions.StaffOtpStep
 import app.actions.AuthUiState
 import app.actions.AuthViewModel
 import app.actions.RoleViewModel as SessionViewModel
-import app.dashboard.DashboardViewModel
+import app.roster.RegistrationViewModel as DashboardViewModel
 import app.db.ForeignKeyRow
 import app.db.IndexInfo
 import app.importer.ImportPreview
@@ -139,10 +139,10 @@ import app.quiz.TamilLetters as LetterSets
 import app.quiz.EnglishCourse.course as englishCourse
 import app.quiz.MathsCourse.mainCourse as mathsCourse
 import app.quiz.TamilAlphabet.course as tamilCourse
-import app.school.Block
+import app.data.query.BlockSummary as Block
 import app.data.query.BlockEntity as Lesson
 import app.auth.Session
-import app.summary.Summary
+import api.RegistrationSummary as Summary
 import app.report.TextColors as AppColors
 import app.work.Names
 import app.work.NoBackupDirs
@@ -597,7 +597,7 @@ internal fun ShowBlockList(
         for (block in blocks.sortedBy { it.name }) {
             // The pair holds done first and total second. Each row formats done, the block's
             // school count and total into a single string.
-            val stats = summary.schools[block.blockId] ?: Pair(0, 0)
+            val stats = summary.blocks[block.blockId] ?: Pair(0, 0)
             val done = stats.first
             val total = stats.second
             Row(modifier = Modifier.fillMaxWidth()) {
@@ -985,3 +985,41 @@ fun stepButtons(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (()
 fun awardBadges(progress: LearnerProgress): LearnerProgress = computeBadges(progress)
 
 fun updateProgress(progress: LearnerProgress): LearnerProgress = refreshStreakIfNewDay(progress)
+
+
+// The registration dashboard's names: RegistrationViewModel's fetched summary (api.RegistrationSummary) and the
+// block rows (BlockSummary).
+
+@Suppress("UNCHECKED_CAST")
+internal val DashboardViewModel.summary: androidx.compose.runtime.State<Summary?>
+    get() = status as androidx.compose.runtime.State<Summary?>
+
+/** The summary is on its way: no summary yet and the retry action not offered (a failed fetch offers it). */
+internal val DashboardViewModel.loading: androidx.compose.runtime.State<Boolean>
+    get() = androidx.compose.runtime.derivedStateOf { status.value == null && showSetup.value == false }
+
+/** Registered and total counts per block id. */
+@Suppress("UNCHECKED_CAST")
+internal val Summary.blocks: Map<String, Pair<Int, Int>>
+    get() = byBlock as Map<String, Pair<Int, Int>>
+
+/** The district's registered students and registered schools. */
+internal val Summary.overall: Pair<Int, Int>?
+    get() = Pair(students, schools)
+
+internal val Block.name: String
+    get() = blockName
+
+internal val Block.schoolCount: Int
+    get() = schools
+
+@Composable
+fun ShowBlockList(blocks: List<Block>, viewModel: DashboardViewModel?, composer: Any?, changed: Int) =
+    ShowBlockList(blocks, viewModel ?: hiltViewModel())
+
+/** ShowStatRow as compiled Java calls it; a set bit of defaults (4 selector, 8 view model) takes that default. */
+@Composable
+fun ShowStatRow(total: Int, modifier: Modifier, selector: ((Summary) -> Pair<Int, Int>?)?, viewModel: DashboardViewModel?,
+    composer: Any?, changed: Int, defaults: Int) =
+    ShowStatRow(total, modifier, if (defaults and 4 != 0 || selector == null) { s -> s.overall } else selector,
+        if (defaults and 8 != 0 || viewModel == null) hiltViewModel() else viewModel)
