@@ -7,6 +7,7 @@
 package app.curriculum.content
 
 object Role {
+    @JvmField val STUDENT: UserRole = UserRole.STUDENT
     @JvmField val TEACHER: UserRole = UserRole.TEACHER
     @JvmField val HM: UserRole = UserRole.HM
     @JvmField val HEADMASTER: UserRole = UserRole.HM
@@ -14,5 +15,4 @@ object Role {
     @JvmField val CEO: UserRole = UserRole.CEO
     @JvmField val TEACHER_TRAINER: UserRole = UserRole.DIET
     @JvmField val CLUSTER_AC: UserRole? = null
-    @JvmField val STUDENT: UserRole = UserRole.STUDENT
 }
