@@ -12,7 +12,14 @@ import app.curriculum.content.PinHasher
 import backend.StubBackend
 import com.pellevia.slas.R
 import com.pellevia.slas.database.SlasDatabase
+import app.auth.NeedsRoleRequest
+import app.auth.RoleRequest
+import app.auth.SectionDraft
+import app.curriculum.content.Medium
+import app.curriculum.content.UserRole
 import app.data.query.BlockEntity
+import app.data.query.getUserRole
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,6 +92,23 @@ class AuthViewModelTest {
         val state = submit(ReplaceAggregatesTx(vm, " HM@School.in", null, 0))
         assertEquals(StaffOtpStep("hm@school.in"), state.step)
         assertNotNull(server.lastCode("hm@school.in"))
+    }
+
+    @Test
+    fun aTeachersRoleRequestWaitsForApproval() {
+        db.getDb().execSQL("INSERT INTO block (id, districtId, eduDistrictId, name) VALUES ('B1', 'D1', 'E1', 'Kalaiyarkoil')")
+        db.getDb().execSQL("INSERT INTO school (udise, name, blockId, management, managementHint, schoolType, classesOffered) VALUES ('33000000001', 'PUMS Kalaiyarkoil', 'B1', 'Government', 'GOVT', 'Middle', '1-8')")
+        val asked = runBlocking {
+            vm.repo.validateEmail("t@school.in").getOrThrow()
+            vm.repo.signIn("t@school.in", server.lastCode("t@school.in")!!).getOrThrow() as NeedsRoleRequest
+        }
+        vm.setStep(RoleRequestStep(asked.uid, asked.email))
+        val request = RoleRequest(asked.uid, asked.email, "Teacher", UserRole.TEACHER, "B1", "33000000001",
+            listOf(SectionDraft(3, " a", Medium.TAMIL)), "1234-5678")
+        val state = submit(ReplaceAggregatesTx(vm, request, null, 1))
+        assertEquals(PendingRoleStep(UserRole.TEACHER), state.step)
+        val role = runBlocking { vm.repo.database.getUserRole(asked.uid)!! }
+        assertEquals("PENDING" to listOf("33000000001-c3-A"), role.status to role.sectionIds)
     }
 
     @Test

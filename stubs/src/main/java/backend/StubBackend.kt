@@ -213,7 +213,7 @@ class StubBackend(practiceDir: File? = null) {
         if (role.isBlank()) throw Refused(400, "Choose a role.")
         val udise = strOrNull(b, "udise")
         val sections = (b["sections"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }.map {
-            "$udise-c${int(it, "schoolClass")}-${strOrNull(it, "section").orEmpty().uppercase()}"
+            "$udise-c${int(it, "schoolClass")}-${strOrNull(it, "section").orEmpty().trim().uppercase()}"
         }
         val rec = roleRecord(uid, emailOf(uid), role, str(b, "displayName"), strOrNull(b, "blockId"), udise,
             strOrNull(b, "staffEmis"), sections, "PENDING")
