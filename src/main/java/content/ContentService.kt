@@ -65,7 +65,7 @@ import app.actions.PackSyncContinuation
 class ContentService(
     val database: SlasDatabase,
     val repository: ContentDao,
-) {
+) : learning.LearningRepository {
 
     // Clock for the createdAt stamp of a rebuilt pack.
     val defaultMode: () -> Long = { System.currentTimeMillis() }
@@ -778,3 +778,8 @@ class ContentService(
         return Pair(student.schoolClass, student.medium)
     }
 }
+
+/** The service's clock, as the pack publisher reads it. */
+val ContentService.clock: () -> Long get() = defaultMode
+
+fun (() -> Long).now(): Long = this()
