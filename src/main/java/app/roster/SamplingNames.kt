@@ -15,3 +15,7 @@ typealias RosterSummary = BlockFilter
 typealias RosterFilter = ResultsTab
 
 val RosterPoolImporter.dao: RosterDao get() = rosterRepository
+
+/** The state with only the busy flag and the job's outcome replaced. */
+fun SampleUi.copy(busy: Boolean, status: UiMessage?): SampleUi =
+    SampleUi.copy(this, false, null, null, null, null, busy, status, 31)
