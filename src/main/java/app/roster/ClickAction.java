@@ -51,7 +51,7 @@ public final class ClickAction implements ZeroArgFunction {
         SampleUi prev;
         // Expands the school, or collapses it if already expanded; retries until the state swap succeeds.
         do {
-            it = ((OfficerRepository) this.target).mutableUiState;
+            it = ((SamplingViewModel) this.target).mutableUiState;
             prev = (SampleUi) it.getValue();
         } while (!it.compareAndSet(prev, SampleUi.copy$default(prev, false, null, null, Checks.areEqual(prev.expanded, school.udise) ? null : school.udise, null, false, null, 119)));
         return Unit.INSTANCE;

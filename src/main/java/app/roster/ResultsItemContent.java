@@ -61,10 +61,10 @@ public final class ResultsItemContent implements Function3 {
     public final String[] labels;
     public final MutableState onRetry;
     public final ActionScope scope;
-    public final OfficerRepository repository;
+    public final SamplingViewModel repository;
     public final Context context;
 
-    public ResultsItemContent(ApprovalRequest state, ActionHandler onAction, String[] labels, MutableState onRetry, ActionScope scope, OfficerRepository repository, Context context) {
+    public ResultsItemContent(ApprovalRequest state, ActionHandler onAction, String[] labels, MutableState onRetry, ActionScope scope, SamplingViewModel repository, Context context) {
         this.state = state;
         this.onAction = onAction;
         this.labels = labels;
@@ -201,7 +201,7 @@ public final class ResultsItemContent implements Function3 {
             // The open action captures scope, repository and context, and a new instance of any of
             // them rebuilds the ResultsOpenAction.
             boolean invalid2 = composer.changedInstance(scope);
-            OfficerRepository repository = this.repository;
+            SamplingViewModel repository = this.repository;
             boolean invalid3 = invalid2 | composer.changedInstance(repository);
             Context context = this.context;
             boolean invalid4 = invalid3 | composer.changedInstance(context);

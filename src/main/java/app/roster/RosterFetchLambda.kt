@@ -9,8 +9,8 @@ import app.auth.Session
 /** Imports the pool files of the given subjects and wraps the repository's result. */
 class RosterFetchLambda(
     private val viewModel: SamplingViewModel,
-    private val rosterList: ArrayList<SubjectRow>,
-) {
-    suspend operator fun invoke(session: Session): ImportFinished =
+    private val rosterList: ArrayList<Pair<String, String>>,
+) : suspend (Session) -> ImportStatus {
+    override suspend fun invoke(session: Session): ImportFinished =
         ImportFinished(viewModel.repository.importPoolFiles(session, rosterList))
 }

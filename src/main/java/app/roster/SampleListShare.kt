@@ -8,6 +8,9 @@ package app.roster
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
+import app.auth.Session
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import java.io.File
 
@@ -16,7 +19,13 @@ class SampleListShare(
     private val repository: OfficerRepository,
     private val session: StateFlow<Session?>,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the results panel launches: (view model, context, continuation); the session is the screen's. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: OfficerRepository, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository, repository.sampleInfoState as StateFlow<Session?>, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = share()
 
     suspend fun share() {
         val current = session.value

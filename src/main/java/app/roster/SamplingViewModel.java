@@ -26,6 +26,8 @@ public final class SamplingViewModel extends ViewModel {
      * Starts null; startDownload reads it as a Session and does nothing while it is null.
      */
     public final r3.X_2 sampleInfoState;
+    /** sampleInfoState under the name the session-saving job writes it by. */
+    public final r3.X_2 subjectState;
     /**
      * Starts at a default ApprovalRequest; reset and startDownload replace it with copies of its
      * current value.
@@ -42,6 +44,7 @@ public final class SamplingViewModel extends ViewModel {
         d3.i_2.f(rosterPoolImporter, "repo");
         this.repository = rosterPoolImporter;
         this.sampleInfoState = r3.I.c(null);
+        this.subjectState = this.sampleInfoState;
         this.mutableUiState = r3.I.c(new ApprovalRequest());
         // filteredFlow is derived from mutableUiState with RosterQueryLambda.
         s3.n_2 filteredFlow = r3.I.o(this.mutableUiState, new RosterQueryLambda(0, null, this));

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SubjectSaveJob extends SuspendLambda implements Function2 {
-    public final OfficerRepository repository;
+    public final SamplingViewModel repository;
     public final Session subject;
 
-    public SubjectSaveJob(OfficerRepository officerrepository, Session session, Continuation continuation) {
+    public SubjectSaveJob(SamplingViewModel officerrepository, Session session, Continuation continuation) {
         super(2, continuation);
         this.repository = officerrepository;
         this.subject = session;
@@ -45,7 +45,7 @@ public final class SubjectSaveJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        OfficerRepository repository = this.repository;
+        SamplingViewModel repository = this.repository;
         repository.getClass();
         Session subject = this.subject;
         // A null session throws here, before the state flow is touched.
