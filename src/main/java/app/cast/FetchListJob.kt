@@ -3,10 +3,18 @@
  */
 package app.cast
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class FetchListJob(
     private val owner: SettingsViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the directory screen's start-up effect builds it: with the continuation slot, launched as the coroutine's block. */
+    constructor(owner: SettingsViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        owner.api.listUsers().onSuccess { owner.draft = it; owner.error = null }.onFailure { owner.error = it.message }
+        owner.api.listUsers().onSuccess { owner.draft.value = it; owner.error.value = null }.onFailure { owner.error.value = it.message }
     }
 }

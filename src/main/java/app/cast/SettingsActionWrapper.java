@@ -18,14 +18,14 @@ public final class SettingsActionWrapper implements Function2 {
      * Handed to MessageScreen unchanged on each restart.
      */
     public final Function1 callback;
-    public final ListViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final int changed;
 
     /**
      * Arguments come in a different order from the fields: callback, view model, changed flags,
      * then variant.
      */
-    public SettingsActionWrapper(Function1 callback, ListViewModel listViewModel, int changed, int variant) {
+    public SettingsActionWrapper(Function1 callback, SettingsViewModel listViewModel, int changed, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.viewModel = listViewModel;
@@ -41,7 +41,7 @@ public final class SettingsActionWrapper implements Function2 {
                 // The lowest bit is set on the stored flags before updateChangedFlags, in every
                 // branch alike.
                 int iUpdateChangedFlags = ComposerHelpers.updateChangedFlags(changed | 1);
-                ListViewModel listViewModel = this.viewModel;
+                SettingsViewModel listViewModel = this.viewModel;
                 SessionScreenBase.MessageScreen(callback, listViewModel, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -50,7 +50,7 @@ public final class SettingsActionWrapper implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags3 = ComposerHelpers.updateChangedFlags(changed | 1);
-                ListViewModel listViewModel3 = this.viewModel;
+                SettingsViewModel listViewModel3 = this.viewModel;
                 SessionScreenBase.MessageScreen(callback, listViewModel3, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }

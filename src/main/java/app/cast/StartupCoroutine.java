@@ -1,5 +1,5 @@
 /*
- * Coroutine body that, on resume, launches a FetchListJob for the held ListViewModel and returns
+ * Coroutine body that, on resume, launches a FetchListJob for the held SettingsViewModel and returns
  * at once. invoke creates a fresh instance through l and runs it with Unit.
  */
 package app.cast;
@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class StartupCoroutine extends V2.i_2 implements Function2 {
-    public final ListViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public StartupCoroutine(ListViewModel listViewModel, Continuation completion) {
+    public StartupCoroutine(SettingsViewModel listViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = listViewModel;
     }
@@ -34,7 +34,7 @@ public final class StartupCoroutine extends V2.i_2 implements Function2 {
     public final Object o(Object result) {
         // A failed result is rethrown before the job is launched.
         ResultKt.throwOnFailure(result);
-        ListViewModel viewModel = this.viewModel;
+        SettingsViewModel viewModel = this.viewModel;
         o3.y_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new FetchListJob(viewModel, null), 3);
         return Unit.INSTANCE;
     }
