@@ -1,4 +1,5 @@
-// Stands in for Hilt's EntryPoints.get and kotlinx.serialization's Json { } factory (merged helpers under this name).
+// Stands in for Hilt's EntryPoints.get, kotlinx.serialization's Json { } factory and Compose's stringResource (merged
+// helpers under this name).
 package app.keys;
 
 public final class c_2 {
@@ -14,5 +15,10 @@ public final class c_2 {
     /** Json { builderAction }: one configured Json. */
     public static B3.p_2 f(kotlin.jvm.functions.Function1 builderAction) {
         return s0.c_2.f(builderAction);
+    }
+
+    /** stringResource(id). */
+    public static String O(int id, Object composer) {
+        return s0.c_2.O(id, composer);
     }
 }
