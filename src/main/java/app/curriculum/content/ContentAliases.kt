@@ -5,3 +5,6 @@ package app.curriculum.content
 
 /** Why an outcome is in the study queue. */
 typealias QueueBucket = ReviewStatus2
+
+/** A subject, as the mock code names it. */
+typealias Subject = ColorRole
