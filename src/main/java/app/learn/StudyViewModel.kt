@@ -84,6 +84,9 @@ class StudyViewModel(
         }
     }
 
+    /** loadPassage under the name the reading screen's effect calls. */
+    fun load(s: Session) = loadPassage(s)
+
     /** カードの LO を一度だけ取得する。 */
     suspend fun readPassageCardsOnce(session: Session, passageId: String): List<String> {
         // Same grade and medium lookup as loadPassage.
@@ -106,3 +109,15 @@ suspend fun ContentService.usageFor(schoolUdise: String, month: String): List<Tr
 /** The outcome codes a passage's questions check, in the student's medium. */
 suspend fun ContentService.cardLosForPassageOnce(grade: Int, medium: String, passageId: String): List<String> =
     repository.passageOutcomeCodes(passageId, medium)
+
+/** Loads the Future Ready usage of a month (null: the newest) for a school into the study state. */
+class LoadUsageJob(
+    private val vm: StudyViewModel,
+    private val month: String?,
+    private val usageKey: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        vm.loadUsage(month, usageKey)
+    }
+}
