@@ -121,3 +121,35 @@ class LoadUsageJob(
         vm.loadUsage(month, usageKey)
     }
 }
+
+/** Loads a learn card's check items, in the card's order, into the card screen's items state. */
+class LoadCardsJob(
+    private val vm: StudyViewModel,
+    private val card: app.data.query.LearnCardEntity,
+    private val items: Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        (items as androidx.compose.runtime.MutableState<Any?>).value = vm.content.fetchItemsByIds(card)
+    }
+}
+
+/**
+ * Loads the written Future Ready items of a month (setKey) for the student's class and medium into
+ * the word list's state; none when the session is not a student's.
+ */
+class LoadPassageJob(
+    private val vm: StudyViewModel,
+    private val session: Session,
+    private val setKey: String,
+    private val words: Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val info = vm.content.findStudentSchoolInfo(session)
+        (words as androidx.compose.runtime.MutableState<Any?>).value =
+            if (info == null) emptyList() else vm.content.fetchWrittenItems(info.first, info.second, setKey)
+    }
+}
