@@ -1,6 +1,9 @@
 package content
 
 import android.app.Application
+import app.auth.Session
+import app.curriculum.content.ReviewStatus
+import app.curriculum.content.UserRole
 import com.pellevia.slas.database.SlasDatabase
 import com.pellevia.slas.model.ContentPack
 import com.pellevia.slas.model.ContentPackCodec
@@ -51,5 +54,30 @@ class ContentServiceTest {
 
         assertEquals(QuestionTemplate("c5-english", 1, 2, 1, 1, 1), service.restorePreviousVersion("c5-english"))
         assertEquals("1 m = ? cm", service.findInstalledPack("chk-M413-E-1")!!.stem)
+    }
+
+    @Test
+    fun importedQuestionIsReviewedPublishedAndInstalled() = runBlocking {
+        val db = s0.c_2.C(RuntimeEnvironment.getApplication(), SlasDatabase::class.java, "slas2027.db").b() as SlasDatabase
+        val service = ContentService(db, db.getAssessmentDao())
+        val admin = Session("a1", UserRole.ADMIN, "Admin")
+        val csv = "id,pair_id,medium,lo_code,stem,option_a,option_b,option_c,option_d,key,explanation,class\n" +
+            "q1,p1,english,M413,1 m = ? cm,100,10,1000,1,a,A metre has 100 centimetres.,5\n" +
+            "q1,p1,english,M413,Again,1,2,3,4,B,Repeated id.,5\n" +
+            "q2,p2,english,M413,No answer,1,2,3,4,E,No such option.,5\n"
+
+        assertEquals(
+            ImportSummary(1, listOf("line 3: duplicate id q1", "line 4: the correct option must be A, B, C or D")),
+            service.importQuestionsCsv(admin, csv, null),
+        )
+        assertEquals(null, service.loadPublishedPack(admin, 5, "ENGLISH"))
+        assertEquals(ReviewStatus.SUBJECT_REVIEWED, service.lookupAdminItemStatus(admin, "q1"))
+        assertEquals(ReviewStatus.LANGUAGE_REVIEWED, service.lookupAdminItemStatus(admin, "q1"))
+        assertEquals(ReviewStatus.APPROVED, service.lookupAdminItemStatus(admin, "q1"))
+        assertEquals(null, service.lookupAdminItemStatus(admin, "q1"))
+
+        val published = service.loadPublishedPack(admin, 5, "ENGLISH")!!
+        assertEquals(QuestionTemplate("c5-english", 1, null, 1, 0, 0), service.installPackIfNewer(published))
+        assertEquals("PUBLISHED", service.findInstalledPack("q1")!!.status)
     }
 }
