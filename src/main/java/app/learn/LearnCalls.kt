@@ -21,7 +21,7 @@ fun LearnUi(
     practiceLos: Set<String> = emptySet(),
     usageMonth: String = "",
     usage: List<Triple<Int, Int, Int>> = emptyList(),
-): LearnUi = LearnUi(loading, grade, cards, passages, months, sets, practiceLos, usageMonth, usage)
+): LearnUi = LearnUi(loading, grade, cards as List<Any?>, passages, months, sets, practiceLos, usageMonth, usage) // the class's constructor
 
 @Suppress("UNCHECKED_CAST")
 fun LearnUi.copy(
@@ -29,7 +29,7 @@ fun LearnUi.copy(
     months: List<String> = this.months as List<String>,
     usageMonth: String = this.usageMonth,
     usage: List<Triple<Int, Int, Int>> = this.usage as List<Triple<Int, Int, Int>>,
-): LearnUi = LearnUi(loading, schoolClass, cards, passages, months, sets, practiceLos, usageMonth, usage)
+): LearnUi = LearnUi(loading, schoolClass, cards as List<Any?>, passages, months, sets, practiceLos, usageMonth, usage)
 
 /** The outcome codes waiting in the student's study queue. */
 suspend fun PracticeRepository.queuedItemIdsOnce(session: Session): List<String> = buildDeck(session).map { it.loCode }

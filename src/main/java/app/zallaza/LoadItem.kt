@@ -55,7 +55,7 @@ fun AdminUi.copy(
 
 /** A notice by field name: a success with no problems unless told otherwise. */
 fun Notice(text: String, problems: List<String> = emptyList(), success: Boolean = true): Notice =
-    Notice(text, problems, success)
+    Notice(text, problems as List<Any?>, success) // the class's constructor
 
 /**
  * The admin view model under the name the item actions use (ActionLauncher); the one the app
