@@ -92,4 +92,12 @@ public abstract class QuestionCsvParser {
         }
         return new ResultBundle(items, errors);
     }
+
+    /** The eleven-digit UDISE pattern as a Kotlin Regex (the seed import matches codes with it). */
+    public static final kotlin.text.Regex ELEVEN_DIGITS = new kotlin.text.Regex(elevenDigitPattern.d.pattern());
+
+    /** parseCsv under the name the seed import calls it by. */
+    public static ResultBundle<LoSeed> parseLearningOutcomes(String csv) {
+        return parseCsv(csv);
+    }
 }
