@@ -13,6 +13,11 @@ public final class AuthMessage {
      * Mask bit 2 drops arg and bit 4 drops count, whatever was passed; res is always kept. For
      * example, AuthMessage(r, "x", 3, 4) holds arg "x" and a null count.
      */
+    /** A message with a text and no count. */
+    public AuthMessage(int res, String arg) {
+        this(res, arg, null, 4);
+    }
+
     public AuthMessage(int res, String arg, Integer count, int mask) {
         arg = (mask & 2) != 0 ? null : arg;
         count = (mask & 4) != 0 ? null : count;

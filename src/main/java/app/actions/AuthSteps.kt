@@ -34,3 +34,14 @@ suspend fun signInStudent(vm: AuthViewModel, udise: String, emis: String, pin: S
     }
     if (message != null) AuthViewModel.setMessage(vm, message)
 }
+
+/** The pending step under the name the staff code step builds it by. */
+typealias PackStep = PendingRoleStep
+
+/** A copy of the state with the named fields replaced (AuthUiState.PartAuthIntro). */
+fun AuthUiState.copy(
+    step: Role = this.step,
+    busy: Boolean = this.busy,
+    message: AuthMessage? = this.error,
+    blocks: List<*> = this.blocks,
+): AuthUiState = AuthUiState(step, busy, message, blocks)

@@ -99,6 +99,11 @@ public final class AuthViewModel extends androidx.lifecycle.V_2 {
         back();
     }
 
+    /** setMessage(this, message) as the Kotlin sign-in steps call it. */
+    public final void setMessage(AuthMessage message) {
+        setMessage(this, message);
+    }
+
     /** submit for a suspend block written in Kotlin, given as the one-argument function it compiles to. */
     public final void submit(kotlin.jvm.functions.Function1 update) {
         submit((c3.c_2) update::invoke);

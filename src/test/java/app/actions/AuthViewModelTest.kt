@@ -77,7 +77,7 @@ class AuthViewModelTest {
         val watcher = androidx.lifecycle.O_2.i(vm).launch { vm.uiState.collect { seen = it as AuthUiState } }
         vm.setStep(SampleDraw.INSTANCE)
         val deadline = System.currentTimeMillis() + 10_000
-        while (seen?.blocks.isNullOrEmpty() && System.currentTimeMillis() < deadline) {
+        while ((seen?.step != SampleDraw.INSTANCE || seen?.blocks.isNullOrEmpty()) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(5)
         }
