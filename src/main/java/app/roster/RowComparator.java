@@ -9,7 +9,7 @@ package app.roster;
 import collections.Maps;
 import app.curriculum.content.GroupSnapshot;
 import app.curriculum.content.MasteryState;
-import model.Medium;
+import app.curriculum.content.Medium;
 import app.ui.ComposeUtilsKt;
 import app.data.query.BlockSummary;
 import app.util.TextUtils2;

@@ -1,4 +1,4 @@
-// Stands in for RoomSQLiteQuery.acquire as app.util.TextUtils2.obtainPoolEntry; also holds the app's metric helpers (combineMetrics, getPercentOfSum).
+// Stands in for RoomSQLiteQuery.acquire as app.util.TextUtils2.obtainPoolEntry; also holds the app's metric helpers (combineMetrics, getPercentOfSum, averageTotalAll).
 package app.util;
 
 import java.util.HashMap;
@@ -37,5 +37,10 @@ public final class TextUtils2 {
     /** RoomSQLiteQuery.acquire under the name the sampling view model calls. */
     public static androidx.room.RoomSQLiteQuery acquireQuery(String sql, int argCount) {
         return androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
+    }
+
+    /** The mock average over every assessed class (ReportCalculator.mockAverage): marks over mocks, or null without mocks. */
+    public static Double averageTotalAll(Map metrics) {
+        return app.curriculum.content.ReportCalculator.mockAverage(metrics);
     }
 }
