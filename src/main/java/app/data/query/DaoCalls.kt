@@ -425,8 +425,9 @@ suspend fun SchoolDao.masteryFor(studentId: String): List<MasteryEntity> =
     database.run(QueryTask(this, boundQuery("SELECT * FROM mastery WHERE studentId = ?", studentId), 8))
 
 /** When each student of the section last started an attempt. */
+/** Each pupil's last submission (an opened, unsubmitted test is not activity). */
 suspend fun SchoolDao.sectionLastActive(sectionId: String): List<LastActiveRow> = database.run(
-    QueryTask(this, boundQuery("SELECT a.studentId, MAX(a.startedAt) FROM attempt a JOIN student s ON s.id = a.studentId WHERE s.sectionId = ? GROUP BY a.studentId", sectionId), 6)
+    QueryTask(this, boundQuery("SELECT a.studentId, MAX(a.submittedAt) FROM attempt a JOIN student s ON s.id = a.studentId WHERE s.sectionId = ? AND a.submittedAt IS NOT NULL GROUP BY a.studentId", sectionId), 6)
 )
 
 suspend fun SchoolDao.aggregatesInPeriods(level: String, periods: List<String>): List<AggregateEntity> = database.run(
