@@ -1,6 +1,8 @@
 package app.insights
 
 import android.app.Application
+import app.auth.Session
+import app.curriculum.content.UserRole
 import app.curriculum.content.WeekLabels
 import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.runBlocking
@@ -77,5 +79,31 @@ class SchoolReportServiceTest {
         val block = snapshot.blockGroups.single()
         assertEquals("B1", block.id)
         assertEquals(week, block.byPeriod.getValue(WeekLabels.weekLabel(now)))
+    }
+
+    @Test
+    fun exportedSchoolWeeksImportOnlyWithinTheOfficersBlock() = runBlocking {
+        val db = open()
+        val now = System.currentTimeMillis() - 1_000
+        store(db, now)
+        db.getDb().execSQL("INSERT INTO block (id, districtId, eduDistrictId, name) VALUES ('B2', 'SVG', 'E1', 'Block Two')")
+        db.getDb().execSQL("INSERT INTO school (udise, name, blockId, eduDistrictId, management, managementHint, schoolType, classesOffered) VALUES ('33000000002', 'School Two', 'B2', 'E1', 'GOVERNMENT', '', 'PRIMARY', '3,5')")
+        val service = SchoolReportService(db, db.getStudentDao())
+        service.buildReportRows(6, udise)
+        val head = Session("hm-1", UserRole.HM, "Head", "SVG", "E1", "B1", udise, emptyList<String>(), null)
+        val csv = service.exportCsv(head)!!
+        db.getDb().execSQL("DELETE FROM aggregate")
+
+        val week = WeekLabels.weekLabel(now)
+        val officer = Session("beo-1", UserRole.BLOCK, "Block officer", "SVG", "E1", "B1", null, emptyList<String>(), null)
+        val report = service.importAggregateFile(officer, csv + "school,33000000002,$week,roster.n,9\n")
+
+        // Every line of the head master's school is applied; the other block's school is not.
+        assertEquals(csv.lines().count { it.startsWith("school,") }, report.rows)
+        assertEquals(1, report.schools)
+        assertEquals(1, report.outsideJurisdiction)
+        val snapshot = ReportRepository(db.getStudentDao()).loadSchoolAggregates(6)
+        assertEquals(listOf(udise), snapshot.schoolGroups.map { it.id })
+        assertEquals(100.0, snapshot.schoolGroups.single().byPeriod.getValue(week).getValue("mock.3.total.sum"), 1e-9)
     }
 }
