@@ -6,11 +6,9 @@
  */
 package app.practice2
 
-import app.auth.Session
 import app.curriculum.content.MasteryState
 import app.curriculum.content.MasteryStatus
 import app.curriculum.content.SectionScore
-import app.curriculum.content.WindowState
 import app.data.query.PaperEntity
 import app.data.query.AttemptEntity
 import app.data.query.ItemEntity
@@ -20,11 +18,10 @@ import app.data.query.ResponseEntity
 import app.data.query.ResultDao
 import app.data.query.StudentEntity
 import app.data.query.UpsertFlagTask
-import app.data.query.findAttempt
 import app.data.query.markSubmitted
 import androidx.room.CoroutinesRoom
-import app.data.query.studentDao
-import app.data.query.getStudent
+import androidx.room.RoomSQLiteQuery
+import app.data.query.RowLoader
 
 /** A graded answer of a practice attempt. */
 typealias ReviewedAnswer = ReviewLine
@@ -78,11 +75,6 @@ val MasteryState.nextDueAt: Long get() = nextReviewAt
 
 fun MasteryEntity.toMastery(): MasteryState =
     MasteryState(lastPct, prevPct, sessions, MasteryStatus.valueOf(status), reviewStage, nextReviewAt, lastSeen)
-
-@Suppress("UNCHECKED_CAST")
-val TestSession.items: List<ItemEntity> get() = questions as List<ItemEntity>
-
-val TestSession.id: String get() = attemptId
 
 // ---- value classes built with named arguments (parameters in reverse, unlike the constructors) ----
 
@@ -183,44 +175,7 @@ suspend fun ResultDao.updateAttempt(attemptId: String, itemId: String, correct: 
     CoroutinesRoom.execute(database, false, null, UpsertFlagTask(this, correct, attemptId, itemId, 0))
 }
 
-// ---- PracticeRepository under the names of the practice screen ----
-
-suspend fun PracticeRepository.recordAnswer(attemptId: String, itemId: String, choice: Int, seconds: Int) =
-    saveAnswer(attemptId, itemId, choice, seconds)
-
-suspend fun PracticeRepository.findTest(session: Session, loCode: String): TestSession? = loadDailySession(session, loCode)
-
-suspend fun PracticeRepository.findFallbackTest(session: Session, key: String): TestSession? = loadFutureSession(session, key)
-
-suspend fun PracticeRepository.findOpenTest(session: Session): TestSession? = loadProgress(session)
-
-suspend fun PracticeRepository.loadStreak(studentId: String): Int = getRecentCount(studentId)
-
-suspend fun PracticeRepository.loadSubjects(session: Session): Pair<Int, Map<String, String>>? = loadCounts(session)
-
-suspend fun PracticeRepository.loadDeck(session: Session) = buildDeck(session)
-
-suspend fun PracticeRepository.seedIfEmpty() = seedItems()
-
-/**
- * Grades the student's attempt and closes it: the answers' correctness, the outcome's mastery and
- * the daily streak are written once (ReviewStatsUpdater), and the result is read back. Null when
- * the attempt is missing or not the student's.
- */
-suspend fun PracticeRepository.submitTest(session: Session, attemptId: String): PracticeResult? {
-    val (score, graded) = buildReview(session, attemptId) ?: return null
-    val attempt = dao.findAttempt(attemptId) ?: return null
-    val student = db.studentDao().getStudent(attempt.studentId) ?: return null
-    return ReviewStatsUpdater(
-        this, attemptId, System.currentTimeMillis(), ArrayList(graded), attempt.loCode.orEmpty(), student, score,
-    ).update()
-}
-
 // ---- the mock repository's values and DAO calls ----
-
-fun Ready(schedule: WindowState, schoolClass: Int): Ready = Ready(schoolClass, schedule)
-
-fun Closed(schedule: WindowState, schoolClass: Int): Closed = Closed(schoolClass, schedule)
 
 fun SectionResult(popBenchmark: Double?, cohortBenchmark: Double?, score: SectionScore): SectionResult =
     SectionResult(score, cohortBenchmark, popBenchmark)
@@ -232,3 +187,12 @@ fun PaperEntity(setCode: Int, schoolClass: Int, id: String): PaperEntity =
 /** The district or state average of a class in a subject, from the baselines. */
 suspend fun ResultDao.findBaselineAverage(section: String, referenceScopeId: String, referenceScope: String): Double? =
     findBaselineAverage(referenceScope, referenceScopeId, section)
+
+/** The sectioned (mock) items of a class in a medium, by id. */
+suspend fun ResultDao.findSectionedItems(schoolClass: Int, medium: String): List<ItemEntity> {
+    val query = RoomSQLiteQuery.acquire("SELECT * FROM item WHERE schoolClass = ? AND medium = ? AND section != '' ORDER BY id", 2)
+    query.bindLong(1, schoolClass.toLong())
+    query.bindString(2, medium)
+    @Suppress("UNCHECKED_CAST")
+    return CoroutinesRoom.execute(database, false, null, RowLoader(this, query, 3)) as List<ItemEntity>
+}

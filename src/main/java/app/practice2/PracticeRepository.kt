@@ -321,4 +321,37 @@ class PracticeRepository(
         nextDueAt,
         updatedAt,
     )
+
+    // ---- the practice screen's names for the calls above ----
+
+    suspend fun recordAnswer(attemptId: String, itemId: String, choice: Int, seconds: Int) =
+        saveAnswer(attemptId, itemId, choice, seconds)
+
+    suspend fun findTest(session: Session, loCode: String): TestSession? = loadDailySession(session, loCode)
+
+    suspend fun findFallbackTest(session: Session, key: String): TestSession? = loadFutureSession(session, key)
+
+    suspend fun findOpenTest(session: Session): TestSession? = loadProgress(session)
+
+    suspend fun loadStreak(studentId: String): Int = getRecentCount(studentId)
+
+    suspend fun loadSubjects(session: Session): Pair<Int, Map<String, String>>? = loadCounts(session)
+
+    suspend fun loadDeck(session: Session): List<QueueEntry> = buildDeck(session)
+
+    suspend fun seedIfEmpty() = seedItems()
+
+    /**
+     * Grades the student's attempt and closes it: the answers' correctness, the outcome's mastery
+     * and the daily streak are written once (ReviewStatsUpdater), and the result is read back.
+     * Null when the attempt is missing or not the student's.
+     */
+    suspend fun submitTest(session: Session, attemptId: String): PracticeResult? {
+        val (score, graded) = buildReview(session, attemptId) ?: return null
+        val attempt = dao.getAttempt(attemptId) ?: return null
+        val student = db.studentDao().get(attempt.studentId) ?: return null
+        return ReviewStatsUpdater(
+            this, attemptId, clock.invoke(), ArrayList(graded), attempt.node_id.orEmpty(), student, score,
+        ).update()
+    }
 }

@@ -292,9 +292,9 @@ class PracticeRepository2(
         return if (
             schedule == null || !schedule.enforce || MockScheduleParser.findWindowAt(schedule, now) is WindowOpen
         ) {
-            Ready(student.schoolClass, schedule = state)
+            Ready(student.schoolClass, state)
         } else {
-            Closed(student.schoolClass, schedule = state)
+            Closed(student.schoolClass, state)
         }
     }
 

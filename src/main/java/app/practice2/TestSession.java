@@ -26,6 +26,11 @@ public final class TestSession {
     public final long durationMs;
     public final List questions;
     public final Map answers;
+    /** The same values under the names the practice view model and screen read. */
+    public final String id;
+    public final java.util.List<app.data.query.ItemEntity> items;
+    public final long startTime;
+    public final long duration;
 
     /**
      * subject, questions and answers are stored unchecked, but hashCode calls answers.hashCode()
@@ -42,6 +47,10 @@ public final class TestSession {
         this.durationMs = durationMs;
         this.questions = questions;
         this.answers = answers;
+        this.id = attemptId;
+        this.items = questions;
+        this.startTime = startedAt;
+        this.duration = durationMs;
     }
 
     /**

@@ -10,9 +10,9 @@ import java.util.List;
 import app.hashing.IntHashMixer;
 
 public final class Blueprint {
-    public final List sections;
+    public final List<SectionBlueprint> sections;
     public final int schoolClass;
-    public final List setCodes;
+    public final List<Integer> setCodes;
 
     public Blueprint(int schoolClass, List sections, List setCodes) {
         this.schoolClass = schoolClass;

@@ -50,7 +50,7 @@ public final class Blueprints {
         throw new IllegalArgumentException(sb.toString());
     }
 
-    public static ArrayList setPair(int schoolClass, int setCode) {
+    public static ArrayList<SectionBlueprint> setPair(int schoolClass, int setCode) {
         Blueprint blueprint = forClass(schoolClass);
         if (!blueprint.setCodes.contains(Integer.valueOf(setCode))) {
             throw new IllegalArgumentException(Formatting.join("Set ", setCode, " is not valid for class ", schoolClass).toString());
