@@ -14,6 +14,7 @@ import app.data.query.DaoInsertTask
 import app.data.query.PaperEntity
 import app.data.query.ResponseEntity
 import app.data.query.StudentEntity
+import app.data.query.insertResponses
 import app.ui.util.ComposeHelpers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext

@@ -18,6 +18,7 @@ import app.data.query.ResponseEntity
 import app.data.query.ResultDao
 import app.data.query.StudentEntity
 import app.data.query.UpsertFlagTask
+import app.data.query.insertAttempt
 import app.data.query.markSubmitted
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
@@ -196,3 +197,6 @@ suspend fun ResultDao.findSectionedItems(schoolClass: Int, medium: String): List
     @Suppress("UNCHECKED_CAST")
     return CoroutinesRoom.execute(database, false, null, RowLoader(this, query, 3)) as List<ItemEntity>
 }
+
+/** Stores a mock attempt row (CardUploader's name for the attempt insert). */
+suspend fun ResultDao.runInTransaction(attempt: AttemptEntity) = insertAttempt(attempt)

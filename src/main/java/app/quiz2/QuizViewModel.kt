@@ -135,15 +135,7 @@ class QuizViewModel(private val repository: PracticeRepository2) : ViewModel() {
         // The repository write starts after the state change. markedAt is taken when the coroutine
         // runs.
         viewModelScope.launch {
-            repository.setAnswer(
-                studentId = paper.studentId,
-                subject = paper.subject,
-                paperId = paper.paperId,
-                attemptIndex = paper.attemptIndex,
-                itemId = itemId,
-                optionIndex = newIndex,
-                markedAt = System.currentTimeMillis(),
-            )
+            repository.recordAnswer(newIndex, paper.attemptId, itemId)
         }
     }
 
@@ -162,14 +154,7 @@ class QuizViewModel(private val repository: PracticeRepository2) : ViewModel() {
             if (mutableState.compareAndSet(s, s.copy(paper = updated))) break
         }
         viewModelScope.launch {
-            repository.setFlag(
-                studentId = paper.studentId,
-                subject = paper.subject,
-                paperId = paper.paperId,
-                attemptIndex = paper.attemptIndex,
-                itemId = itemId,
-                flagged = shouldFlag,
-            )
+            repository.markAttemptState(paper.attemptId, itemId, shouldFlag)
         }
     }
 
@@ -201,13 +186,9 @@ class QuizViewModel(private val repository: PracticeRepository2) : ViewModel() {
         val paperId = currentPaperId ?: return
         val paper = mutableState.value.paper ?: return
         viewModelScope.launch {
-            repository.syncProgress(
-                studentId = paperId.studentId,
-                subject = paperId.subject,
-                paperId = paperId.paperId,
-                attemptIndex = paperId.attemptIndex,
-                answers = paper.answers,
-            )
+            // The answers are already stored one by one: submitting scores them and shows the result.
+            val result = repository.loadAttemptFor(paperId, paper.attemptId) ?: return@launch
+            mutableState.value = QuizUiState(screen = ScreenState.RESULT, schoolClass = result.schoolClass, result = result)
         }
     }
 }

@@ -60,6 +60,9 @@ data class ItemSpec(
 
     val answerIndex: Int get() = key
 
+    /** The id, as the mock view model keys answers by it. */
+    val itemId: String get() = id
+
     /** The learning outcome the item practises. */
     val skill: String get() = loCode
 
