@@ -1,6 +1,7 @@
 /*
  * Small lambdas the files create by kind number, one class for all of them. Kind 29 configures
- * the Json that reads the server's replies (SlasRepository).
+ * the Json that reads the server's replies (SlasRepository), kind 11 the one that reads mock-test
+ * schedule files (MockScheduleParser).
  */
 package app.quiz;
 
@@ -18,6 +19,10 @@ public final class QuizBuilder implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 11:
+                // A schedule file may carry fields this app does not read.
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
             case 29:
                 // Replies may carry fields this app does not read.
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);

@@ -1,4 +1,4 @@
-// Stands in for Hilt's EntryPoints.get (merged with other helpers under this name).
+// Stands in for Hilt's EntryPoints.get and kotlinx.serialization's Json { ... } (merged with other helpers under this name).
 package app.keys;
 
 public final class c_2 {
@@ -9,5 +9,10 @@ public final class c_2 {
     public static Object E(Object holder, Class<?> entryPoint) {
         Object component = holder instanceof N2.a_2 ? holder : ((N2.b_2) holder).d();
         return entryPoint.cast(component);
+    }
+
+    /** Json { ... }: a Json built from the defaults by the given configuration block (as s0.c_2.f). */
+    public static B3.p_2 f(kotlin.jvm.functions.Function1 builderAction) {
+        return s0.c_2.f(builderAction);
     }
 }

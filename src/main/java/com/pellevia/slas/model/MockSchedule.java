@@ -126,7 +126,7 @@ public final class MockSchedule {
         public MockSchedule deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             // Locals start at type defaults; for fields never seen, the constructor replaces or
             // rejects these placeholders according to seenMask.
             int version = 0;
@@ -170,7 +170,7 @@ public final class MockSchedule {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.a(desc);
+            v_2 output = new v_2(encoder.beginStructure(desc));
             // Written unconditionally because decoding requires it.
             output.r(0, value.version, desc);
             // A true enforce is always written; false is left out unless output.w(desc) is true,

@@ -12,7 +12,6 @@ import B3.p_2;
 import app.quiz.QuizBuilder;
 
 import app.curriculum.content.NoSchedule;
-import app.curriculum.content.RecordComparator;
 import app.curriculum.content.ScheduleOk;
 import app.curriculum.content.ScheduleOver;
 import app.curriculum.content.ScheduleRejected;
@@ -72,7 +71,7 @@ public final class MockScheduleParser {
         }
 
         // Windows must not overlap.
-        List<MockWindow> sorted = Q2.m_2.G0(schedule.windows, new RecordComparator(3));
+        List<MockWindow> sorted = Q2.m_2.G0(schedule.windows, (java.util.Comparator<MockWindow>) (x, y) -> Long.compare(x.opensAt, y.opensAt));
         for (P2.i_2 p : (List<P2.i_2>) Q2.m_2.R0(sorted)) {
             MockWindow first = (MockWindow) p.d;
             MockWindow second = (MockWindow) p.e;

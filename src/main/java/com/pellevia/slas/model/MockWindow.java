@@ -103,7 +103,7 @@ public final class MockWindow {
         public MockWindow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             int seenMask = 0;
             // Zero and null placeholders reach the constructor only for fields the mask marks
             // absent, and for required fields the mask check rejects them.
@@ -151,7 +151,7 @@ public final class MockWindow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.a(desc);
+            v_2 output = new v_2(encoder.beginStructure(desc));
             // The required fields are written every time, in index order.
             output.u(desc, 0, value.week);
             output.s(desc, 1, value.opensAt);
