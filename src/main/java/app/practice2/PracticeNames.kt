@@ -19,6 +19,7 @@ import app.data.query.ResultDao
 import app.data.query.StudentEntity
 import app.data.query.UpsertFlagTask
 import app.data.query.insertAttempt
+import app.data.query.findBaselineAverage as baselineAverage
 import app.data.query.markSubmitted
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
@@ -187,7 +188,7 @@ fun PaperEntity(setCode: Int, schoolClass: Int, id: String): PaperEntity =
 
 /** The district or state average of a class in a subject, from the baselines. */
 suspend fun ResultDao.findBaselineAverage(section: String, referenceScopeId: String, referenceScope: String): Double? =
-    findBaselineAverage(referenceScope, referenceScopeId, section)
+    baselineAverage(referenceScope, referenceScopeId, section)
 
 /** The sectioned (mock) items of a class in a medium, by id. */
 suspend fun ResultDao.findSectionedItems(schoolClass: Int, medium: String): List<ItemEntity> {
