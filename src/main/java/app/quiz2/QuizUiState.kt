@@ -27,6 +27,7 @@ data class QuizUiState(
     @JvmField val windowState: WindowState? = window
     @JvmField val lastResult: PaperContent? = paperContent
     @JvmField val tab: QuizMode = mode
+    @JvmField val pageIndex: Int = index
 
     /** No paper can be started: the schedule's window is closed. */
     @JvmField val busy: Boolean = closed

@@ -13,9 +13,9 @@ public final class StepAction implements ZeroArgFunction {
 
     public final QuizViewModel viewModel;
 
-    public final ClassSummary summary;
+    public final QuizUiState summary;
 
-    public StepAction(QuizViewModel vm, ClassSummary summary, int kind) {
+    public StepAction(QuizViewModel vm, QuizUiState summary, int kind) {
         this.kind = kind;
         this.viewModel = vm;
         this.summary = summary;

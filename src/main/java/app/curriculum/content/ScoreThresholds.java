@@ -7,5 +7,5 @@ import java.util.List;
 import collections.Lists;
 
 public abstract class ScoreThresholds {
-    public static final List thresholds = Lists.listOf(new Integer[]{30, 10, 5});
+    public static final List<Integer> thresholds = Lists.listOf(new Integer[]{30, 10, 5});
 }
