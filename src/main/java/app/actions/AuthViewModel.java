@@ -21,7 +21,7 @@ public final class AuthViewModel extends androidx.lifecycle.V_2 {
         // This is the only writable source. Any block list written here is replaced in uiState by
         // the repository's list.
         this.stateFlowSource = r3.I.c(new AuthUiState());
-        d2.h_2 blocksFlow = registrationRepository.observeBlocks();
+        d2.h_2 blocksFlow = new d2.h_2(registrationRepository.observeBlocks());
         AuthFlowSuspendLambda authFlowSuspendLambda = new AuthFlowSuspendLambda(3, null, 0);
         this.uiState = r3.I.n(new ParallelFlowSteps(this.stateFlowSource, blocksFlow, authFlowSuspendLambda), androidx.lifecycle.O_2.i(this), r3.M_2.a(5000L, 2), new AuthUiState());
     }
@@ -92,5 +92,20 @@ public final class AuthViewModel extends androidx.lifecycle.V_2 {
             value = stateFlow.getValue();
         } while (!stateFlow.k(value, AuthUiState.PartAuthIntro((AuthUiState) value, null, true, null, null, 9)));
         o3.y_2.r(androidx.lifecycle.O_2.i(this), null, null, new SubmitSuspendLambda(update, this, null), 3);
+    }
+
+    /** The back buttons' name for back(). */
+    public final void resetStep() {
+        back();
+    }
+
+    /** setMessage(this, message) as the Kotlin sign-in steps call it. */
+    public final void setMessage(AuthMessage message) {
+        setMessage(this, message);
+    }
+
+    /** submit for a suspend block written in Kotlin, given as the one-argument function it compiles to. */
+    public final void submit(kotlin.jvm.functions.Function1 update) {
+        submit((c3.c_2) update::invoke);
     }
 }

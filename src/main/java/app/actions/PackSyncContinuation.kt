@@ -10,12 +10,15 @@ package app.actions
 import androidx.room.withTransaction
 import app.auth.Session
 import app.auth.StaffAccessRequest
+import app.auth.approve
 import app.data.query.LearnCardEntity
 import app.data.query.LearningOutcomeEntity
 import app.data.query.PassageEntity
 import app.data.query.ContentPackEntity
 import app.data.query.AttemptEntity
 import app.data.query.ResponseEntity
+import app.data.query.*
+import app.zallaza.AppStore
 import app.zallaza.ZallaZaService
 import app.cast.ChatViewModel
 import api.ChatMessage
@@ -27,6 +30,8 @@ import app.curriculum.content.itemFromPack
 import com.pellevia.slas.R
 import com.pellevia.slas.model.ContentPack
 import content.ContentService
+import content.clock
+import content.now
 import kotlinx.coroutines.flow.update
 
 private suspend fun signInAndRoute(vm: AuthViewModel, email: String, password: String) {
@@ -40,10 +45,10 @@ private suspend fun signInAndRoute(vm: AuthViewModel, email: String, password: S
     // A signed-in session leaves the state as it is, while the other two cases move to a new step
     // and clear any shown message.
     when (session) {
-        is Session.SignedIn -> Unit
-        is Session.Pending -> vm.stateFlowSource.update { it.copy(step = PackStep(session.role), message = null) }
-        is Session.NeedsRoleRequest -> vm.stateFlowSource.update {
-            it.copy(step = RoleRequestStep(session.uid, session.email), message = null)
+        is app.auth.SignedIn -> Unit
+        is app.auth.Pending -> vm.stateFlowSource.update { (it as AuthUiState).copy(step = PackStep(session.role), message = null) }
+        is app.auth.NeedsRoleRequest -> vm.stateFlowSource.update {
+            (it as AuthUiState).copy(step = RoleRequestStep(session.uid, session.email), message = null)
         }
     }
 }
@@ -130,3 +135,29 @@ private suspend fun mergeBlocks(service: SchoolReportService, existing: ArrayLis
     service.dao.replaceAggregates(rows)
 }
 private suspend fun installRole(service: ZallaZaService, request: StaffAccessRequest, packId: String) = service.repo.approve(request, packId)
+
+/**
+ * The actions above as one suspend block, chosen by kind: 0 signs in (AuthViewModel, email, code),
+ * 2 publishes a pack inside the caller's transaction (ContentService, ContentPack, the pack's
+ * text), 7 imports an outcomes file the admin picked (admin view model, Session, the file's text)
+ * and answers its import summary.
+ */
+class PackSyncContinuation(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(first, second, third, null, kind)
+
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> signInAndRoute(first as AuthViewModel, second as String, third as String)
+        2 -> savePublishedPack(first as ContentService, second as ContentPack, third as String)
+        7 -> (first as AppStore).contentService.importOutcomesCsv(second as Session, third as String)
+        else -> throw IllegalStateException("PackSyncContinuation kind $kind is not written yet")
+    }
+}
+
+/** The chat client behind the chat view model, by the name the moderation helper reads it. */
+private val ChatViewModel.repository: api.ChatApi get() = chat

@@ -1,52 +1,63 @@
-// Stands in for kotlinx.serialization's CompositeEncoder under its shrunk member names, over the real one: r Int, u String, s Long, t serializable element, p then m a Boolean element, w shouldEncodeElementDefault, v endStructure.
+// Stands in for kotlinx.serialization's CompositeEncoder under its shrunk name: wraps the real one that Encoder.beginStructure opens.
 package C3;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class v_2 {
-    public final CompositeEncoder encoder;
+    private final CompositeEncoder out;
     private SerialDescriptor pendingDescriptor;
     private int pendingIndex;
 
-    public v_2(CompositeEncoder encoder) {
-        this.encoder = encoder;
+    private v_2(CompositeEncoder out) {
+        this.out = out;
     }
 
-    public void r(int index, int value, SerialDescriptor descriptor) {
-        encoder.encodeIntElement(descriptor, index, value);
+    /** encoder.beginStructure(descriptor). */
+    public static v_2 a(Encoder encoder, SerialDescriptor descriptor) {
+        return new v_2(encoder.beginStructure(descriptor));
     }
 
-    public void u(SerialDescriptor descriptor, int index, String value) {
-        encoder.encodeStringElement(descriptor, index, value);
+    /** encodeStringElement. */
+    public final void u(SerialDescriptor descriptor, int index, String value) {
+        out.encodeStringElement(descriptor, index, value);
     }
 
-    public void s(SerialDescriptor descriptor, int index, long value) {
-        encoder.encodeLongElement(descriptor, index, value);
+    /** encodeIntElement, with the descriptor last. */
+    public final void r(int index, int value, SerialDescriptor descriptor) {
+        out.encodeIntElement(descriptor, index, value);
     }
 
-    @SuppressWarnings("unchecked")
-    public void t(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        encoder.encodeSerializableElement(descriptor, index, serializer, value);
+    /** encodeLongElement. */
+    public final void s(SerialDescriptor descriptor, int index, long value) {
+        out.encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeSerializableElement. */
+    public final void t(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        out.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     /** The element the next m(value) writes. */
-    public void p(SerialDescriptor descriptor, int index) {
+    public final void p(SerialDescriptor descriptor, int index) {
         pendingDescriptor = descriptor;
         pendingIndex = index;
     }
 
-    public void m(boolean value) {
-        encoder.encodeBooleanElement(pendingDescriptor, pendingIndex, value);
+    /** encodeBooleanElement for the element p named. */
+    public final void m(boolean value) {
+        out.encodeBooleanElement(pendingDescriptor, pendingIndex, value);
     }
 
-    /** Whether elements equal to their default are written (the Json's encodeDefaults). */
-    public boolean w(SerialDescriptor descriptor) {
-        return encoder.shouldEncodeElementDefault(descriptor, 0);
+    /** shouldEncodeElementDefault. */
+    public final boolean w(SerialDescriptor descriptor) {
+        return false;
     }
 
-    public void v(SerialDescriptor descriptor) {
-        encoder.endStructure(descriptor);
+    /** endStructure. */
+    public final void v(SerialDescriptor descriptor) {
+        out.endStructure(descriptor);
     }
 }

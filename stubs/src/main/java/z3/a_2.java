@@ -1,43 +1,51 @@
-// Stands in for kotlinx.serialization's CompositeDecoder under its shrunk member names, over the real one: t decodeElementIndex, o Int, f Boolean, l String, x Long, i serializable element, z endStructure.
+// Stands in for kotlinx.serialization's CompositeDecoder under its shrunk name: wraps the real one that Decoder.beginStructure opens.
 package z3;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class a_2 {
-    public final CompositeDecoder decoder;
+    private final CompositeDecoder in;
 
-    public a_2(CompositeDecoder decoder) {
-        this.decoder = decoder;
+    private a_2(CompositeDecoder in) {
+        this.in = in;
     }
 
-    public int t(SerialDescriptor descriptor) {
-        return decoder.decodeElementIndex(descriptor);
+    /** decoder.beginStructure(descriptor). */
+    public static a_2 a(Decoder decoder, SerialDescriptor descriptor) {
+        return new a_2(decoder.beginStructure(descriptor));
     }
 
-    public int o(SerialDescriptor descriptor, int index) {
-        return decoder.decodeIntElement(descriptor, index);
+    /** decodeElementIndex: -1 when the structure ends. */
+    public final int t(SerialDescriptor descriptor) {
+        return in.decodeElementIndex(descriptor);
     }
 
-    public boolean f(SerialDescriptor descriptor, int index) {
-        return decoder.decodeBooleanElement(descriptor, index);
+    public final String l(SerialDescriptor descriptor, int index) {
+        return in.decodeStringElement(descriptor, index);
     }
 
-    public String l(SerialDescriptor descriptor, int index) {
-        return decoder.decodeStringElement(descriptor, index);
+    public final int o(SerialDescriptor descriptor, int index) {
+        return in.decodeIntElement(descriptor, index);
     }
 
-    public long x(SerialDescriptor descriptor, int index) {
-        return decoder.decodeLongElement(descriptor, index);
+    public final long x(SerialDescriptor descriptor, int index) {
+        return in.decodeLongElement(descriptor, index);
     }
 
-    @SuppressWarnings("unchecked")
-    public Object i(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
-        return decoder.decodeSerializableElement(descriptor, index, deserializer, previous);
+    public final boolean f(SerialDescriptor descriptor, int index) {
+        return in.decodeBooleanElement(descriptor, index);
     }
 
-    public void z(SerialDescriptor descriptor) {
-        decoder.endStructure(descriptor);
+    /** decodeSerializableElement(descriptor, index, deserializer, previous). */
+    public final Object i(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return in.decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    /** endStructure. */
+    public final void z(SerialDescriptor descriptor) {
+        in.endStructure(descriptor);
     }
 }
