@@ -33,7 +33,7 @@ class Passage(
 internal fun triple(value: Any?): Triple<*, *, *> = (value as P2.o_2).let { Triple(pair(it.first), pair(it.second), pair(it.third)) }
 
 private fun pair(value: Any?): Any? =
-    if (value is P2.i_2) Pair(pair(value.first), pair(value.second)) else value
+    if (value is P2.i_2<*, *>) Pair(pair(value.first), pair(value.second)) else value
 
 /** quizzes keyed by outcome code: each check question as ((prompt, Tamil prompt), (answer, wrong choices), (explanation, Tamil explanation)). */
 @Suppress("UNCHECKED_CAST")
