@@ -1,5 +1,5 @@
 /*
- * Acts on one saved practice entry of a Location. Kind 1 deletes it from the local page cache at
+ * Acts on one saved practice entry of a TestsViewModel. Kind 1 deletes it from the local page cache at
  * once. Kind 0 and any other kind launch a SaveResultTask for it in the view model's scope.
  */
 package app.cast;
@@ -15,11 +15,11 @@ import java.io.File;
 import java.util.List;
 
 public final class DeleteItemLambda implements ZeroArgFunction {
-    public final Location viewModel;
+    public final TestsViewModel viewModel;
     public final SavedPractice item;
     public final int kind;
 
-    public DeleteItemLambda(Location location, SavedPractice savedPractice, int kind) {
+    public DeleteItemLambda(TestsViewModel location, SavedPractice savedPractice, int kind) {
         this.kind = kind;
         this.viewModel = location;
         this.item = savedPractice;
@@ -29,13 +29,13 @@ public final class DeleteItemLambda implements ZeroArgFunction {
     public final Object apply() {
         switch (this.kind) {
             case 0:
-                Location state = this.viewModel;
+                TestsViewModel state = this.viewModel;
                 SavedPractice s = this.item;
                 Checks.checkNotNull(s, "s");
                 CoroutineRunner.launch(ViewModelKt.getViewModelScope(state), null, null, new SaveResultTask(state, s, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                Location state2 = this.viewModel;
+                TestsViewModel state2 = this.viewModel;
                 SavedPractice s2 = this.item;
                 PracticeCache cache = state2.cache;
                 cache.getClass();
@@ -52,7 +52,7 @@ public final class DeleteItemLambda implements ZeroArgFunction {
                 state2.savedList.setValue(list);
                 return Unit.INSTANCE;
             default:
-                Location state3 = this.viewModel;
+                TestsViewModel state3 = this.viewModel;
                 SavedPractice s3 = this.item;
                 Checks.checkNotNull(s3, "s");
                 CoroutineRunner.launch(ViewModelKt.getViewModelScope(state3), null, null, new SaveResultTask(state3, s3, null), 3);

@@ -4,8 +4,16 @@
  */
 package app.cast
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /** Pull the saved list from the cache and publish it; a failure shows its message. */
-private class LoadFlagTask(private val v: TestsViewModel) {
+private class LoadFlagTask(private val v: TestsViewModel) : suspend (CoroutineScope) -> Unit {
+    /** As loadTests builds it: with the continuation slot, launched as the coroutine's block. */
+    constructor(v: TestsViewModel, completion: Continuation<*>?) : this(v)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         v.cache.listFiles()
             .onSuccess { v.files.value = it; v.result.value = null }

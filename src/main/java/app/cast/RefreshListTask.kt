@@ -4,6 +4,9 @@
  */
 package app.cast
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import api.PracticeFile
 
 /** Save [saved] to the cache, then re-read the index; the transient result banner clears.
@@ -11,10 +14,15 @@ import api.PracticeFile
 private class RefreshListTask(
     private val v: TestsViewModel,
     private val saved: PracticeFile,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As a file row's tap builds it: with the continuation slot, launched as the coroutine's block. */
+    constructor(v: TestsViewModel, saved: PracticeFile, completion: Continuation<*>?) : this(v, saved)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         v.cache.cachePage(saved)
-            .onSuccess { v.tests.value = v.cache.loadIndex(); v.result.value = null }
+            .onSuccess { v.savedList.value = v.cache.loadIndex(); v.result.value = null }
             .onFailure { v.result.value = it.message }
         v.loadingTest.value = null
     }

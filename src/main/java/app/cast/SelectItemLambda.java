@@ -1,5 +1,5 @@
 /*
- * Selects a practice file in a Location and starts a RefreshListTask for it in the view model's
+ * Selects a practice file in a TestsViewModel and starts a RefreshListTask for it in the view model's
  * scope; both kinds behave the same.
  */
 package app.cast;
@@ -11,11 +11,11 @@ import coroutines.CoroutineRunner;
 import kotlin.Unit;
 
 public final class SelectItemLambda implements ZeroArgFunction {
-    public final Location viewModel;
+    public final TestsViewModel viewModel;
     public final PracticeFile item;
     public final int kind;
 
-    public SelectItemLambda(Location location, PracticeFile practiceFile, int kind) {
+    public SelectItemLambda(TestsViewModel location, PracticeFile practiceFile, int kind) {
         this.kind = kind;
         this.viewModel = location;
         this.item = practiceFile;
@@ -25,7 +25,7 @@ public final class SelectItemLambda implements ZeroArgFunction {
     public final Object apply() {
         switch (this.kind) {
             case 0:
-                Location state = this.viewModel;
+                TestsViewModel state = this.viewModel;
                 PracticeFile file = this.item;
                 // The selected id is set synchronously before the task launches, so observers see
                 // the new selection before the background refresh runs.
@@ -35,7 +35,7 @@ public final class SelectItemLambda implements ZeroArgFunction {
                 CoroutineRunner.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new RefreshListTask(state, file, null), 3);
                 return Unit.INSTANCE;
             default:
-                Location state2 = this.viewModel;
+                TestsViewModel state2 = this.viewModel;
                 PracticeFile file2 = this.item;
                 state2.selectedId.setValue(file2.id);
                 CoroutineRunner.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new RefreshListTask(state2, file2, null), 3);
