@@ -1,5 +1,5 @@
 /*
- * Supplies two three-argument composable bodies tied to one Location. Kind 0 draws the label
+ * Supplies two three-argument composable bodies tied to one TestsViewModel. Kind 0 draws the label
  * inside an outlined button. Any other kind draws a lazy-list item: a column with a title, a body
  * text, a refresh button and an optional status line. The column node is built by hand: it starts
  * the node, sets the measure policy, locals, key hash and modifier, emits the children, then
@@ -51,10 +51,10 @@ public final class OutlinedButtonLambda implements Ternary {
      * Read for its loading and status values, and used as the receiver of the remembered refresh
      * reference.
      */
-    public final Location viewModel;
+    public final TestsViewModel viewModel;
     public final int kind;
 
-    public OutlinedButtonLambda(Location viewModel, int kind) {
+    public OutlinedButtonLambda(TestsViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -144,13 +144,13 @@ public final class OutlinedButtonLambda implements Ternary {
                     composer.startGroup(-1832406082);
                     boolean changed = composer.changed(this.viewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    // A new reference to Location.refresh is made only when viewModel changed or
+                    // A new reference to TestsViewModel.refresh is made only when viewModel changed or
                     // nothing was remembered yet. The button therefore keeps the same callback
-                    // object across recompositions with the same Location.
+                    // object across recompositions with the same TestsViewModel.
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        Location receiver = this.viewModel;
+                        TestsViewModel receiver = this.viewModel;
                         RefreshReference refreshReference = new RefreshReference(
-                            0, receiver, Location.class,
+                            0, receiver, TestsViewModel.class,
                             "refresh", "refresh()V", 0, 6
                         );
                         composer.updateRememberedValue(refreshReference);

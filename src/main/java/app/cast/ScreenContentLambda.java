@@ -1,5 +1,5 @@
 /*
- * Adapts a session and a Location into a two-argument composable callback that renders
+ * Adapts a session and a TestsViewModel into a two-argument composable callback that renders
  * JsonHelper.screen with the composer it is handed.
  */
 package app.cast;
@@ -14,11 +14,11 @@ import kotlin.Unit;
 public final class ScreenContentLambda implements Binary {
 
     public final Session session;
-    public final Location viewModel;
+    public final TestsViewModel viewModel;
     public final int flags;
     public final int kind;
 
-    public ScreenContentLambda(Session session, Location location, int flags, int kind) {
+    public ScreenContentLambda(Session session, TestsViewModel location, int flags, int kind) {
         this.kind = kind;
         this.session = session;
         this.viewModel = location;

@@ -1,4 +1,4 @@
-// Stands in for Room's generated "bind one string and make the CancellationSignal" step (bind*AndSignal) and the R8-outlined data-class hashCode/toString steps under this name.
+// Stands in for Room's generated "bind one string and make the CancellationSignal" step (bind*AndSignal), the R8-outlined data-class hashCode/toString steps and Compose's set-composite-key-hash step (setKeyHash) under this name.
 package binding;
 
 import android.os.CancellationSignal;
@@ -100,6 +100,11 @@ public final class BindingUtilsKt {
 
     /** Composite-key-hash Updater step of the node being emitted (added by the Compose runtime). */
     public static void updateCompoundHash(int hash, P.p_2 composer, int value, Object setter) {
+        b.b_2.p(hash, composer, value, setter);
+    }
+
+    /** Compose's set-composite-key-hash step (b.b_2.p) under the name the practice-page button calls. */
+    public static void setKeyHash(int hash, P.p_2 composer, int value, Object setter) {
         b.b_2.p(hash, composer, value, setter);
     }
 }
