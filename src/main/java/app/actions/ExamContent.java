@@ -28,7 +28,7 @@ import app.cast.CastSlots;
 import app.cast.DeleteItemLambda;
 import app.cast.DoneState;
 import app.cast.FailedState2;
-import app.cast.Location;
+import app.cast.TestsViewModel;
 import app.cast.PickedFile;
 import app.cast.ReportActions;
 import app.cast.SendingState;
@@ -943,7 +943,7 @@ public final class ExamContent implements c3.e_2 {
                         }
                         P.d_2.T(composer, A0.k_2.d, materialized);
                         composer.V(-1358144062);
-                        Location location = (Location) data;
+                        TestsViewModel location = (TestsViewModel) data;
                         boolean changedLocation = composer.i(location);
                         SavedPractice saved = (SavedPractice) extra;
                         boolean changedSaved = changedLocation | composer.i(saved);

@@ -11,6 +11,6 @@ import app.data.query.BlockEntity;
 public final class ItemOrderComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return a.a_2.H(((BlockEntity) obj).blockName, ((BlockEntity) obj2).blockName);
+        return a.a_2.H(((BlockEntity) obj).name, ((BlockEntity) obj2).name);
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.report;
 
-import app.curriculum.content.Subject;
+import app.curriculum.content.ColorRole;
 
 import J0.L_2;
 
@@ -126,7 +126,7 @@ public abstract class AppTheme {
         }
     }
 
-    public static final long colorForRole(Subject subject) {
+    public static final long colorForRole(ColorRole subject) {
         // Colours follow the declaration order of Subject, so reordering or adding constants
         // changes the mapping; an ordinal above 5 throws C1.e_2.
         switch (subject.ordinal()) {
