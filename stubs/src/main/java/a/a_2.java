@@ -1,5 +1,5 @@
 // Stands in for several merged helpers: androidx.savedstate's ViewTreeSavedStateRegistryOwner (M finds, d0 sets) and
-// CoroutinesRoom.execute as the Java DAOs call it (J: db, signal, callable, continuation).
+// CoroutinesRoom.execute as the Java DAOs call it (J: db, signal, callable, continuation), and kotlin's compareValues (H).
 package a;
 
 import android.os.CancellationSignal;
@@ -36,5 +36,14 @@ public final class a_2 {
 
     public static Object J(androidx.room.RoomDatabase db, CancellationSignal signal, Callable callable, Object continuation) {
         return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, (Continuation) continuation);
+    }
+
+    /** kotlin.comparisons.compareValues: nulls first, else a.compareTo(b). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int H(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
     }
 }
