@@ -37,7 +37,7 @@ public final class FeatureFlagsProvider implements Lifecycle, K2.a_2, K2.g_2, N2
         backing.put("app.roster.SamplingViewModel", enabled);
         backing.put("app.quiz.GameViewModel", enabled);
         backing.put("app.roster.RegistrationViewModel", enabled);
-        backing.put("D2.w", enabled);
+        backing.put("app.cast.TestsViewModel", enabled);
         backing.put("n2.l0", enabled);
         backing.put("C2.d0", enabled);
         backing.put("C2.E0", enabled);

@@ -110,6 +110,7 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
         providers.put("app.roster.SampleViewModel", assessmentReportViewModelProvider);
         providers.put("app.practice.ReaderViewModel", studentReportViewModelProvider);
         providers.put("app.cast.ChatViewModel", noticeViewModelProvider);
+        providers.put("app.cast.TestsViewModel", uploadViewModelProvider);
         providers.put("app.roster.SamplingViewModel", blockReportViewModelProvider);
         providers.put("app.quiz.GameViewModel", settingsViewModelProvider);
         providers.put("app.roster.RegistrationViewModel", userDetailViewModelProvider);

@@ -96,7 +96,7 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
                 return new app.practice.ReaderViewModel(
                         (app.practice2.PracticeRepository) appComponent.studentRepositoryProvider.get());
             case 15:
-                return new UploadViewModel((network.UploadApi) appComponent.uploadApiProvider.get());
+                return new TestsViewModel((api.PracticeCache) appComponent.uploadApiProvider.get());
             case 16:
                 return new ChatViewModel((api.ChatApi) appComponent.messageApiProvider.get());
             case 17:
