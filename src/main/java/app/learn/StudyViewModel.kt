@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.data.query.cardsForClass
+import app.data.query.passagesForClass
+import app.data.query.futureCoveredMonths
+import app.data.query.futureReadyMonths
+import app.data.query.passageOutcomeCodes
 
 class StudyViewModel(
     val content: ContentService,
@@ -79,10 +84,40 @@ class StudyViewModel(
         }
     }
 
+    /** loadPassage under the name the reading screen's effect calls. */
+    fun load(s: Session) = loadPassage(s)
+
     /** カードの LO を一度だけ取得する。 */
     suspend fun readPassageCardsOnce(session: Session, passageId: String): List<String> {
         // Same grade and medium lookup as loadPassage.
         val info = content.findStudentSchoolInfo(session) ?: return emptyList()
         return content.cardLosForPassageOnce(info.first, info.second, passageId)
+    }
+}
+
+/** The store of learn cards and passages: the content service's DAO. */
+val ContentService.cardRepo: app.data.query.ContentDao get() = repository
+
+/** A class's Future Ready sets in one medium, one per month. */
+suspend fun ContentService.buildClassProgress(grade: Int, medium: String): List<content.ClassSummary> =
+    summarizeClassProgress(grade, medium)
+
+/** Per class of a school: (class, students who submitted the month's Future Ready set, students). */
+suspend fun ContentService.usageFor(schoolUdise: String, month: String): List<Triple<Int, Int, Int>> =
+    countFutureReadyByClass(schoolUdise, month)
+
+/** The outcome codes a passage's questions check, in the student's medium. */
+suspend fun ContentService.cardLosForPassageOnce(grade: Int, medium: String, passageId: String): List<String> =
+    repository.passageOutcomeCodes(passageId, medium)
+
+/** Loads the Future Ready usage of a month (null: the newest) for a school into the study state. */
+class LoadUsageJob(
+    private val vm: StudyViewModel,
+    private val month: String?,
+    private val usageKey: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        vm.loadUsage(month, usageKey)
     }
 }

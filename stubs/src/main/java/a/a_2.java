@@ -1,5 +1,5 @@
 // Stands in for several merged helpers: androidx.savedstate's ViewTreeSavedStateRegistryOwner (M finds, d0 sets) and
-// CoroutinesRoom.execute as the Java DAOs call it (J: db, signal, callable, continuation), and kotlin's compareValues (H).
+// CoroutinesRoom.execute as the Java DAOs call it (J: db, signal, callable, continuation), and kotlin.comparisons.compareValues (H).
 package a;
 
 import android.os.CancellationSignal;
@@ -38,12 +38,7 @@ public final class a_2 {
         return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, (Continuation) continuation);
     }
 
-    /** kotlin.comparisons.compareValues: nulls first, else a.compareTo(b). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static int H(Comparable a, Comparable b) {
-        if (a == b) return 0;
-        if (a == null) return -1;
-        if (b == null) return 1;
-        return a.compareTo(b);
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

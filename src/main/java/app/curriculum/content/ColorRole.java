@@ -1,30 +1,34 @@
 /*
- * The assessed subjects, in the order the app's accent colours follow: each has a short code (the
- * one outcome rows, baselines and metric keys carry), a key naming its mock-paper section and an
- * English label. Also named Subject where the callers are Kotlin.
+ * The assessed subjects, in the order the app's accent colours follow. code is what files, item
+ * rows, baselines and metric keys write for the subject (its constant name), key names its
+ * mock-paper section and label is its English name. Subject is the interface Java and Kotlin
+ * callers name it by; RoleLookup finds a subject by its code.
  */
 package app.curriculum.content;
 
 import java.util.Arrays;
 
-public enum ColorRole {
-    TAMIL("TAM", "TAMIL", "Tamil"),
-    ENGLISH("ENG", "ENGLISH", "English"),
-    MATHS("MAT", "MATHS", "Maths"),
-    EVS("EVS", "EVS", "EVS"),
-    SCIENCE("SCI", "SCIENCE", "Science"),
-    SOCIAL("SOC", "SOCIAL", "Social Science");
+public enum ColorRole implements Subject {
+    TAMIL("Tamil"),
+    ENGLISH("English"),
+    MATHS("Maths"),
+    EVS("EVS"),
+    SCIENCE("Science"),
+    SOCIAL("Social Science");
 
     public static final RoleLookup Companion = new RoleLookup();
 
-    public final String code;
-    public final String key;
+    public final String code = name();
+    public final String key = name();
     public final String label;
 
-    ColorRole(String code, String key, String label) {
-        this.code = code;
-        this.key = key;
+    ColorRole(String label) {
         this.label = label;
+    }
+
+    @Override
+    public String getCode() {
+        return code;
     }
 
     /** All subjects in declaration order. */
