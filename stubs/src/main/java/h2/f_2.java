@@ -1,6 +1,6 @@
 // Stands in for several merged helpers: Dagger's Preconditions.checkNotNullFromProvides (p), Room's DBUtil.query (U):
 // runs a bound query on the database and returns its cursor, navigation-compose's NavGraphBuilder.composable (s) and
-// activity-compose's rememberLauncherForActivityResult (X).
+// activity-compose's rememberLauncherForActivityResult (X), and Compose's Offset(x, y) packing (g) and Offset.isSpecified (O).
 package h2;
 
 import android.database.Cursor;
@@ -42,5 +42,15 @@ public final class f_2 {
             ((c.h_2) remembered).callback = onResult;
         }
         return (c.h_2) remembered;
+    }
+
+    /** Offset(x, y): both coordinates packed into one long. */
+    public static long g(float x, float y) {
+        return h0.c_2.pack(x, y);
+    }
+
+    /** Offset.isSpecified: neither coordinate is NaN. */
+    public static boolean O(long offset) {
+        return !Float.isNaN(h0.c_2.d(offset)) && !Float.isNaN(h0.c_2.e(offset));
     }
 }
