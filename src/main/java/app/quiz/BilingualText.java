@@ -5,7 +5,7 @@ package app.quiz;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BilingualText {
+public class BilingualText {
     public final String en;
     public final String ta;
 

@@ -10,18 +10,18 @@ import functional.Unary;
 import java.util.List;
 import nodes.Formatting;
 
-public final class Level {
+public class Level {
     public final String id;
-    public final Caption title;
+    public final BilingualText title;
     public final List lessons;
     /**
      * Compared with equals, so two Levels match only if their maker objects are equal by that
      * object's own equals.
      */
-    public final Unary maker;
+    public final c3.c_2 maker;
     public final int count;
 
-    public Level(final String s, final Caption caption, final List lessons, final Unary unary, final int n) {
+    public Level(final String s, final BilingualText caption, final List lessons, final c3.c_2 unary, final int n) {
         this.id = s;
         this.title = caption;
         this.lessons = lessons;

@@ -27,7 +27,7 @@ public abstract class MathsCourse {
      * Assigned exactly once, in the static block below; being final, it cannot be reassigned
      * afterwards.
      */
-    public static final Unit mainCourse;
+    public static final World mainCourse;
 
     static {
         // Builds unit "ma" from a title Caption, the string "123" and eleven levels, ma0 through
@@ -37,7 +37,7 @@ public abstract class MathsCourse {
         // together with 8. Levels with a single note (ma3, ma4, ma6) use SingletonLists.listOf
         // instead of Lists.listOf. Where a note is the same in both languages, such as the
         // number-name rows of ma0, the same string is passed for both Caption fields.
-        mainCourse = new Unit("ma", new Caption("Maths world", "\u0b95\u0ba3\u0b95\u0bcd\u0b95\u0bc1 \u0b89\u0bb2\u0b95\u0bae\u0bcd"), "123", Lists.listOf(
+        mainCourse = new World("ma", new Caption("Maths world", "\u0b95\u0ba3\u0b95\u0bcd\u0b95\u0bc1 \u0b89\u0bb2\u0b95\u0bae\u0bcd"), "123", Lists.listOf(
                 new Level("ma0", new Caption("Count and number names", "\u0b8e\u0ba3\u0bcd\u0ba3\u0bc1\u0ba4\u0bb2\u0bcd, \u0b8e\u0ba3\u0bcd \u0baa\u0bc6\u0baf\u0bb0\u0bcd\u0b95\u0bb3\u0bcd"), Lists.listOf(
                         new Caption(
                                 "Touch each picture once as you count: 1, 2, 3 \u2026",

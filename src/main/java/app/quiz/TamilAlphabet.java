@@ -185,8 +185,8 @@ public abstract class TamilAlphabet {
                     new o_2("வாரம்", n_2.V("வாறம்", "வாரன்"), "week"));
 
     /** The Tamil course and its lessons. */
-    public static final app.quiz.Unit course =
-            new Unit(
+    public static final app.quiz.World course =
+            new World(
                     "ta",
                     new Caption("Tamil world", "தமிழ் உலகம்"),
                     "அ",

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class World {
+public class World {
     public final String id;
     public final BilingualText title;
     public final String emoji;
