@@ -10,11 +10,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class QuizBuilder implements Function1<Object, Object> {
+public final class QuizBuilder implements c3.c_2 {
     public final int kind;
 
     public QuizBuilder(int kind) {
         this.kind = kind;
+    }
+
+    /** The same call under the name a level's maker is invoked by (GameViewModel). */
+    @Override
+    public final Object k(Object arg) {
+        return invoke(arg);
     }
 
     @Override

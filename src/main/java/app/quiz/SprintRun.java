@@ -13,7 +13,7 @@ import app.hash.IntHashMixer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SprintRun {
-    public final ValidClasses q;
+    public final NumberQuestion q;
     public final String typed;
     public final int score;
     public final int secondsLeft;
@@ -30,7 +30,7 @@ public final class SprintRun {
     /**
      * Only typed is null-checked here; q is checked when copy builds a snapshot.
      */
-    public SprintRun(ValidClasses q, String typed, int score, int secondsLeft, int level, Boolean flash, boolean over, int best, boolean newBest) {
+    public SprintRun(NumberQuestion q, String typed, int score, int secondsLeft, int level, Boolean flash, boolean over, int best, boolean newBest) {
         Intrinsics.checkNotNullParameter(typed, "typed");
         this.q = q;
         this.typed = typed;
@@ -49,8 +49,8 @@ public final class SprintRun {
      * every bit except 8, only secondsLeft comes from the arguments, so passing 29 gives the same
      * run with 29 seconds left.
      */
-    public static SprintRun copy(SprintRun run, ValidClasses q, String typed, int score, int secondsLeft, int level, Boolean flash, boolean over, int best, boolean newBest, int mask) {
-        ValidClasses nextQ = (mask & 1) != 0 ? run.q : q;
+    public static SprintRun copy(SprintRun run, NumberQuestion q, String typed, int score, int secondsLeft, int level, Boolean flash, boolean over, int best, boolean newBest, int mask) {
+        NumberQuestion nextQ = (mask & 1) != 0 ? run.q : q;
         String nextTyped = (mask & 2) != 0 ? run.typed : typed;
         int nextScore = (mask & 4) != 0 ? run.score : score;
         int nextSecondsLeft = (mask & 8) != 0 ? run.secondsLeft : secondsLeft;
