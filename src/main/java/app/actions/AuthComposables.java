@@ -34,4 +34,8 @@ public abstract class AuthComposables {
         AuthLabelScreen authLabelScreen2 = AuthLabelScreen.SECOND;
         composable8 = new X.a_2(-2049524498, authLabelScreen2, false);
     }
+
+    /** The block field's label and placeholder, under the names ExposedDropdownLambda reads them by. */
+    public static final X.a_2 label = composable7;
+    public static final X.a_2 placeholder = composable8;
 }

@@ -73,7 +73,7 @@ public final class AuthScreenContent implements c3.e_2 {
             // stored object is reused, so the callback stays the same object across passes. The
             // five fields below repeat this pattern with their own holder and tag.
             if (phoneChanged || onPhoneChange == empty) {
-                onPhoneChange = new Lesson(phoneState, 11);
+                onPhoneChange = new StateSetter(phoneState, 11);
                 composer.f0(onPhoneChange);
             }
             c3.c_2 phoneSetter = (c3.c_2) onPhoneChange;
@@ -88,7 +88,7 @@ public final class AuthScreenContent implements c3.e_2 {
             boolean userNameChanged = composer.g(userNameState);
             Object onUserNameChange = composer.L();
             if (userNameChanged || onUserNameChange == empty) {
-                onUserNameChange = new Lesson(userNameState, 12);
+                onUserNameChange = new StateSetter(userNameState, 12);
                 composer.f0(onUserNameChange);
             }
             c3.c_2 userNameSetter = (c3.c_2) onUserNameChange;
@@ -108,7 +108,7 @@ public final class AuthScreenContent implements c3.e_2 {
             boolean roleIdChanged = composer.g(roleIdState);
             Object onRoleChange = composer.L();
             if (roleIdChanged || onRoleChange == empty) {
-                onRoleChange = new Lesson(roleIdState, 13);
+                onRoleChange = new StateSetter(roleIdState, 13);
                 composer.f0(onRoleChange);
             }
             c3.c_2 roleSetter = (c3.c_2) onRoleChange;
@@ -120,7 +120,7 @@ public final class AuthScreenContent implements c3.e_2 {
             boolean emailChanged = composer.g(emailState);
             Object onEmailChange = composer.L();
             if (emailChanged || onEmailChange == empty) {
-                onEmailChange = new Lesson(emailState, 14);
+                onEmailChange = new StateSetter(emailState, 14);
                 composer.f0(onEmailChange);
             }
             c3.c_2 emailSetter = (c3.c_2) onEmailChange;
@@ -132,7 +132,7 @@ public final class AuthScreenContent implements c3.e_2 {
             boolean idNumberChanged = composer.g(idNumberState);
             Object onIdNumberChange = composer.L();
             if (idNumberChanged || onIdNumberChange == empty) {
-                onIdNumberChange = new Lesson(idNumberState, 15);
+                onIdNumberChange = new StateSetter(idNumberState, 15);
                 composer.f0(onIdNumberChange);
             }
             c3.c_2 idNumberSetter = (c3.c_2) onIdNumberChange;
@@ -144,7 +144,7 @@ public final class AuthScreenContent implements c3.e_2 {
             boolean otpChanged = composer.g(otpState);
             Object onOtpChange = composer.L();
             if (otpChanged || onOtpChange == empty) {
-                onOtpChange = new Lesson(otpState, 16);
+                onOtpChange = new StateSetter(otpState, 16);
                 composer.f0(onOtpChange);
             }
             c3.c_2 otpSetter = (c3.c_2) onOtpChange;
@@ -170,7 +170,7 @@ public final class AuthScreenContent implements c3.e_2 {
             // The back reference is keyed only on composer.i(authViewModel). A different view
             // model gets a new AuthActionReference bound to its own back() method.
             if (viewModelChanged || backReference == empty) {
-                backReference = new AuthActionReference(0, authViewModel, AuthViewModel.class, "back", "back()V", 0, 3);
+                backReference = new ButtonActionLambda(0, authViewModel, AuthViewModel.class, "back", "back()V", 0, 3);
                 composer.f0(backReference);
             }
             d3.g_2 backFunction = (d3.g_2) backReference;
@@ -189,7 +189,7 @@ public final class AuthScreenContent implements c3.e_2 {
                 P.Y_2 idNumberField = this.$idNumber;
                 P.Y_2 roleIdField = this.$roleId;
                 P.Y_2 emailField = this.$email;
-                submitAction = new SubmitAction(authViewModel, phoneField, idNumberField, otpField, userNameField, roleIdField, emailField);
+                submitAction = new SaveAction(authViewModel, phoneField, idNumberField, otpField, userNameField, roleIdField, emailField);
                 composer.f0(submitAction);
             }
             c3.a_2 onSubmit = (c3.a_2) submitAction;

@@ -692,10 +692,10 @@ public final class ContentLambda2 implements c3.e_2 {
                         // kind.
                         Object[] args = new Object[1];
                         SectionDraft sectionDraft = (SectionDraft) state;
-                        args[0] = sectionDraft.label;
+                        args[0] = sectionDraft.schoolClass;
                         String title = s0.c_2.P(2131689521, args, composer);
-                        String kind = sectionDraft.kind.name().toLowerCase(Locale.ROOT);
-                        s2_2.b(title + " " + sectionDraft.detail + " \u00b7 " + kind,
+                        String kind = sectionDraft.medium.name().toLowerCase(Locale.ROOT);
+                        s2_2.b(title + " " + sectionDraft.section + " \u00b7 " + kind,
                                 androidx.compose.foundation.layout.a_2.j(companion, 10), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     }

@@ -40,7 +40,7 @@ import app.curriculum.content.SectionBlueprint;
 import app.curriculum.content.SourceEntry;
 import app.curriculum.content.UserRole;
 import app.data.query.AttemptScoreRow;
-import app.data.query.ListEntry;
+import app.data.query.BlockEntity;
 import app.data.query.MasteryEntity;
 import app.data.query.PassageEntity;
 import app.data.query.SchoolRow;
@@ -472,7 +472,7 @@ public final class ExamContent implements c3.e_2 {
                         // Case 0 draws the entry name with weight O0.y_2.k when its id equals the
                         // key in extra according to d3.i_2.a, and with O0.y_2.h otherwise. This
                         // sets the one matching row apart from the rest of the list.
-                        ListEntry entry = (ListEntry) data;
+                        BlockEntity entry = (BlockEntity) data;
                         String entryName = entry.name;
                         String key = (String) extra;
                         s2_2.b(entryName, null, 0L, 0L, null, d3.i_2.a(entry.id, key) ? O0.y_2.k : O0.y_2.h, null, 0L, null, null,
@@ -501,7 +501,7 @@ public final class ExamContent implements c3.e_2 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                         b0.q_2 padded = androidx.compose.foundation.layout.c_2.f(modifier, 48, 0.0F, 2);
-                        X.a_2 icon = ExerciseKind.roleButtonLabel;
+                        X.a_2 icon = AuthComposables.composable5;
                         u1.f((c3.a_2) extra, padded, false, null, null, null, null, null, null, icon, composer, 805306416, 508);
                     }
                     return unit;

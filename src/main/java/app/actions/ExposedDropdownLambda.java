@@ -56,7 +56,7 @@ public final class ExposedDropdownLambda implements c3.f_2 {
         } else {
             BlockEntity blockEntity = this.selected;
             // A null selection and a null block name both show an empty string.
-            String text = blockEntity != null ? blockEntity.blockName : null;
+            String text = blockEntity != null ? blockEntity.name : null;
             if (text == null) {
                 text = "";
             }

@@ -307,7 +307,7 @@ public final class FormScreen implements c3.e_2 {
                 // The object built here is cast to both d3.g_2 and c3.a_2 below, so it must
                 // implement both. It is rebuilt only when composer.i(viewModel2) is true or the
                 // slot is empty.
-                AppConfig backReference = new AppConfig(0, viewModel2, AuthViewModel.class, "back", "back()V", 0, 2);
+                ButtonActionLambda backReference = new ButtonActionLambda(0, viewModel2, AuthViewModel.class, "back", "back()V", 0, 2);
                 composer.f0(backReference);
                 backRef = backReference;
             }

@@ -200,7 +200,7 @@ public final class ReportContent implements c3.e_2 {
                         boolean codeStateChanged = composer.g(codeState);
                         Object setCode = composer.L();
                         if (codeStateChanged || setCode == empty) {
-                            setCode = new StateSetterLambda(codeState, 2);
+                            setCode = new StateSetter(codeState, 2);
                             composer.f0(setCode);
                         }
                         c3.c_2 onCodeChange = (c3.c_2) setCode;
@@ -213,14 +213,14 @@ public final class ReportContent implements c3.e_2 {
                         composer.V(1446877654);
                         // extras must be the CodeViewModel; it backs both the back reference and
                         // the submit lambda.
-                        CodeViewModel viewModel = (CodeViewModel) extras;
+                        AuthViewModel viewModel = (AuthViewModel) extras;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object backReference = composer.L();
                         if (viewModelChanged || backReference == empty) {
                             // A method reference object naming CodeViewModel.back with descriptor
                             // back()V. It is cached until composer.i reports a different view
                             // model.
-                            backReference = new ViewModelMethodReference(0, viewModel, CodeViewModel.class, "back", "back()V", 0, 1);
+                            backReference = new ButtonActionLambda(0, viewModel, AuthViewModel.class, "back", "back()V", 0, 1);
                             composer.f0(backReference);
                         }
                         d3.g_2 backFunction = (d3.g_2) backReference;
@@ -234,14 +234,14 @@ public final class ReportContent implements c3.e_2 {
                         if (submitInputsChanged || submit == empty) {
                             // Built from the view model, the destination and the code state, and
                             // replaced when any of the three changes.
-                            submit = new ViewModelCallLambda(viewModel, destination, codeState, 1);
+                            submit = new ActionLauncher(viewModel, destination, codeState, 1);
                             composer.f0(submit);
                         }
                         c3.a_2 onSubmit = (c3.a_2) submit;
                         composer.q(false);
                         // source must be a StepProgress, cast here without a check; complete,
                         // onBack and onSubmit are all passed together.
-                        ComposeUtilsKt.stepButtons((StepProgress) source, 2131689507, complete, onBack, onSubmit, composer, 0);
+                        ComposeUtilsKt.stepButtons((AuthUiState) source, 2131689507, complete, onBack, onSubmit, composer, 0);
                     }
                     return unit;
                 }

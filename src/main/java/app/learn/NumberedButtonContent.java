@@ -67,7 +67,7 @@ final public class NumberedButtonContent implements c3.f_2 {
                 int $changed = ((Number) thirdArg).intValue();
                 if (($changed & 0x11) == 16 && $composer.C()) {
                     $composer.Q();
-                } else if (((AuthUiState) this.label).loading) {
+                } else if (((AuthUiState) this.label).busy) {
                     $composer.V(-824550976);
                     b0.n_2 modifier = b0.n_2.a;
                     // The same width of 2 is used for the modifier and for the indicator's own

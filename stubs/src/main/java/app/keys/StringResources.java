@@ -1,6 +1,6 @@
 // Stands in for Room's StringUtil.appendPlaceholders as app.keys.StringResources names it, and for the
 // kotlin.collections listOf(element) (listOfSingle and listOf) / shuffled(java.util.Random) that R8 merged into the same class;
-// also the admin notices' refusal text (messageFor).
+// also the admin notices' refusal text (messageFor) and Compose's stringResource (getString, formatString).
 package app.keys;
 
 public final class StringResources {
@@ -34,5 +34,19 @@ public final class StringResources {
     /** kotlin.collections.listOf(element): a read-only list of one element. */
     public static <T> java.util.List<T> listOf(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Compose's stringResource(id) as the screens' Java code calls it. */
+    public static String getString(int id, Object composer) {
+        return s0.c_2.O(id, composer);
+    }
+
+    /** Compose's stringResource(id, formatArgs) as the screens' Java code calls it. */
+    public static String formatString(int id, Object[] formatArgs, Object composer) {
+        return s0.c_2.P(id, formatArgs, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Object composer) {
+        return formatString(id, formatArgs, composer);
     }
 }
