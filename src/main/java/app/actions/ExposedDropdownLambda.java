@@ -93,7 +93,7 @@ public final class ExposedDropdownLambda implements c3.f_2 {
             if (rememberedDismiss == empty) {
                 // Built only on the first pass, so the dismiss action stays bound to the state
                 // object captured then; on later passes menuState is just the current field.
-                rememberedDismiss = new ExpandedStateAction(menuState = expandedState, 0);
+                rememberedDismiss = new StateResetAction(menuState = expandedState, 0);
                 composer.f0(rememberedDismiss);
             } else {
                 menuState = expandedState;

@@ -1,6 +1,6 @@
 /*
- * The forms' row of choices: one button per option, labelled by its label provider (app.actions.LabelProvider); the
- * chosen option's button is filled, the others outlined, and a press hands that option on. A null choice is none.
+ * The forms' row of choices: one selectable chip per option, labelled by its label provider (app.actions.LabelProvider);
+ * the chosen option's chip is selected, and a press hands that option on. A null choice is none.
  */
 @file:JvmName("DbUtil")
 
@@ -8,10 +8,10 @@ package app.widgets
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.MenuKt
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -31,11 +31,8 @@ fun OptionRow(
         horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (option in options) {
             val text = optionLabel(label, option)
-            if (option == selected) {
-                Button(onClick = { onSelect.k(option) }) { Text(text) }
-            } else {
-                OutlinedButton(onClick = { onSelect.k(option) }) { Text(text) }
-            }
+            MenuKt.SelectableChip(option == selected, { onSelect.k(option) }, { _: Any?, _: Any? -> Text(text) }, Modifier,
+                true, null, null, currentComposer, 0)
         }
     }
 }

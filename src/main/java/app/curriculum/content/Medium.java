@@ -5,5 +5,9 @@ package app.curriculum.content;
 
 public enum Medium {
     TAMIL,
-    ENGLISH
+    ENGLISH;
+
+    /** Both media in declaration order (the forms' medium choices). */
+    public static final W2.a_2<Medium> entries = W2.a_2.of(values());
+    public static final W2.a_2<Medium> Options = entries;
 }

@@ -1,5 +1,5 @@
 // Stands in for Material3's ExposedDropdownMenuBox for Kotlin callers: a box whose click toggles the expanded flag,
-// holding the anchor field and the menu its content draws.
+// holding the anchor field and the menu its content draws (its scope is M.z0_2, which compiled Java bodies read).
 @file:JvmName("ExposedDropdownMenuKt")
 
 package androidx.compose.material3
@@ -19,6 +19,6 @@ fun ExposedDropdownMenuBox(
     val c = Nodes.composer(null)
     val n = Nodes.open(c, 0xe0d1, UiNode.BOX, modifier)
     n.onClick = { onExpandedChange(!expanded) }
-    ExposedDropdownMenuBoxScope(expanded, onExpandedChange).content()
+    M.z0_2(expanded, onExpandedChange).content()
     Nodes.close(c)
 }

@@ -38,4 +38,18 @@ public class SnapshotStateList<T> extends AbstractList<T> implements java.util.R
         P.Recomposer.schedule();
         return old;
     }
+
+    /** Its iterators are state list iterators (A0.r_2), as compiled bodies that cast them expect. */
+    @Override
+    public java.util.Iterator<T> iterator() {
+        return new A0.r_2<>(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        if (index < 0 || index > size()) {
+            throw new IndexOutOfBoundsException("Index: " + index);
+        }
+        return new A0.r_2<>(this, index);
+    }
 }
