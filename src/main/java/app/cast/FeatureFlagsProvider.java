@@ -38,9 +38,9 @@ public final class FeatureFlagsProvider implements Lifecycle, K2.a_2, K2.g_2, N2
         backing.put("app.quiz.GameViewModel", enabled);
         backing.put("app.roster.RegistrationViewModel", enabled);
         backing.put("app.cast.TestsViewModel", enabled);
-        backing.put("n2.l0", enabled);
-        backing.put("C2.d0", enabled);
-        backing.put("C2.E0", enabled);
+        backing.put("app.roster.BlockViewModel", enabled);
+        backing.put("app.roster.OfficerResultsViewModel", enabled);
+        backing.put("app.roster.SubjectViewModel", enabled);
         backing.put("C2.F0", enabled);
         backing.put("n2.Z0", enabled);
         backing.put("E2.P", enabled);

@@ -111,6 +111,9 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
         providers.put("app.practice.ReaderViewModel", studentReportViewModelProvider);
         providers.put("app.cast.ChatViewModel", noticeViewModelProvider);
         providers.put("app.cast.TestsViewModel", uploadViewModelProvider);
+        providers.put("app.roster.BlockViewModel", conversationViewModelProvider);
+        providers.put("app.roster.OfficerResultsViewModel", examViewModelProvider);
+        providers.put("app.roster.SubjectViewModel", schoolViewModelProvider);
         providers.put("app.roster.SamplingViewModel", blockReportViewModelProvider);
         providers.put("app.quiz.GameViewModel", settingsViewModelProvider);
         providers.put("app.roster.RegistrationViewModel", userDetailViewModelProvider);

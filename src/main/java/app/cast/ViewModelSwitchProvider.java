@@ -63,14 +63,13 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
             case 5:
                 // ConversationViewModel is the only view model given the savedStateHandle, taken
                 // from the ViewModelComponent that owns this provider.
-                return new dashboard.ConversationViewModel(ViewModelComponent.messageSource(viewModelComponent),
+                return new app.roster.BlockViewModel(new app.data.Container(districtDao(appComponent)),
                         viewModelComponent.savedStateHandle);
             case 6:
                 return new UploadViewModel((api.UploadClient) appComponent.accountApiProvider.get());
             case 7:
-                return new exam.ExamViewModel(
-                        (assessment.AssessmentResultRepository) appComponent.assessmentResultRepositoryProvider.get(),
-                        (assessment.AssessmentRepository) appComponent.assessmentRepositoryProvider.get());
+                return new app.roster.OfficerResultsViewModel(
+                        new app.data.DataStore(districtDao(appComponent)));
             case 8:
                 // UsersViewModel here, UserManagementViewModel (10) and UserDetailViewModel (23)
                 // all read the same userApiProvider.
@@ -118,11 +117,16 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
             case 21:
                 return new app.quiz.GameViewModel((app.quiz.ProgressPrefs) appComponent.settingsStoreProvider.get());
             case 22:
-                return new SchoolViewModel((network.SchoolApi) appComponent.schoolApiProvider.get());
+                return new app.roster.SubjectViewModel(new repository.Repository(districtDao(appComponent)));
             case 23:
                 return new app.roster.RegistrationViewModel((app.auth.RegistrationRepository) appComponent.sessionRepositoryProvider.get());
             default:
                 throw new AssertionError(id);
         }
+    }
+
+    /** The officer reports' data access (the database's district DAO), which the roster view models read through. */
+    private static app.data.query.DatabaseAccess districtDao(AppComponent appComponent) {
+        return ((com.pellevia.slas.database.SlasDatabase) appComponent.databaseProvider.get()).getDistrictDao();
     }
 }
