@@ -4,7 +4,8 @@
  * then the last twelve weeks of school and block aggregates are read, with the district and
  * state benchmarks, and the district figures are derived from them: per-class readiness (the
  * class's mock average), blocks and schools ranked by mock average, the weekly district mock
- * average and the weakest learning outcomes.
+ * average, the weakest learning outcomes, and the schools at risk by the block screen's rule
+ * (over the last two weeks, under half the roster active or a mock average under 40).
  */
 package app.roster
 
@@ -51,6 +52,13 @@ class LoadTask(
             val week = TextUtils2.combineMetrics(schools.mapNotNull { it.byPeriod[period] })
             (period as String) to ReportCalculator.mockAverage(week)
         }
+        val recent = snapshot.periods.takeLast(2)
+        val flagged = schools.filter { school ->
+            val lately = TextUtils2.combineMetrics(recent.mapNotNull { school.byPeriod[it] })
+            val roster = lately["roster.n"] ?: 0.0
+            val mock = ReportCalculator.mockAverage(lately)
+            roster > 0.0 && ((lately["active.n"] ?: 0.0) * 100 / roster < 50.0 || mock != null && mock < 40.0)
+        }
         val current = vm._ui.value as OfficerResultsUi
         vm._ui.value = OfficerResultsUi(
             false,
@@ -60,7 +68,7 @@ class LoadTask(
             ReportCalculator.rankMocks(blocks, true),
             weekly,
             ReportCalculator.topLos(district, WEAKEST),
-            emptyList<Any>(),
+            flagged,
             ReportCalculator.rankMocks(schools, true),
             ReportCalculator.rankMocks(schools, false),
             current.importReport,

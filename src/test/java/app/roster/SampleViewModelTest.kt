@@ -48,11 +48,11 @@ class SampleViewModelTest {
         }
         val week = WeekLabels.weekLabel(System.currentTimeMillis())
         val service = SchoolReportService(db, db.getStudentDao())
-        // Three class-3 mocks each: S1 averages 80 %, S2 40 %.
+        // Three class-3 mocks each: S1 averages 80 % with 8 of 10 pupils active, S2 40 % with 3 of 10.
         runBlocking {
             service.replaceAggregates(listOf(
-                AggregateEntity("school", "S1", week, mapOf("mock.3.total.sum" to 240.0, "mock.3.total.n" to 3.0)),
-                AggregateEntity("school", "S2", week, mapOf("mock.3.total.sum" to 120.0, "mock.3.total.n" to 3.0)),
+                AggregateEntity("school", "S1", week, mapOf("mock.3.total.sum" to 240.0, "mock.3.total.n" to 3.0, "roster.n" to 10.0, "active.n" to 8.0)),
+                AggregateEntity("school", "S2", week, mapOf("mock.3.total.sum" to 120.0, "mock.3.total.n" to 3.0, "roster.n" to 10.0, "active.n" to 3.0)),
             ))
         }
         val context = RuntimeEnvironment.getApplication()
@@ -78,6 +78,8 @@ class SampleViewModelTest {
         assertEquals(listOf("B1" to 60.0), ranked(ui.blocksRanked))
         assertEquals(60.0, ui.readiness[3] as Double, 1e-9)
         assertEquals(listOf(week to 60.0), ui.weekly.takeLast(1).map { (it as Pair<*, *>).first to it.second })
+        // At risk: under half its roster active lately.
+        assertEquals(listOf("S2"), ui.flagged.map { (it as GroupSnapshot).id })
         assertEquals(listOf("S1", "S2"), ui.blocksFor("B1").map { (it as GroupSnapshot).id })
     }
 }
