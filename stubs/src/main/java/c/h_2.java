@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class h_2 {
+public final class h_2 implements app.activity.ActionHandler {
     public final Activity activity;
     public final ActivityResultContract contract;
     public kotlin.jvm.functions.Function1 callback;
@@ -20,6 +20,12 @@ public final class h_2 {
 
     public void i0(Object input) {
         launch(input);
+    }
+
+    /** launch, as the sampling panels name it (app.activity.ActionHandler). */
+    @Override
+    public void handle(String[] inputs) {
+        launch(inputs);
     }
 
     public void launch(Object input) {
