@@ -13,6 +13,9 @@ public final class SectionResult {
     public final SectionScore score;
     public final Double districtAvg;
     public final Double stateAvg;
+    /** The district average the section is marked against (target) and the state average shown under it. */
+    public final Double target;
+    public final Double average;
 
     /**
      * Only score goes through Checks.checkNotNull; both averages are stored as given, and hashCode
@@ -23,6 +26,8 @@ public final class SectionResult {
         this.score = score;
         this.districtAvg = districtAvg;
         this.stateAvg = stateAvg;
+        this.target = districtAvg;
+        this.average = stateAvg;
     }
 
     @Override

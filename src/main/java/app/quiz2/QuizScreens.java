@@ -14,19 +14,19 @@ import B2.StateAction;
 
 import C3.Binary;
 
-import G2.ItemSpec;
-import G2.LoScore;
-import G2.MockPaper;
-import G2.QuizItem;
-import G2.Subject;
-import G2.SubjectArea;
-import G2.SubjectCatalog;
-import G2.SubjectScore;
-import G2.WindowClosed;
-import G2.WindowHidden;
-import G2.WindowOpen;
-import G2.WindowState;
-import G2.WindowUpcoming;
+import app.curriculum.content.ItemSpec;
+import app.curriculum.content.LoScore;
+import app.curriculum.content.MockPaper;
+import app.curriculum.content.MockQuestion;
+import app.curriculum.content.Subject;
+import app.curriculum.content.SectionBlueprint;
+import app.curriculum.content.SubjectCatalog;
+import app.curriculum.content.SectionScore;
+import app.curriculum.content.ScheduleOver;
+import app.curriculum.content.NoSchedule;
+import app.curriculum.content.WindowOpen;
+import app.curriculum.content.WindowState;
+import app.curriculum.content.WindowUpcoming;
 
 import H2.AppColors;
 import H2.SubjectColors;
@@ -77,8 +77,8 @@ import app.cast.BoundAction;
 import app.auth.Session;
 
 import app.practice2.Paper;
-import app.practice2.QuizResult;
-import app.practice2.SubjectResult;
+import app.practice2.PaperContent;
+import app.practice2.SectionResult;
 
 import x.a0_2;
 import x.e0_2;
@@ -133,7 +133,7 @@ public abstract class QuizScreens {
             // and the item count minus one, or get throws here.
             ArrayList questionsList = paper.mockPaper.allItems();
             int currentIndex = quizState.index;
-            QuizItem item = (QuizItem) questionsList.get(currentIndex);
+            MockQuestion item = (MockQuestion) questionsList.get(currentIndex);
             ItemSpec spec = item.question;
             String prompt = spec.prompt;
             // One Tamil character anywhere in the prompt is enough to set the flag; options and
@@ -695,7 +695,7 @@ public abstract class QuizScreens {
                 composer.q(false);
             }
             composer.V(-1917419199);
-            QuizResult lastResult = quizState.lastResult;
+            PaperContent lastResult = quizState.lastResult;
             if (lastResult != null) {
                 int correct = lastResult.correct;
                 Integer correctBoxed = correct;
@@ -798,7 +798,7 @@ public abstract class QuizScreens {
                         composer.V(-280642090);
                         // The result phase relies on state.result having been set before the phase
                         // moves to it.
-                        QuizResult result = state.result;
+                        PaperContent result = state.result;
                         d3.i_2.c(result);
                         ResultScreen(result, viewModel, composer, 0);
                         composer.q(false);
@@ -960,11 +960,11 @@ public abstract class QuizScreens {
             MockPaper mockPaper = paper.mockPaper;
             int questionCount = mockPaper.questionCount();
             boolean singleView = paper.singleQuestionView;
-            QuizItem currentItem;
+            MockQuestion currentItem;
             // In single-question view the header subject follows the current question; in list
             // view there is no current item.
             if (singleView) {
-                currentItem = (QuizItem) mockPaper.allItems().get(quizState.index);
+                currentItem = (MockQuestion) mockPaper.allItems().get(quizState.index);
             } else {
                 currentItem = null;
             }
@@ -994,7 +994,7 @@ public abstract class QuizScreens {
             // The header subject comes from the current question's area, or from an entry of
             // mockPaper.sections when there is no current item.
             Subject headerSubject = (currentItem != null ? currentItem.area
-                    : (SubjectArea) ((P2.i_2) Q2.m_2.n0(mockPaper.sections)).d).subject;
+                    : (SectionBlueprint) ((P2.i_2) Q2.m_2.n0(mockPaper.sections)).d).subject;
             String subtitle = s0.c_2.P(2131689886, new Object[]{mockPaper.title}, composer);
             float horizontal = 12;
             float vertical = 8;
@@ -1219,7 +1219,7 @@ public abstract class QuizScreens {
      * summary card, a score bar per subject result, a score bar per LoScore and a button at the
      * end. Everything drawn comes from result; viewModel is used only by the final button.
      */
-    public static final void ResultScreen(QuizResult result, QuizViewModel viewModel, P.p_2 composer, int changed) {
+    public static final void ResultScreen(PaperContent result, QuizViewModel viewModel, P.p_2 composer, int changed) {
         composer.X(443327277);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1273,9 +1273,9 @@ public abstract class QuizScreens {
             composer.V(2043051179);
             // Subjects appear in the order of result.subjectResults, and each bar is colored by
             // SubjectColors for the area's subject.
-            for (SubjectResult subjectResult : (List<SubjectResult>) result.subjectResults) {
+            for (SectionResult subjectResult : (List<SectionResult>) result.subjectResults) {
                 Double target = subjectResult.target;
-                SubjectScore score = subjectResult.score;
+                SectionScore score = subjectResult.score;
                 String areaLabel = subjectAreaLabel(score.area, composer);
                 StringBuilder labelBuilder = new StringBuilder().append(areaLabel).append(" (");
                 int correct = score.correct;
@@ -1381,8 +1381,8 @@ public abstract class QuizScreens {
             } else {
                 // Any WindowState other than the four known kinds throws C1.e_2. Hidden returns
                 // early with restarter mode 0, so no card is drawn.
-                if (!d3.i_2.a(windowState, WindowClosed.INSTANCE)) {
-                    if (!d3.i_2.a(windowState, WindowHidden.INSTANCE)) {
+                if (!d3.i_2.a(windowState, ScheduleOver.INSTANCE)) {
+                    if (!d3.i_2.a(windowState, NoSchedule.INSTANCE)) {
                         composer.V(-1404887424);
                         composer.q(false);
                         throw new C1.e_2(0);
@@ -1493,7 +1493,7 @@ public abstract class QuizScreens {
      * ' - ' and an extra resource string; any other code gives the subject text alone. Codes are
      * compared exactly, so a different case or spelling falls into the plain branch.
      */
-    public static final String subjectAreaLabel(SubjectArea area, P.p_2 composer) {
+    public static final String subjectAreaLabel(SectionBlueprint area, P.p_2 composer) {
         composer.V(1853688239);
         String code = area.code;
         boolean isScience = d3.i_2.a(code, "EVS_SCIENCE");

@@ -11,6 +11,8 @@ public final class LoScore {
     public final String loCode;
     public final int correct;
     public final int total;
+    /** The outcome code, as the mock result screen reads it. */
+    public final String name;
 
     /**
      * A zero total gives 0 instead of dividing by zero. For example, 3 correct out of 4 gives
@@ -29,6 +31,7 @@ public final class LoScore {
         this.loCode = loCode;
         this.correct = correct;
         this.total = total;
+        this.name = loCode;
     }
 
     @Override
@@ -57,5 +60,10 @@ public final class LoScore {
         buffer.append(this.correct);
         buffer.append(", total=");
         return A0.F_2.m(buffer, this.total, ")");
+    }
+
+    /** The share answered correctly, in percent (getPercent). */
+    public final double percent() {
+        return getPercent();
     }
 }

@@ -10,6 +10,10 @@ public final class MockQuestion {
     public final ItemSpec item;
     public final int number;
     public final SectionBlueprint section;
+    /** The same values under the names the mock screens read. */
+    public final ItemSpec question;
+    public final int humanNo;
+    public final SectionBlueprint area;
 
     /**
      * Only item is null-checked. section is hashed directly in hashCode, so a null section makes
@@ -20,6 +24,9 @@ public final class MockQuestion {
         this.number = number;
         this.section = sectionBlueprint;
         this.item = itemSpec;
+        this.question = itemSpec;
+        this.humanNo = number;
+        this.area = sectionBlueprint;
     }
 
     public final boolean equals(Object obj) {

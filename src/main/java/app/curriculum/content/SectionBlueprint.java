@@ -11,6 +11,8 @@ public final class SectionBlueprint {
     public final ColorRole subject;
     public final String label;
     public final int questions;
+    /** The key, as the mock screens read it. */
+    public final String code;
 
     /**
      * Only key and label are passed to d3.i_2.f. Blueprints builds most sections from the
@@ -24,6 +26,7 @@ public final class SectionBlueprint {
         this.subject = subject;
         this.label = label;
         this.questions = questions;
+        this.code = key;
     }
 
     public final boolean equals(Object obj) {

@@ -11,6 +11,8 @@ public final class SectionScore {
     public final SectionBlueprint section;
     public final int correct;
     public final int total;
+    /** The section, as the mock screens read it. */
+    public final SectionBlueprint area;
 
     /**
      * Only section goes to d3.i_2.f; correct and total are stored with no check that correct lies
@@ -21,6 +23,7 @@ public final class SectionScore {
         this.section = section;
         this.correct = correct;
         this.total = total;
+        this.area = section;
     }
 
     public final boolean equals(Object obj) {
