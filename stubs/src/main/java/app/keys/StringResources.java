@@ -1,6 +1,6 @@
 // Stands in for Room's StringUtil.appendPlaceholders as app.keys.StringResources names it, and for the
 // kotlin.collections listOf(element) (listOfSingle and listOf) / shuffled(java.util.Random) that R8 merged into the same class;
-// also the admin notices' refusal text (messageFor).
+// also the admin notices' refusal text (messageFor) and Compose's stringResource(id) (stringResource).
 package app.keys;
 
 public final class StringResources {
@@ -34,5 +34,10 @@ public final class StringResources {
     /** kotlin.collections.listOf(element): a read-only list of one element. */
     public static <T> java.util.List<T> listOf(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** stringResource(id): the app's string by its id. */
+    public static String stringResource(int id, runtime.Composer composer) {
+        return s0.c_2.O(id, composer);
     }
 }
