@@ -191,4 +191,8 @@ class QuizViewModel(private val repository: PracticeRepository2) : ViewModel() {
             mutableState.value = QuizUiState(screen = ScreenState.RESULT, schoolClass = result.schoolClass, result = result)
         }
     }
+
+    /** The state as the Java screens read it (a field). */
+    @JvmField
+    val uiState: StateFlow<QuizUiState> = mutableState
 }

@@ -19,12 +19,17 @@ public final class MockPaper {
     public final ArrayList<Pair<SectionBlueprint, java.util.List<MockQuestion>>> sections;
     public final int schoolClass;
     public final int setCode;
+    /** The class and the paper's name, as the mock screens read them. */
+    public final int grade;
+    public final String title;
 
     public MockPaper(int schoolClass, int setCode, Medium medium, ArrayList<Pair<SectionBlueprint, java.util.List<MockQuestion>>> sections) {
         this.schoolClass = schoolClass;
         this.setCode = setCode;
         this.medium = medium;
         this.sections = sections;
+        this.grade = schoolClass;
+        this.title = "Class " + schoolClass + " \u00b7 Set " + setCode;
     }
 
     /**
@@ -54,6 +59,11 @@ public final class MockPaper {
      * Rebuilds the whole flattened list just to count it, so the cost grows with the total number
      * of items.
      */
+    /** The number of questions (itemCount). */
+    public final int questionCount() {
+        return itemCount();
+    }
+
     public final int itemCount() {
         return allItems().size();
     }
