@@ -1,6 +1,6 @@
 // Stands in for Room's StringUtil.appendPlaceholders as app.keys.StringResources names it, and for the
 // kotlin.collections listOf(element) (listOfSingle and listOf) / shuffled(java.util.Random) that R8 merged into the same class;
-// also the admin notices' refusal text (messageFor) and Compose's stringResource (string, getString, formatString).
+// also the admin notices' refusal text (messageFor) and Compose's stringResource (string, getString, stringResource, formatString).
 package app.keys;
 
 public final class StringResources {
@@ -53,5 +53,10 @@ public final class StringResources {
 
     public static String formatStringResource(int id, Object[] formatArgs, Object composer) {
         return formatString(id, formatArgs, composer);
+    }
+
+    /** stringResource(id): the app's string by its id. */
+    public static String stringResource(int id, runtime.Composer composer) {
+        return s0.c_2.O(id, composer);
     }
 }
