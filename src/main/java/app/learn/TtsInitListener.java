@@ -9,7 +9,7 @@ import P.Y_2;
 import P2.a_2;
 import P2.k_2;
 import android.speech.tts.TextToSpeech;
-import app.quiz.TtsEngine;
+import app.quiz.TamilSpeaker;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final int kind;
@@ -32,7 +32,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 ((Y_2) this.owner).setValue(bool);
                 return;
             default:
-                TtsEngine ttsEngine = (TtsEngine) this.owner;
+                TamilSpeaker ttsEngine = (TamilSpeaker) this.owner;
                 // On a failed init this branch returns without touching ready, so ready keeps
                 // whatever value it held.
                 if (status == 0) {
@@ -41,7 +41,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                         // isLanguageAvailable returns 0 or more when the language is available at
                         // some level, and a negative code when its data is missing or it is
                         // unsupported.
-                        obj = Boolean.valueOf(ttsEngine.tts.isLanguageAvailable(TtsEngine.TAMIL_LOCALE) >= 0);
+                        obj = Boolean.valueOf(ttsEngine.tts.isLanguageAvailable(TamilSpeaker.TAMIL_LOCALE) >= 0);
                     } catch (Throwable th) {
                         obj = a_2.b(th);
                     }
