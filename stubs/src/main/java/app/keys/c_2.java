@@ -21,4 +21,9 @@ public final class c_2 {
     public static String O(int id, Object composer) {
         return s0.c_2.O(id, composer);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String P(int id, Object[] formatArgs, Object composer) {
+        return s0.c_2.P(id, formatArgs, composer);
+    }
 }
