@@ -117,4 +117,9 @@ public final class SamplingViewModel extends ViewModel {
             o3.y_2.r(androidx.lifecycle.O_2.i(this), null, null, new StateCollectorLambda(binary, session, this, null), 3);
         }
     }
+
+    /** reset, under the name ButtonActionLambda's dismiss actions call it by. */
+    public final void resetState() {
+        reset();
+    }
 }
