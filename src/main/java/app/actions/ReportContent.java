@@ -159,7 +159,7 @@ public final class ReportContent implements c3.e_2 {
                         // model, the entry and the extras map.
                         for (UserRoleEntity entry : (List<UserRoleEntity>) list) {
                             P1_2.a(androidx.compose.foundation.layout.c_2.a, ((J1_2) composer.l(K1_2.a)).c, 0L, 0L, 1, 0.0F,
-                                    null, X.f_2.b(998451691, new RoleCardContent((RolesViewModel) source, entry, (Map) extras, 0),
+                                    null, X.f_2.b(998451691, new ContentLambda((RoleViewModel) source, entry, (Map) extras, 0),
                                             composer), composer, 12607494, 108);
                         }
                     }
@@ -481,7 +481,7 @@ public final class ReportContent implements c3.e_2 {
                         boolean primaryStateChanged = composer.g(primaryState);
                         Object primaryAction = composer.L();
                         if (primaryStateChanged || primaryAction == empty) {
-                            primaryAction = new StateActionLambda(primaryState, 24);
+                            primaryAction = new StateResetAction(primaryState, 24);
                             composer.f0(primaryAction);
                         }
                         c3.a_2 onPrimary = (c3.a_2) primaryAction;
@@ -496,7 +496,7 @@ public final class ReportContent implements c3.e_2 {
                         boolean secondaryStateChanged = composer.g(secondaryState);
                         Object secondaryAction = composer.L();
                         if (secondaryStateChanged || secondaryAction == empty) {
-                            secondaryAction = new StateActionLambda(secondaryState, 25);
+                            secondaryAction = new StateResetAction(secondaryState, 25);
                             composer.f0(secondaryAction);
                         }
                         c3.a_2 onSecondary = (c3.a_2) secondaryAction;
@@ -570,7 +570,7 @@ public final class ReportContent implements c3.e_2 {
                             boolean confirmInputsChanged = composer.g(onConfirm) | composer.i(details);
                             Object confirm = composer.L();
                             if (confirmInputsChanged || confirm == empty) {
-                                confirm = new CallbackLambda(onConfirm, 21, details);
+                                confirm = new ActionLambda2(onConfirm, 21, details);
                                 composer.f0(confirm);
                             }
                             c3.a_2 confirmAction = (c3.a_2) confirm;
@@ -598,7 +598,7 @@ public final class ReportContent implements c3.e_2 {
                             boolean idStateChanged = composer.g(idState);
                             Object setId = composer.L();
                             if (idStateChanged || setId == empty) {
-                                setId = new StateSetterLambda(idState, 21);
+                                setId = new StateSetter(idState, 21);
                                 composer.f0(setId);
                             }
                             c3.c_2 onIdChange = (c3.c_2) setId;
@@ -622,7 +622,7 @@ public final class ReportContent implements c3.e_2 {
                             boolean searchInputsChanged = composer.g(onSearch) | composer.g(idState);
                             Object search = composer.L();
                             if (searchInputsChanged || search == empty) {
-                                search = new CallbackLambda(onSearch, 22, idState);
+                                search = new ActionLambda2(onSearch, 22, idState);
                                 composer.f0(search);
                             }
                             c3.a_2 searchAction = (c3.a_2) search;
