@@ -74,4 +74,22 @@ public abstract class ComposableSingletons {
         ButtonContent buttonPrimary = ButtonContent.buttonPrimary;
         lambda16 = new ComposableLambda(1301933075, buttonPrimary, false);
     }
+
+    /** The labels under the names the screens read (the lambda numbers follow their order in the screens). */
+    public static final ComposableLambda loadingCard = lambda01;
+    public static final ComposableLambda startLabel = lambda02;
+    public static final ComposableLambda viewResultLabel = lambda03;
+    public static final ComposableLambda questionsLabel = lambda04;
+    public static final ComposableLambda omrLabel = lambda05;
+    public static final ComposableLambda exitLabel = lambda06;
+    public static final ComposableLambda submitLabel = lambda07;
+    public static final ComposableLambda choiceButtonLabel = lambda08;
+    public static final ComposableLambda cancelLabel = lambda09;
+    public static final ComposableLambda submitDialogTitle = lambda10;
+    public static final ComposableLambda sourceButtonLabel = lambda11;
+    public static final ComposableLambda readAloudLabel = lambda12;
+    public static final ComposableLambda previousLabel = lambda13;
+    public static final ComposableLambda nextLabel = lambda14;
+    public static final ComposableLambda noticeContent = lambda15;
+    public static final ComposableLambda homeLabel = lambda16;
 }

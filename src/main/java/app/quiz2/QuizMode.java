@@ -3,7 +3,7 @@
  */
 package app.quiz2;
 
-public enum QuizMode {
+public enum QuizMode implements QuizTab {
     QUESTIONS,
     OMR
 }

@@ -763,7 +763,7 @@ public abstract class QuizScreens {
                 composer.W(1729797275);
                 G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a() : G1.a_2.b;
-                androidx.lifecycle.V_2 model = f3.a_2.j0(QuizViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel model = f3.a_2.j0(QuizViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (QuizViewModel) model;

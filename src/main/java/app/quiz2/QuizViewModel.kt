@@ -195,4 +195,30 @@ class QuizViewModel(private val repository: PracticeRepository2) : ViewModel() {
     /** The state as the Java screens read it (a field). */
     @JvmField
     val uiState: StateFlow<QuizUiState> = mutableState
+
+    /** The screen's load effect: [session] becomes the current one and its mock state is loaded. */
+    suspend fun loadContent(session: Session) {
+        currentPaperId = session
+        loadCurrentPaper()
+    }
+
+    /** Start: creates (or resumes) the paper, one question at a time when [assisted], then shows it. */
+    fun start(assisted: Boolean) {
+        val session = currentPaperId ?: return
+        viewModelScope.launch {
+            repository.generatePaper(session, assisted)
+            loadCurrentPaper()
+        }
+    }
+
+    /** Shows the last scored attempt of the entry screen. */
+    fun showResult() {
+        val last = mutableState.value.paperContent ?: return
+        mutableState.value = QuizUiState(screen = ScreenState.RESULT, schoolClass = last.schoolClass, result = last)
+    }
+
+    /** Leaves the result: the entry screen is loaded again. */
+    fun home() {
+        viewModelScope.launch { loadCurrentPaper() }
+    }
 }

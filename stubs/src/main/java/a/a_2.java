@@ -1,5 +1,6 @@
 // Stands in for several merged helpers: androidx.savedstate's ViewTreeSavedStateRegistryOwner (M finds, d0 sets) and
-// CoroutinesRoom.execute as the Java DAOs call it (J: db, signal, callable, continuation), and kotlin.comparisons.compareValues (H).
+// CoroutinesRoom.execute as the Java DAOs call it (J: db, signal, callable, continuation), kotlin.comparisons.compareValues (H)
+// and Compose's rememberSaveable(inputs, saver, init) (c0).
 package a;
 
 import android.os.CancellationSignal;
@@ -40,5 +41,11 @@ public final class a_2 {
 
     public static int H(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** rememberSaveable(*inputs, saver, init): the value init gave, kept while the inputs stay. */
+    public static Object c0(Object[] inputs, Object saver, c3.a_2 init, Object composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.SaveableKt.rememberSaveable(inputs,
+                androidx.compose.runtime.saveable.SaveableKt.autoSaver(), null, init);
     }
 }

@@ -91,4 +91,15 @@ public final class c_2 {
         }
         return null;
     }
+
+    /** The app's subject display name (R8 merged it here). */
+    public static String Q(app.curriculum.content.Subject subject, Object composer) {
+        return h2.CommonUi.subjectName(subject);
+    }
+
+    /** The app's screen header with its class badge (R8 merged it here). */
+    public static void g(int grade, app.curriculum.content.Subject subject, String title, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed, int defaults) {
+        h2.CommonUi.ScreenHeader(grade, subject, title, modifier);
+    }
 }
