@@ -33,6 +33,13 @@ public final class PracticeUi {
     public final TestSession test;
     public final Map loSubjects;
     public final boolean unavailable;
+    /** The same values under the names the practice screen reads. */
+    public final ErrorResult status;
+    public final List allCodes;
+    public final boolean loadFailed;
+    public final int grade;
+    public final Map subjectByCode;
+    public final int currentIndex;
 
     public PracticeUi(ErrorResult errorResult, List list, List list2, int i2, TestSession testSession, int i3, PracticeResult practiceResult, boolean z, int i4, Map map) {
         this.phase = errorResult;
@@ -45,6 +52,12 @@ public final class PracticeUi {
         this.unavailable = z;
         this.schoolClass = i4;
         this.loSubjects = map;
+        this.status = errorResult;
+        this.allCodes = list2;
+        this.loadFailed = z;
+        this.grade = i4;
+        this.subjectByCode = map;
+        this.currentIndex = i3;
     }
 
     // bits set in mask keep the source's test (0x10), index (0x20) and unavailable flag (0x80)

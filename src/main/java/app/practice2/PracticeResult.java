@@ -28,6 +28,10 @@ public final class PracticeResult {
     public final List review;
     public final MasteryState mastery;
     public final int streak;
+    /** The same values under the names the practice screen reads. */
+    public final int grade;
+    public final String code;
+    public final List lines;
 
     /**
      * Only the five reference fields go through Checks.checkNotNull. correct, total and streak are
@@ -48,6 +52,9 @@ public final class PracticeResult {
         this.review = review;
         this.mastery = mastery;
         this.streak = streak;
+        this.grade = schoolClass;
+        this.code = loCode;
+        this.lines = review;
     }
 
     /**

@@ -31,6 +31,8 @@ public final class TestSession {
     public final java.util.List<app.data.query.ItemEntity> items;
     public final long startTime;
     public final long duration;
+    public final int grade;
+    public final String code;
 
     /**
      * subject, questions and answers are stored unchecked, but hashCode calls answers.hashCode()
@@ -51,6 +53,8 @@ public final class TestSession {
         this.items = questions;
         this.startTime = startedAt;
         this.duration = durationMs;
+        this.grade = schoolClass;
+        this.code = loCode;
     }
 
     /**

@@ -12,12 +12,15 @@ public final class QueueEntry {
     public final ReviewStatus2 reason;
     public final String loCode;
     public final Double lastPct;
+    /** loCode under the name the practice screen reads. */
+    public final String code;
 
     public QueueEntry(String loCode, ReviewStatus2 reason, Double d) {
         Intrinsics.checkNotNullParameter(loCode, "loCode");
         this.loCode = loCode;
         this.reason = reason;
         this.lastPct = d;
+        this.code = loCode;
     }
 
     public final boolean equals(Object other) {
