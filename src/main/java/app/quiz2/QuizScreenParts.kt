@@ -15,7 +15,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.text.font.FontWeight
 import app.auth.Session
 import app.curriculum.content.MockQuestion
@@ -66,26 +65,11 @@ class SpeakEffect(private val controls: C3.Binary, private val text: String, con
     override fun i(p1: Any?, p2: Any?): Any? = runEffect(p2) { controls.speak(text) }
 }
 
-/** DisposableEffect of QuestionCard: the text-to-speech engine, shut down when the card leaves. */
-class TtsEffect(
-    private val holder: Array<TextToSpeech?>,
-    private val context: Context,
-    private val useTamil: Boolean,
-    private val failed: P.Y_2,
-    private val ready: P.Y_2,
-) : c3.c_2 {
-    override fun k(p1: Any?): Any {
-        @Suppress("UNCHECKED_CAST")
-        val engines = holder as Array<TextToSpeech>
-        holder[0] = TextToSpeech(context, TtsInitListener(engines, useTamil, failed, ready))
-        return object : DisposableEffectResult {
-            override fun dispose() {
-                holder[0]?.shutdown()
-                holder[0] = null
-                ready.value = false
-            }
-        }
-    }
+/** DisposableEffect of QuestionCard: the text-to-speech engine (TtsDisposableEffect under the name QuizScreens uses). */
+class TtsEffect(holder: Array<TextToSpeech?>, context: Context, useTamil: Boolean, failed: P.Y_2, ready: P.Y_2) : c3.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val effect = TtsDisposableEffect(holder as Array<TextToSpeech>, context, useTamil, failed, ready)
+    override fun k(p1: Any?): Any = effect.apply(p1)
 }
 
 /** Previous (0) / next (1) question: StepAction under the name QuizScreens uses. */

@@ -1515,4 +1515,21 @@ public abstract class QuizScreens {
         composer.q(false);
         return label;
     }
+
+    // The screens under the names their restart lambdas (ContentLambda, ScreenLambda) call.
+    public static final void WindowStatusLabel(WindowState windowState, boolean busy, P.p_2 composer, int changed) {
+        WindowStatusCard(windowState, busy, composer, changed);
+    }
+
+    public static final void StatusChip(String label, boolean selected, P.p_2 composer, int changed) {
+        OptionBadge(label, selected, composer, changed);
+    }
+
+    public static final void QuestionList(Paper paper, QuizViewModel viewModel, b0.q_2 modifier, P.p_2 composer, int changed) {
+        OverviewTab(paper, viewModel, modifier, composer, changed);
+    }
+
+    public static final void ChapterList(Paper paper, QuizViewModel viewModel, b0.q_2 modifier, P.p_2 composer, int changed) {
+        QuestionsTab(paper, viewModel, modifier, composer, changed);
+    }
 }
