@@ -5,7 +5,7 @@
  */
 package app.report;
 
-public final class TextColors {
+public class TextColors {
     public static final long primary = i0.M_2.d(0xFF1E5AA8L);
     public static final long accent = i0.M_2.d(0xFF2E7D9AL);
     public static final long secondary = i0.M_2.d(0xFF5C6B7AL);
@@ -47,6 +47,6 @@ public final class TextColors {
     public static final long statPrimary = primary;
     public static final long statSecondary = accent;
 
-    private TextColors() {
+    protected TextColors() {
     }
 }
