@@ -12,7 +12,7 @@ public final class LetterSet {
 
     public final String id;
 
-    public final Caption title;
+    public final BilingualText title;
 
     public final List letters;
     /**
@@ -21,7 +21,7 @@ public final class LetterSet {
      */
     public final boolean tracePrize;
 
-    public LetterSet(String id, Caption title, List letters) {
+    public LetterSet(String id, BilingualText title, List letters) {
 
         this.tracePrize = true;
         // hashCode dereferences id and title, so callers must pass non-null values for them as
