@@ -23,4 +23,14 @@ public final class TextUtils2 {
         }
         return out;
     }
+
+    /** The game's multiple-choice builder under the name the counting and listening makers call it by. */
+    public static app.quiz.ChoiceQuestion createFilteredTask(app.quiz.BilingualText prompt, String correct, List wrong,
+            kotlin.random.Random rng, app.quiz.BilingualText why, String say, app.quiz.Language lang, int mask) {
+        return app.builders.QuestionBuilders.createFilteredTask(prompt, correct, wrong, rng, why, say, lang, mask);
+    }
+
+    public static List shuffleTake(List list, int n, kotlin.random.Random rng) {
+        return app.builders.QuestionBuilders.shuffleTake(list, n, rng);
+    }
 }
