@@ -10,6 +10,11 @@ public final class a_2<E extends Enum<E>> extends AbstractList<E> {
         this.constants = constants.clone();
     }
 
+    /** The given constants, in declaration order, as an enum's entries. */
+    public static <E extends Enum<E>> a_2<E> of(E[] constants) {
+        return new a_2<>(constants);
+    }
+
     @Override
     public E get(int index) {
         return constants[index];

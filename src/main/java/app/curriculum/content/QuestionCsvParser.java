@@ -28,7 +28,7 @@ public abstract class QuestionCsvParser {
         return intOrNull.intValue();
     }
 
-    public static ResultBundle parseCsv(String csv) {
+    public static ResultBundle<LoSeed> parseCsv(String csv) {
         d3.i_2.f(csv, "csv");
         ArrayList items = new ArrayList();
         ArrayList errors = new ArrayList();
@@ -91,5 +91,13 @@ public abstract class QuestionCsvParser {
             i = nextIndex;
         }
         return new ResultBundle(items, errors);
+    }
+
+    /** The eleven-digit UDISE pattern as a Kotlin Regex (the seed import matches codes with it). */
+    public static final kotlin.text.Regex ELEVEN_DIGITS = new kotlin.text.Regex(elevenDigitPattern.d.pattern());
+
+    /** parseCsv under the name the seed import calls it by. */
+    public static ResultBundle<LoSeed> parseLearningOutcomes(String csv) {
+        return parseCsv(csv);
     }
 }

@@ -396,6 +396,19 @@ suspend fun RosterDao.sampledRows(): List<RosterPoolEntity> = database.run(
     RosterQueryCallable(this, boundQuery("SELECT * FROM roster_pool WHERE sampled = 1 ORDER BY blockId, schoolUdise, schoolClass, medium, gender, emis"), 0)
 )
 
+/** One school's sampled pool rows by class, section, medium, gender and EMIS, re-read when the pool changes. */
+fun RosterDao.sampledRoster(udise: String): Flow<List<RosterPoolEntity>> = database.observe(
+    arrayOf("roster_pool"),
+    // A fresh query for every run: the row mapping releases its query when done.
+    Callable {
+        RosterQueryCallable(
+            this,
+            boundQuery("SELECT * FROM roster_pool WHERE schoolUdise = ? AND sampled = 1 ORDER BY schoolClass, section, medium, gender, emis", udise),
+            0,
+        ).call()
+    },
+)
+
 // ---- SchoolDao: the report queries of ReportRepository ----
 
 /** The student's latest submitted attempts with their correct and total answers. */
@@ -412,8 +425,9 @@ suspend fun SchoolDao.masteryFor(studentId: String): List<MasteryEntity> =
     database.run(QueryTask(this, boundQuery("SELECT * FROM mastery WHERE studentId = ?", studentId), 8))
 
 /** When each student of the section last started an attempt. */
+/** Each pupil's last submission (an opened, unsubmitted test is not activity). */
 suspend fun SchoolDao.sectionLastActive(sectionId: String): List<LastActiveRow> = database.run(
-    QueryTask(this, boundQuery("SELECT a.studentId, MAX(a.startedAt) FROM attempt a JOIN student s ON s.id = a.studentId WHERE s.sectionId = ? GROUP BY a.studentId", sectionId), 6)
+    QueryTask(this, boundQuery("SELECT a.studentId, MAX(a.submittedAt) FROM attempt a JOIN student s ON s.id = a.studentId WHERE s.sectionId = ? AND a.submittedAt IS NOT NULL GROUP BY a.studentId", sectionId), 6)
 )
 
 suspend fun SchoolDao.aggregatesInPeriods(level: String, periods: List<String>): List<AggregateEntity> = database.run(

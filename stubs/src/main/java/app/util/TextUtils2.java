@@ -1,4 +1,4 @@
-// Stands in for RoomSQLiteQuery.acquire as app.util.TextUtils2.obtainPoolEntry; also holds the app's metric roll-up (combineMetrics).
+// Stands in for RoomSQLiteQuery.acquire as app.util.TextUtils2.obtainPoolEntry; also holds the app's metric helpers (combineMetrics, getPercentOfSum, averageTotalAll).
 package app.util;
 
 import java.util.HashMap;
@@ -32,5 +32,25 @@ public final class TextUtils2 {
 
     public static List shuffleTake(List list, int n, kotlin.random.Random rng) {
         return app.builders.QuestionBuilders.shuffleTake(list, n, rng);
+    }
+
+    /** A sampled metric's mean: its "<key>.sum" over its "<key>.n", or null when it has no samples. */
+    public static Double getPercentOfSum(Map<String, Double> metrics, String key) {
+        Double count = metrics.get(key + ".n");
+        if (count == null || count == 0.0) {
+            return null;
+        }
+        Double sum = metrics.get(key + ".sum");
+        return (sum != null ? sum : 0.0) / count;
+    }
+
+    /** RoomSQLiteQuery.acquire under the name the sampling view model calls. */
+    public static androidx.room.RoomSQLiteQuery acquireQuery(String sql, int argCount) {
+        return androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
+    }
+
+    /** The mock average over every assessed class (ReportCalculator.mockAverage): marks over mocks, or null without mocks. */
+    public static Double averageTotalAll(Map metrics) {
+        return app.curriculum.content.ReportCalculator.mockAverage(metrics);
     }
 }
