@@ -19,6 +19,8 @@ public final class BuildQuestion implements Question {
      * the extra size modifier.
      */
     public final String joiner;
+    /** The joiner under the name the game reads it by when it shows the pieces placed so far. */
+    public final String promptText;
     public final BilingualText prompt;
     public final BilingualText why;
     public final String say;
@@ -29,6 +31,7 @@ public final class BuildQuestion implements Question {
         this.answer = answer;
         this.extra = extra;
         this.joiner = joiner;
+        this.promptText = joiner;
         this.why = why;
         this.say = say;
         this.sayLang = sayLang;

@@ -37,6 +37,11 @@ public final class TeacherUiState {
     }
 
     // Each set bit in mask keeps the matching field of source instead of the given value.
+    /** copy under the name the roster send progress (AuthFunctionAdapter) calls it by. */
+    public static TeacherUiState PartAuthIntro(TeacherUiState source, List sections, Map counts, boolean busy, UploadSuccess lastImport, PinResetResult pinReset, ValidClasses studentSend, P2.l_2 published, int mask) {
+        return copy(source, sections, counts, busy, lastImport, pinReset, studentSend, published, mask);
+    }
+
     public static TeacherUiState copy(TeacherUiState source, List sections, Map counts, boolean busy, UploadSuccess lastImport, PinResetResult pinReset, ValidClasses studentSend, P2.l_2 published, int mask) {
         // Bit values are 1 sections, 2 counts, 4 busy, 8 lastImport, 0x10 pinReset, 0x20
         // studentSend and 0x40 published. With mask 0x7F the result matches source field for field
