@@ -21,6 +21,9 @@ public final class BuildQuestion implements Question {
     public final String joiner;
     /** The joiner under the name the game reads it by when it shows the pieces placed so far. */
     public final String promptText;
+    /** answer and extra under the names the game deals the tiles from (the pieces and the decoys). */
+    public final List pieces;
+    public final List count;
     public final BilingualText prompt;
     public final BilingualText why;
     public final String say;
@@ -32,6 +35,8 @@ public final class BuildQuestion implements Question {
         this.extra = extra;
         this.joiner = joiner;
         this.promptText = joiner;
+        this.pieces = this.answer;
+        this.count = this.extra;
         this.why = why;
         this.say = say;
         this.sayLang = sayLang;
