@@ -1,5 +1,5 @@
 /*
- * An AuthOutcome for a failed attempt, carrying an optional attemptsLeft count. Null is accepted
+ * A StudentSignInResult for a failed attempt, carrying an optional attemptsLeft count. Null is accepted
  * and kept unchanged.
  */
 package app.auth;

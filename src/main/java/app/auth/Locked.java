@@ -1,5 +1,5 @@
 /*
- * An AuthOutcome carrying one long, untilMillis, compared by value and hashed with Long.hashCode.
+ * A StudentSignInResult carrying one long, untilMillis, compared by value and hashed with Long.hashCode.
  */
 package app.auth;
 

@@ -1,5 +1,5 @@
 /*
- * An AuthOutcome wrapping a non-null Session. It has the same shape as SignedIn, but each equals
+ * A StudentSignInResult wrapping a non-null Session. It has the same shape as SignedIn, but each equals
  * requires its own exact class, so a Success never equals a SignedIn.
  */
 package app.auth;
