@@ -87,9 +87,8 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
      */
     public static shared.LocalSource messageSource(ViewModelComponent component) {
         SlasDatabase database = (SlasDatabase) component.appComponent.databaseProvider.get();
-        dao.MessageDao messageDao = database.messageDao();
-        h2.f_2.p(messageDao);
-        return new shared.LocalSource(13, messageDao);
+        h2.f_2.p(database);
+        return new shared.LocalSource(13);
     }
 
     /**
@@ -117,6 +116,7 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
         providers.put("app.roster.SamplingViewModel", blockReportViewModelProvider);
         providers.put("app.quiz.GameViewModel", settingsViewModelProvider);
         providers.put("app.roster.RegistrationViewModel", userDetailViewModelProvider);
+        providers.put("learn.LearnViewModel", learnViewModelProvider);
         return providers;
     }
 }

@@ -59,7 +59,7 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
                 // Each message view model gets its own LocalSource, because messageSource
                 // constructs a new one per call. Inbox, Conversation, ComposeMessage and Thread
                 // therefore never share a source.
-                return new dashboard.InboxViewModel(ViewModelComponent.messageSource(viewModelComponent));
+                return new ScheduleViewModel((api.DirectMessageApi) appComponent.userApiProvider.get());
             case 5:
                 // ConversationViewModel is the only view model given the savedStateHandle, taken
                 // from the ViewModelComponent that owns this provider.
@@ -75,7 +75,7 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
                 // all read the same userApiProvider.
                 return new SettingsViewModel((api.DirectMessageApi) appComponent.userApiProvider.get());
             case 9:
-                return new dashboard.ComposeMessageViewModel(ViewModelComponent.messageSource(viewModelComponent));
+                return new SettingsViewModel((api.DirectMessageApi) appComponent.userApiProvider.get());
             case 10:
                 return new ScheduleViewModel((api.DirectMessageApi) appComponent.userApiProvider.get());
             case 11:
@@ -101,25 +101,21 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
             case 17:
                 return new app.roster.SamplingViewModel((app.roster3.RosterPoolImporter) appComponent.blockRepositoryProvider.get());
             case 18:
-                return new dashboard.ThreadViewModel(ViewModelComponent.messageSource(viewModelComponent));
+                return new ChatViewModel((api.ChatApi) appComponent.messageApiProvider.get());
             case 19:
-                return new ProgressViewModel((cleanup.DataCleaner) appComponent.dataCleanerProvider.get(),
-                        (progress.ProgressRepository) appComponent.progressRepositoryProvider.get());
+                return new SupportViewModel((diagnostics.DiagnosticsProvider) appComponent.dataCleanerProvider.get(),
+                        (schedules.ScheduleRepository) appComponent.progressRepositoryProvider.get());
             case 20:
                 // AdminViewModel draws on six singletons: the session, school and assessment
                 // repositories, plus the school, message and report APIs.
-                return new exam.AdminViewModel((app.auth.SessionRepository) appComponent.sessionRepositoryProvider.get(),
-                        (schools.SchoolRepository) appComponent.schoolRepositoryProvider.get(),
-                        (assessment.AssessmentRepository) appComponent.assessmentRepositoryProvider.get(),
-                        (network.SchoolApi) appComponent.schoolApiProvider.get(),
-                        (network.MessageApi) appComponent.messageApiProvider.get(),
-                        (network.ReportApi) appComponent.reportApiProvider.get());
+                return new learn.LearnViewModel((learning.LearningRepository) appComponent.learningRepositoryProvider.get());
             case 21:
                 return new app.quiz.GameViewModel((app.quiz.ProgressPrefs) appComponent.settingsStoreProvider.get());
             case 22:
                 return new app.roster.SubjectViewModel(new repository.Repository(districtDao(appComponent)));
             case 23:
-                return new app.roster.RegistrationViewModel((app.auth.RegistrationRepository) appComponent.sessionRepositoryProvider.get());
+                return new app.roster.RegistrationViewModel(new api.RegistrationRepository((api.ApiConfig) appComponent.apiConfigProvider.get(),
+                        (api.SlasRepository) appComponent.apiClientProvider.get(), (api.SessionTokenStore) appComponent.tokenStoreProvider.get()));
             default:
                 throw new AssertionError(id);
         }
