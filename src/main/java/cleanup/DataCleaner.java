@@ -1,15 +1,13 @@
 /*
- * The application-scoped data cleaner built by SingletonProvider case 19 from the database and handed to the
- * progress view model (ViewModelSwitchProvider case 19). No caller asks it for more than to exist yet.
+ * The application-scoped object SingletonProvider case 19 builds under this name from the database: the support
+ * screen's diagnostics provider (ViewModelSwitchProvider case 19 hands it to SupportViewModel).
  */
 package cleanup;
 
 import com.pellevia.slas.database.SlasDatabase;
 
-public final class DataCleaner {
-    public final SlasDatabase database;
-
+public final class DataCleaner extends diagnostics.DiagnosticsProvider {
     public DataCleaner(SlasDatabase database) {
-        this.database = database;
+        super(database);
     }
 }

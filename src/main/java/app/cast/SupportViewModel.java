@@ -7,7 +7,7 @@ package app.cast;
 
 import androidx.lifecycle.ViewModel;
 
-import app.curriculum.content.IdleWindowState;
+import app.curriculum.content.NoSchedule;
 
 import diagnostics.DiagnosticsProvider;
 
@@ -22,6 +22,6 @@ public final class SupportViewModel extends ViewModel {
    public SupportViewModel(DiagnosticsProvider diagnostics, ScheduleRepository schedules) {
       this.diagnostics = diagnostics;
       this.schedules = schedules;
-      this.state = P.d_2.M(new SupportUi(null, null, IdleWindowState.INSTANCE, null, true), P.S_2.i);
+      this.state = P.d_2.M(new SupportUi(null, null, NoSchedule.INSTANCE, null, true), P.S_2.i);
    }
 }
