@@ -8,3 +8,6 @@ class WidgetRefresh(private val mainViewModel: MainViewModel) {
         mainViewModel.authRepo.refresh()
     }
 }
+
+/** The name this job reads MainViewModel's auth repository by. */
+val MainViewModel.authRepo: app.auth.RegistrationRepository get() = auth
