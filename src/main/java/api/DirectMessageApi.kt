@@ -74,4 +74,7 @@ class DirectMessageApi internal constructor(
         ((response["users"] as? JsonArray) ?: emptyList<JsonElement>())
             .mapNotNull { value -> (value as? JsonObject)?.let(ChatComposables::parseUser) }
     }
+
+    /** The messaging screens' gate (their `access.isGranted()`): whether there is a messaging session. */
+    fun isGranted(): Boolean = session
 }

@@ -42,6 +42,9 @@ public final class FeatureFlagsProvider implements Lifecycle, K2.a_2, K2.g_2, N2
         backing.put("app.roster.OfficerResultsViewModel", enabled);
         backing.put("app.roster.SubjectViewModel", enabled);
         backing.put("learn.LearnViewModel", enabled);
+        backing.put("chat.ChatSelection", enabled);
+        backing.put("chat.DirectoryViewModel", enabled);
+        backing.put("chat.MessageViewModel", enabled);
         backing.put("C2.F0", enabled);
         backing.put("n2.Z0", enabled);
         backing.put("E2.P", enabled);

@@ -7,10 +7,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import api.DirectMessageApi
 
-class ScheduleViewModel(private val api: DirectMessageApi) : ViewModel() {
+open class ScheduleViewModel(private val api: DirectMessageApi) : ViewModel() {
     val schools = mutableStateOf<List<api.DirectThread>?>(null)
     val loading = mutableStateOf(false)
-    val error = mutableStateOf<String?>(null)
+    @JvmField val error = mutableStateOf<String?>(null)
     suspend fun loadSchedule() {
         // On success the pair fills schools and loading and clears error; on failure only error
         // changes, so the previous list stays.

@@ -6,7 +6,7 @@ package app.cast;
 
 import api.DirectMessageApi;
 
-public final class SettingsViewModel extends androidx.lifecycle.V_2 {
+public class SettingsViewModel extends androidx.lifecycle.V_2 {
     public final DirectMessageApi api;
     public final P.f0_2 draft;
     public final P.f0_2 error;

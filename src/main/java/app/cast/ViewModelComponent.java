@@ -117,6 +117,9 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
         providers.put("app.quiz.GameViewModel", settingsViewModelProvider);
         providers.put("app.roster.RegistrationViewModel", userDetailViewModelProvider);
         providers.put("learn.LearnViewModel", learnViewModelProvider);
+        providers.put("chat.ChatSelection", inboxViewModelProvider);
+        providers.put("chat.DirectoryViewModel", composeMessageViewModelProvider);
+        providers.put("chat.MessageViewModel", threadViewModelProvider);
         return providers;
     }
 }

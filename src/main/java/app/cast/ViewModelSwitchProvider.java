@@ -56,10 +56,9 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
             case 3:
                 return new app.actions.RoleViewModel((app.auth.RegistrationRepository) appComponent.sessionRepositoryProvider.get());
             case 4:
-                // Each message view model gets its own LocalSource, because messageSource
-                // constructs a new one per call. Inbox, Conversation, ComposeMessage and Thread
-                // therefore never share a source.
-                return new ScheduleViewModel((api.DirectMessageApi) appComponent.userApiProvider.get());
+                // The message view models (inbox 4, directory 9, thread 18) read the direct-message
+                // API; each call builds a new view model.
+                return new chat.ChatSelection((api.DirectMessageApi) appComponent.userApiProvider.get());
             case 5:
                 // ConversationViewModel is the only view model given the savedStateHandle, taken
                 // from the ViewModelComponent that owns this provider.
@@ -75,7 +74,7 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
                 // all read the same userApiProvider.
                 return new SettingsViewModel((api.DirectMessageApi) appComponent.userApiProvider.get());
             case 9:
-                return new SettingsViewModel((api.DirectMessageApi) appComponent.userApiProvider.get());
+                return new chat.DirectoryViewModel((api.DirectMessageApi) appComponent.userApiProvider.get());
             case 10:
                 return new ScheduleViewModel((api.DirectMessageApi) appComponent.userApiProvider.get());
             case 11:
@@ -101,7 +100,7 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
             case 17:
                 return new app.roster.SamplingViewModel((app.roster3.RosterPoolImporter) appComponent.blockRepositoryProvider.get());
             case 18:
-                return new ChatViewModel((api.ChatApi) appComponent.messageApiProvider.get());
+                return new chat.MessageViewModel((api.DirectMessageApi) appComponent.userApiProvider.get());
             case 19:
                 return new SupportViewModel((diagnostics.DiagnosticsProvider) appComponent.dataCleanerProvider.get(),
                         (schedules.ScheduleRepository) appComponent.progressRepositoryProvider.get());

@@ -1,0 +1,13 @@
+/*
+ * The users directory's view model (SessionScreenBase.UserDirectoryScreen, route users): SettingsViewModel's user list
+ * under the names the directory reads (users, null until loaded; access, the messaging session's gate).
+ */
+package chat
+
+import api.DirectMessageApi
+import app.cast.SettingsViewModel
+
+class DirectoryViewModel(api: DirectMessageApi) : SettingsViewModel(api) {
+    @JvmField val access: DirectMessageApi = api
+    @JvmField val users: P.f0_2 = draft
+}
