@@ -9,6 +9,11 @@ import app.actions.RoleViewModel
 import com.pellevia.slas.model.PackItem
 import content.ContentService
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.data.query.observeAdminItems
+import app.data.query.observePacks
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 
 /** Open an item into the editor. */
 suspend fun AppStore.loadItem(packId: String) {
@@ -27,6 +32,14 @@ open class AppStore(val contentService: ContentService) : ViewModel() {
     /** The screen state, an AdminUi; Java code updates it by compare-and-set. */
     @JvmField
     val uiState = r3.X_2(AdminUi(null, null, null, ""))
+
+    /** Every question item, as the screen's item list shows them. */
+    @JvmField
+    val items = contentService.repository.observeAdminItems().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Every installed pack version, as the pack list shows them. */
+    @JvmField
+    val packs = contentService.repository.observePacks().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     @Suppress("UNCHECKED_CAST")
     val _state: MutableStateFlow<AdminUi>

@@ -1,7 +1,7 @@
 /*
  * Builds the content-administration, chat, download and user-directory screens as Compose
  * functions, plus small helpers for text, ranges, views, streams and a partial decoder.
- * SessionContent is the hub: it gets an AdminViewModel, reads its uiState, items and packs, and
+ * SessionContent is the hub: it gets an Gender, reads its uiState, items and packs, and
  * registers the file launchers. It then shows PackItemDetails while an item is being edited, or
  * else a tab row that switches between PackList, PackGenerationSection and ImportExportButtons.
  * Every composable follows one protocol: it folds per-parameter fields from `changed` into a dirty
@@ -39,24 +39,23 @@ import P.p_2;
 
 import actions.LaunchAction;
 
-import admin.AdminAction;
+import app.zallaza.ResetStateAction;
 import admin.AdminSingletons;
 import app.zallaza.AdminUi;
-import admin.AdminViewModel;
+import app.zallaza.Gender;
 import app.zallaza.ButtonContentFunction;
-import admin.GradeLanguageLabel;
-import admin.LabeledFieldBody;
+import app.zallaza.OutlinedButtonFunction;
+import app.zallaza.PackFieldContentLambda;
 import app.zallaza.Notice;
-import admin.NoticeHeaderRestart;
-import admin.OptionSelectAction;
-import admin.PackGenerationRestart;
-import admin.PackListBody;
+import app.zallaza.NoticeContentLambda;
+import app.zallaza.InvokeAction;
+import app.zallaza.PackEditorContentLambda;
+import app.zallaza.PackListContentLambda;
 import app.zallaza.PickFileAction;
-import admin.SaveItemAction;
-import admin.SelectIndexAction;
-import admin.SessionContentRestart;
-import admin.StateSetterContent;
-import admin.UpdateListEntry;
+import app.zallaza.SavePackAction;
+import app.zallaza.SetIntAction;
+import app.zallaza.ScreenContentLambda;
+import app.zallaza.ListItemEditor;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -114,7 +113,7 @@ import app.curriculum.content.UserRole;
 import directory.DirectoryUser;
 
 import app.data.query.ItemEntity;
-import entity.PackEntity;
+import app.data.query.ContentPackEntity;
 
 import exports.ItemRowContent;
 import app.roster2.ShareHandler;
@@ -177,7 +176,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      * viewModel field, each two bits wide. Bit 0, together with A(), decides whether a model is
      * looked up or the passed one is kept.
      */
-    public static final void SessionContent(Session session, AdminViewModel viewModel, p_2 composer, int changed) {
+    public static final void SessionContent(Session session, Gender viewModel, p_2 composer, int changed) {
         d3.i_2.f(session, "session");
         composer.X(-731278008);
         int dirty;
@@ -195,7 +194,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        AdminViewModel model;
+        Gender model;
         // 0x13 masks bit 0, bit 1 and bit 4. The result 18 (0x12) means session reported 2,
         // viewModel carries 0x10 and bit 0 is clear, and only then, if C() agrees, is the body
         // skipped with the passed viewModel kept. Example: changed 0 with i(session) false gives
@@ -229,13 +228,13 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 // value.
                 G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).a() : G1.a_2.b;
-                ViewModel created = f3.a_2.j0(AdminViewModel.class, owner, factory, extras, composer);
+                ViewModel created = f3.a_2.j0(Gender.class, owner, factory, extras, composer);
                 // Each W or V group opened in this file is later closed by a q(false) in reverse
                 // order. This pair closes the two W groups opened for the model lookup, so adding
                 // or removing one side alone would leave the groups unbalanced.
                 composer.q(false);
                 composer.q(false);
-                model = (AdminViewModel) created;
+                model = (Gender) created;
                 flags = dirty & ~0x70;
             }
             composer.r();
@@ -273,7 +272,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 // carries tag 2, the edit-form exit uses tag 0, and the normal exit uses tag 1.
                 m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SessionContentRestart(session, model, changed, 2);
+                    scope.d = new ScreenContentLambda(session, model, changed, 2);
                 }
                 return;
             }
@@ -358,14 +357,14 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             // current notice. flags << 3 & 0x3f0 moves session's bits 1-3 to bits 4-6, which is
             // the session slot of PackItemDetails. The viewModel bits were already cleared, so
             // item, viewModel and notice are compared inside that call.
-            PackItem editingItem = ui.editingItem;
+            PackItem editingItem = ui.editing;
             composer.V(544039987);
             if (editingItem != null) {
                 PackItemDetails(editingItem, session, model, ui.notice, composer, flags << 3 & 0x3f0);
                 composer.q(false);
                 m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SessionContentRestart(session, model, changed, 0);
+                    scope.d = new ScreenContentLambda(session, model, changed, 0);
                 }
                 return;
             }
@@ -443,7 +442,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 // and each is given 44 through c_2.f.
                 q_2 tabModifier = androidx.compose.foundation.layout.c_2.f(x.g0_2.a(modifierCompanion, 1.0F), 44, 0.0F, 2);
                 // The selected tab is drawn with u1.b and the others with u1.f. Both use the same
-                // modifier, padding 4 and TabLabel. They differ only in the SelectIndexAction tag
+                // modifier, padding 4 and TabLabel. They differ only in the SetIntAction tag
                 // (0 or 1) and the TabLabel tag (5 or 6).
                 if (((Number) selectedTab.getValue()).intValue() == tabIndex) {
                     composer.V(1974598077);
@@ -453,7 +452,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidSelect = composer.g(selectedTab) | composer.e(tabIndex);
                     Object rememberedSelect = composer.L();
                     if (invalidSelect || rememberedSelect == empty) {
-                        rememberedSelect = new SelectIndexAction(tabIndex, 0, selectedTab);
+                        rememberedSelect = new SetIntAction(tabIndex, 0, selectedTab);
                         composer.f0(rememberedSelect);
                     }
                     c3.a_2 onSelect = (c3.a_2) rememberedSelect;
@@ -468,7 +467,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidSelect = composer.g(selectedTab) | composer.e(tabIndex);
                     Object rememberedSelect = composer.L();
                     if (invalidSelect || rememberedSelect == empty) {
-                        rememberedSelect = new SelectIndexAction(tabIndex, 1, selectedTab);
+                        rememberedSelect = new SetIntAction(tabIndex, 1, selectedTab);
                         composer.f0(rememberedSelect);
                     }
                     c3.a_2 onSelect = (c3.a_2) rememberedSelect;
@@ -536,12 +535,12 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     // Pack entities become P2.o_2 triples of packId, grade and availability.
                     // PackGenerationSection reads these triples back by position d, e and f.
                     ArrayList packRows = new ArrayList<>(Q2.o_2.b0(packs, 10));
-                    for (PackEntity pack : (Iterable<PackEntity>) packs) {
-                        packRows.add(new P2.o_2(pack.packId, Integer.valueOf(pack.grade), Boolean.valueOf(pack.available)));
+                    for (ContentPackEntity pack : (Iterable<ContentPackEntity>) packs) {
+                        packRows.add(new P2.o_2(pack.packId, Integer.valueOf(pack.schoolClass), Boolean.valueOf(pack.active)));
                     }
-                    // Export is offered only when ui.exportPayload is not null. The export action
+                    // Export is offered only when ui.pendingPack is not null. The export action
                     // captures ui, so it is rebuilt when ui or the launcher changes.
-                    boolean canExport = ui.exportPayload != null;
+                    boolean canExport = ui.pendingPack != null;
                     composer.V(814300867);
                     boolean invalidExportLaunch = composer.i(exportLauncher) | composer.i(ui);
                     Object rememberedExportLaunch = composer.L();
@@ -580,7 +579,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
         // together with the original changed value.
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionContentRestart(session, model, changed, 1);
+            scope.d = new ScreenContentLambda(session, model, changed, 1);
         }
     }
 
@@ -705,12 +704,12 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     composer.V(-305888448);
                     composer.V(-305888340);
                     // (flags & 0xe000) == 16384 is true when onSelect's field holds its
-                    // "different" value 0x4000. In that case a new OptionSelectAction is built,
+                    // "different" value 0x4000. In that case a new InvokeAction is built,
                     // and composer.i(option) also rebuilds it per option.
                     boolean invalidClick = (flags & 0xe000) == 16384 | composer.i(option);
                     Object rememberedClick = composer.L();
                     if (invalidClick || rememberedClick == empty) {
-                        rememberedClick = new OptionSelectAction(onSelect, option, 0);
+                        rememberedClick = new InvokeAction(onSelect, option, 0);
                         composer.f0(rememberedClick);
                     }
                     c3.a_2 onClick = (c3.a_2) rememberedClick;
@@ -724,7 +723,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidClick = (flags & 0xe000) == 16384 | composer.i(option);
                     Object rememberedClick = composer.L();
                     if (invalidClick || rememberedClick == empty) {
-                        rememberedClick = new OptionSelectAction(onSelect, option, 1);
+                        rememberedClick = new InvokeAction(onSelect, option, 1);
                         composer.f0(rememberedClick);
                     }
                     c3.a_2 onClick = (c3.a_2) rememberedClick;
@@ -1090,9 +1089,9 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      * Edit form for one pack item. Each field is copied into its own holder, and the holders are
      * rebuilt whenever item compares different through composer.g. Another item therefore resets
      * the form, while edits stay in the holders until Save. Save gives every holder to
-     * SaveItemAction, and Cancel runs AdminAction(viewModel, 0).
+     * SavePackAction, and Cancel runs ResetStateAction(viewModel, 0).
      */
-    public static final void PackItemDetails(PackItem item, Session session, AdminViewModel viewModel, Notice notice, p_2 composer,
+    public static final void PackItemDetails(PackItem item, Session session, Gender viewModel, Notice notice, p_2 composer,
             int changed) {
         composer.X(-1795543452);
         int dirty;
@@ -1356,7 +1355,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidIdSetter = composer.g(idState);
             Object rememberedIdSetter = composer.L();
             if (invalidIdSetter || rememberedIdSetter == empty) {
-                rememberedIdSetter = new StateSetterContent(idState, 0);
+                rememberedIdSetter = new app.zallaza.StateSetter(idState, 0);
                 composer.f0(rememberedIdSetter);
             }
             c3.c_2 onId = (c3.c_2) rememberedIdSetter;
@@ -1371,7 +1370,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidCodeSetter = composer.g(codeState);
             Object rememberedCodeSetter = composer.L();
             if (invalidCodeSetter || rememberedCodeSetter == empty) {
-                rememberedCodeSetter = new StateSetterContent(codeState, 1);
+                rememberedCodeSetter = new app.zallaza.StateSetter(codeState, 1);
                 composer.f0(rememberedCodeSetter);
             }
             c3.c_2 onCode = (c3.c_2) rememberedCodeSetter;
@@ -1386,7 +1385,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidGradeSetter = composer.g(gradeState);
             Object rememberedGradeSetter = composer.L();
             if (invalidGradeSetter || rememberedGradeSetter == empty) {
-                rememberedGradeSetter = new StateSetterContent(gradeState, 2);
+                rememberedGradeSetter = new app.zallaza.StateSetter(gradeState, 2);
                 composer.f0(rememberedGradeSetter);
             }
             c3.c_2 onGrade = (c3.c_2) rememberedGradeSetter;
@@ -1398,7 +1397,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidLoCodeSetter = composer.g(loCodeState);
             Object rememberedLoCodeSetter = composer.L();
             if (invalidLoCodeSetter || rememberedLoCodeSetter == empty) {
-                rememberedLoCodeSetter = new StateSetterContent(loCodeState, 3);
+                rememberedLoCodeSetter = new app.zallaza.StateSetter(loCodeState, 3);
                 composer.f0(rememberedLoCodeSetter);
             }
             c3.c_2 onLoCode = (c3.c_2) rememberedLoCodeSetter;
@@ -1411,7 +1410,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidDifficultySetter = composer.g(difficultyState);
             Object rememberedDifficultySetter = composer.L();
             if (invalidDifficultySetter || rememberedDifficultySetter == empty) {
-                rememberedDifficultySetter = new StateSetterContent(difficultyState, 4);
+                rememberedDifficultySetter = new app.zallaza.StateSetter(difficultyState, 4);
                 composer.f0(rememberedDifficultySetter);
             }
             c3.c_2 onDifficulty = (c3.c_2) rememberedDifficultySetter;
@@ -1432,7 +1431,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidDomainSetter = composer.g(domainState);
             Object rememberedDomainSetter = composer.L();
             if (invalidDomainSetter || rememberedDomainSetter == empty) {
-                rememberedDomainSetter = new StateSetterContent(domainState, 5);
+                rememberedDomainSetter = new app.zallaza.StateSetter(domainState, 5);
                 composer.f0(rememberedDomainSetter);
             }
             c3.c_2 onDomain = (c3.c_2) rememberedDomainSetter;
@@ -1454,7 +1453,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidTypeSetter = composer.g(typeState);
             Object rememberedTypeSetter = composer.L();
             if (invalidTypeSetter || rememberedTypeSetter == empty) {
-                rememberedTypeSetter = new StateSetterContent(typeState, 6);
+                rememberedTypeSetter = new app.zallaza.StateSetter(typeState, 6);
                 composer.f0(rememberedTypeSetter);
             }
             c3.c_2 onType = (c3.c_2) rememberedTypeSetter;
@@ -1471,7 +1470,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidPassageSetter = composer.g(passageState);
             Object rememberedPassageSetter = composer.L();
             if (invalidPassageSetter || rememberedPassageSetter == empty) {
-                rememberedPassageSetter = new StateSetterContent(passageState, 7);
+                rememberedPassageSetter = new app.zallaza.StateSetter(passageState, 7);
                 composer.f0(rememberedPassageSetter);
             }
             c3.c_2 onPassage = (c3.c_2) rememberedPassageSetter;
@@ -1536,7 +1535,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidAnswerSelect = composer.g(answerIndexState) | composer.e(optionIndex);
                     Object rememberedAnswerSelect = composer.L();
                     if (invalidAnswerSelect || rememberedAnswerSelect == empty) {
-                        rememberedAnswerSelect = new SelectIndexAction(optionIndex, 2, answerIndexState);
+                        rememberedAnswerSelect = new SetIntAction(optionIndex, 2, answerIndexState);
                         composer.f0(rememberedAnswerSelect);
                     }
                     c3.a_2 onAnswerSelect = (c3.a_2) rememberedAnswerSelect;
@@ -1565,10 +1564,10 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidOptionSetter = composer.g(optionsState) | composer.e(optionIndex);
                     Object rememberedOptionSetter = composer.L();
                     if (invalidOptionSetter || rememberedOptionSetter == empty) {
-                        // UpdateListEntry tag 0 is bound to optionsState and this optionIndex,
+                        // ListItemEditor tag 0 is bound to optionsState and this optionIndex,
                         // while tag 1 below is bound to optionNotesState. Each is rebuilt when its
                         // holder or the index changes.
-                        rememberedOptionSetter = new UpdateListEntry(optionIndex, 0, optionsState);
+                        rememberedOptionSetter = new ListItemEditor(optionIndex, 0, optionsState);
                         composer.f0(rememberedOptionSetter);
                     }
                     c3.c_2 onOptionText = (c3.c_2) rememberedOptionSetter;
@@ -1585,7 +1584,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                         boolean invalidNoteSetter = composer.g(optionNotesState) | composer.e(optionIndex);
                         Object rememberedNoteSetter = composer.L();
                         if (invalidNoteSetter || rememberedNoteSetter == empty) {
-                            rememberedNoteSetter = new UpdateListEntry(optionIndex, 1, optionNotesState);
+                            rememberedNoteSetter = new ListItemEditor(optionIndex, 1, optionNotesState);
                             composer.f0(rememberedNoteSetter);
                         }
                         c3.c_2 onNoteText = (c3.c_2) rememberedNoteSetter;
@@ -1685,7 +1684,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             P.d_2.T(composer, A0.k_2.d, buttonsMaterialized);
             composer.V(-1613682644);
             // The holders keep their identity while their values change, so typing does not
-            // rebuild the save action. SaveItemAction receives the holders themselves rather than
+            // rebuild the save action. SavePackAction receives the holders themselves rather than
             // their current values, and isWritten is passed as a plain boolean.
             boolean invalidSave = composer.i(viewModel) | composer.i(session) | composer.g(idState) | composer.g(codeState)
                     | composer.g(languageState) | composer.g(loCodeState) | composer.g(domainState) | composer.g(difficultyState)
@@ -1695,7 +1694,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     | composer.g(explanationState);
             Object rememberedSave = composer.L();
             if (invalidSave || rememberedSave == empty) {
-                SaveItemAction saveAction = new SaveItemAction(viewModel, session, isWritten, idState, codeState, languageState,
+                SavePackAction saveAction = new SavePackAction(viewModel, session, isWritten, idState, codeState, languageState,
                         loCodeState, domainState, difficultyState, typeState, promptState, optionsState, answerIndexState,
                         answerKeyState, optionNotesState, mediaState, sourceState, gradeState, passageState, explanationState);
                 composer.f0(saveAction);
@@ -1713,7 +1712,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidCancel = composer.i(viewModel);
             Object rememberedCancel = composer.L();
             if (invalidCancel || rememberedCancel == empty) {
-                rememberedCancel = new AdminAction(viewModel, 0);
+                rememberedCancel = new ResetStateAction(viewModel, 0);
                 composer.f0(rememberedCancel);
             }
             c3.a_2 onCancel = (c3.a_2) rememberedCancel;
@@ -1780,7 +1779,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledFieldBody(label, value, usedModifier, singleLine, onValueChange, changed, defaults);
+            scope.d = new PackFieldContentLambda(label, value, usedModifier, singleLine, onValueChange, changed, defaults);
         }
     }
 
@@ -2213,7 +2212,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             if (notice == null) {
                 m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new NoticeHeaderRestart(notice, changed, 0);
+                    scope.d = new NoticeContentLambda(notice, changed, 0);
                 }
                 return;
             }
@@ -2222,17 +2221,17 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NoticeHeaderRestart(notice, changed, 1);
+            scope.d = new NoticeContentLambda(notice, changed, 1);
         }
     }
 
     /**
      * For grades 3, 5 and 8 it draws one row of two generate buttons, TAMIL and ENGLISH, each
      * bound to a GeneratePackAction. If canExport is true, an export button and an
-     * AdminAction(viewModel, 2) button follow. Then come an import button, a heading, an empty
+     * ResetStateAction(viewModel, 2) button follow. Then come an import button, a heading, an empty
      * text when there are no rows, and one card per pack row.
      */
-    public static final void PackGenerationSection(ArrayList packRows, boolean canExport, AdminViewModel viewModel, Session session,
+    public static final void PackGenerationSection(ArrayList packRows, boolean canExport, Gender viewModel, Session session,
             c3.a_2 onExport, c3.a_2 onImport, p_2 composer, int changed) {
         composer.X(-1232549504);
         int dirty;
@@ -2297,7 +2296,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 P.d_2.T(composer, A0.k_2.d, rowMaterialized);
                 composer.V(1509665823);
                 // Each language pairs the code passed to GeneratePackAction with the label id
-                // passed to GradeLanguageLabel. The pair is read back from fields d and e.
+                // passed to OutlinedButtonFunction. The pair is read back from fields d and e.
                 P2.i_2[] languages = new P2.i_2[2];
                 Integer tamilLabel = 2131689843;
                 languages[0] = new P2.i_2("TAMIL", tamilLabel);
@@ -2321,7 +2320,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(x.g0_2.a(modifierCompanion, 1.0F), 48, 0.0F, 2);
                     float padding = 4;
                     u1.f(onGenerate, buttonModifier, false, null, null, null, null, new a0_2(padding, padding, padding, padding), null,
-                            X.f_2.b(-729726941, new GradeLanguageLabel(grade, labelRes), composer), composer, 817889280, 380);
+                            X.f_2.b(-729726941, new OutlinedButtonFunction(grade, labelRes), composer), composer, 817889280, 380);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -2359,7 +2358,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 boolean invalidAction = composer.i(viewModel);
                 Object rememberedAction = composer.L();
                 if (invalidAction || rememberedAction == empty) {
-                    rememberedAction = new AdminAction(viewModel, 2);
+                    rememberedAction = new ResetStateAction(viewModel, 2);
                     composer.f0(rememberedAction);
                 }
                 c3.a_2 onPackAction = (c3.a_2) rememberedAction;
@@ -2397,7 +2396,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PackGenerationRestart(packRows, canExport, viewModel, session, onExport, onImport, changed);
+            scope.d = new PackEditorContentLambda(packRows, canExport, viewModel, session, onExport, onImport, changed);
         }
     }
 
@@ -2405,7 +2404,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      * Shows a reload button, then either an empty text or one card per item. Each card is given
      * the set of codes that appear in fewer than two languages.
      */
-    public static final void PackList(List items, AdminViewModel viewModel, Session session, p_2 composer, int changed) {
+    public static final void PackList(List items, Gender viewModel, Session session, p_2 composer, int changed) {
         composer.X(-1960808394);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2425,7 +2424,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidReload = composer.i(viewModel);
             Object rememberedReload = composer.L();
             if (invalidReload || rememberedReload == l_2.a) {
-                rememberedReload = new AdminAction(viewModel, 1);
+                rememberedReload = new ResetStateAction(viewModel, 1);
                 composer.f0(rememberedReload);
             }
             c3.a_2 onReload = (c3.a_2) rememberedReload;
@@ -2441,7 +2440,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 composer.q(false);
                 m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PackListBody(items, viewModel, session, changed, 0);
+                    scope.d = new PackListContentLambda(items, viewModel, session, changed, 0);
                 }
                 return;
             }
@@ -2497,7 +2496,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PackListBody(items, viewModel, session, changed, 1);
+            scope.d = new PackListContentLambda(items, viewModel, session, changed, 1);
         }
     }
 
