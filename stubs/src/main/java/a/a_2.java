@@ -41,4 +41,10 @@ public final class a_2 {
     public static int H(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** rememberSaveable(inputs, saver, key = null, init) as the Java screens call it (composer, changed, defaults). */
+    public static Object c0(Object[] inputs, Object saver, c3.a_2 init, Object composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.SaveableKt.rememberSaveable(inputs,
+                androidx.compose.runtime.saveable.SaveableKt.autoSaver(), null, init);
+    }
 }

@@ -53,4 +53,34 @@ public final class f_2 {
     public static boolean O(long offset) {
         return !Float.isNaN(h0.c_2.d(offset)) && !Float.isNaN(h0.c_2.e(offset));
     }
+
+    /** The empty or error panel: title, body and, with a label and an action, a button (emptyState). */
+    public static void f(String title, String body, Object modifier, String actionLabel, Object onAction, Object composer,
+            int changed, int defaults) {
+        StateViewsKt.emptyState(title, body, modifier, actionLabel, (kotlin.jvm.functions.Function0) onAction);
+    }
+
+    /** The loading line (loadingState). */
+    public static void e(String text, Object modifier, Object composer, int changed) {
+        StateViewsKt.loadingState(text, modifier);
+    }
+
+    /** The choice row: options, the selected one, its label and the select action (choiceRow). */
+    public static void b(java.util.List options, Object selected, Object label, Object onSelect, Object modifier,
+            Object composer, int changed, int defaults) {
+        StateViewsKt.choiceRow(options, selected, (kotlin.jvm.functions.Function1) label,
+                (kotlin.jvm.functions.Function1) onSelect, modifier);
+    }
+
+    /** kotlin.io's InputStream.readBytes(). */
+    public static byte[] V(java.io.InputStream stream) throws java.io.IOException {
+        return stream.readAllBytes();
+    }
+
+    /** Compose's Offset.round(): a packed float offset to a packed integer offset. */
+    public static long Z(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

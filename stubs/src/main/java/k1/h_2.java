@@ -11,6 +11,11 @@ public final class h_2 implements L2.e_2 {
         this.e = target;
     }
 
+    /** Kind -1: animation-core's SplineBasedFloatDecayAnimationSpec over a density (e). */
+    public h_2(V0.b_2 density) {
+        this(-1, density);
+    }
+
     @Override
     public Object get() {
         if (a == 10) {

@@ -157,7 +157,7 @@ import app.auth.Session;
 import theme.AppColors;
 import theme.OptionChipRowUpdate;
 
-import ui.input.w_2;
+import u0.w_2;
 
 import x.Z_2;
 import x.a0_2;
@@ -227,7 +227,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 // creation extras through a(). Any other owner falls back to the shared G1.a_2.b
                 // value.
                 G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : G1.a_2.b;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = f3.a_2.j0(Gender.class, owner, factory, extras, composer);
                 // Each W or V group opened in this file is later closed by a q(false) in reverse
                 // order. This pair closes the two W groups opened for the model lookup, so adding
@@ -903,7 +903,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 K2.f_2 factory = s0.c_2.A(owner, composer);
                 composer.W(1729797275);
                 G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : G1.a_2.b;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = f3.a_2.j0(MessageViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -1879,7 +1879,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 K2.f_2 factory = s0.c_2.A(owner, composer);
                 composer.W(1729797275);
                 G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : G1.a_2.b;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = f3.a_2.j0(ChatSelection.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -2537,7 +2537,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 K2.f_2 factory = s0.c_2.A(owner, composer);
                 composer.W(1729797275);
                 G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : G1.a_2.b;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = f3.a_2.j0(DirectoryViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization's SerialDescriptor under a shrunk name, with getElementDescriptor as g.
+package A3;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface P_2 extends SerialDescriptor {
+    /** getElementDescriptor(index). */
+    default SerialDescriptor g(int index) {
+        return getElementDescriptor(index);
+    }
+}

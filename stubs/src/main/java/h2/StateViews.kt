@@ -1,0 +1,35 @@
+// Stands in for the small state views R8 merged into h2.f_2 (f = empty or error panel with an optional action, e = loading line,
+// b = a choice row): written with the Compose stand-ins so the host view shows their texts and buttons.
+package h2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+
+/** A title, a body and, when both are given, one action button. */
+fun emptyState(title: String, body: String, modifier: Any?, actionLabel: String?, onAction: (() -> Any?)?) {
+    Column((modifier as? Modifier) ?: Modifier) {
+        Text(title)
+        Text(body)
+        if (actionLabel != null && onAction != null) {
+            TextButton(onClick = { onAction() }) { Text(actionLabel) }
+        }
+    }
+}
+
+/** One line telling that something loads. */
+fun loadingState(text: String, modifier: Any?) {
+    Column((modifier as? Modifier) ?: Modifier) { Text(text) }
+}
+
+/** One button per option, labelled by [label]; the selected one is marked; a press selects it. */
+fun choiceRow(options: List<*>, selected: Any?, label: (Any?) -> Any?, onSelect: (Any?) -> Any?, modifier: Any?) {
+    Row((modifier as? Modifier) ?: Modifier) {
+        for (option in options) {
+            val text = label(option).toString()
+            TextButton(onClick = { onSelect(option) }) { Text(if (option == selected) "• $text" else text) }
+        }
+    }
+}
