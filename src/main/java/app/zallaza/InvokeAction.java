@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class InvokeAction implements Function0 {
+public final class InvokeAction implements c3.a_2 {
     public final int variant;
     public final Function1 $onChange;
     public final Object $s;
@@ -34,5 +34,11 @@ public final class InvokeAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The same call under the shrunk Function0 name the Java screens cast to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

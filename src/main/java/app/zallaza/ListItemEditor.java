@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListItemEditor implements Function1 {
+public final class ListItemEditor implements c3.c_2 {
     public final int variant;
     // A list state for variants 0 and 1, a callback for variant 2.
     public final Object $target;
@@ -67,5 +67,11 @@ public final class ListItemEditor implements Function1 {
         variant = 2;
         this.$i = $i;
         this.$target = $onChange;
+    }
+
+    /** The same call under the shrunk Function1 name the Java screens cast to. */
+    @Override
+    public final Object k(Object arg) {
+        return invoke(arg);
     }
 }

@@ -28,7 +28,7 @@ suspend fun AppStore.loadItem(packId: String) {
  * ExportPack, InstallPack, RollbackPack, LoadItem, SaveDraft, SubmitPack, ImportRows) run against.
  * The Java screens know it as Gender.
  */
-open class AppStore(val contentService: ContentService) : ViewModel() {
+open class AppStore(val contentService: ContentService) : ViewModel(), ZallaZa {
     /** The screen state, an AdminUi; Java code updates it by compare-and-set. */
     @JvmField
     val uiState = r3.X_2(AdminUi(null, null, null, ""))
@@ -45,6 +45,9 @@ open class AppStore(val contentService: ContentService) : ViewModel() {
     val _state: MutableStateFlow<AdminUi>
         get() = uiState as MutableStateFlow<AdminUi>
 }
+
+/** The admin view model under the name the CSV template writer (ShareHandler) takes. */
+interface ZallaZa
 
 /** The admin view model under the name the Java screens use. */
 open class Gender(contentService: ContentService) : AppStore(contentService) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 // Variant 0 closes the editor, variant 1 closes it and shows CLOSE_NOTICE,
 // any other variant installs the pending pack and clears it.
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements c3.a_2 {
     public final int variant;
     public final Gender viewModel;
 
@@ -64,5 +64,11 @@ public final class ResetStateAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The same call under the shrunk Function0 name the Java screens cast to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

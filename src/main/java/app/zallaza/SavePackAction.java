@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Builds a draft PackItem from the editor fields and saves it through the view model.
-public final class SavePackAction implements Function0 {
+public final class SavePackAction implements c3.a_2 {
     public final Gender viewModel;
     public final Session owner;
     /**
@@ -166,5 +166,11 @@ public final class SavePackAction implements Function0 {
         // separate tasks.
         o3.y_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveDraftTask(viewModel, owner, item, null), 3);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the shrunk Function0 name the Java screens cast to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import P.MutableState;
 import kotlin.Unit;
 
-public final class SetIntAction implements Function0 {
+public final class SetIntAction implements c3.a_2 {
     public final int variant;
     public final int value;
     public final MutableState state;
@@ -37,5 +37,11 @@ public final class SetIntAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The same call under the shrunk Function0 name the Java screens cast to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import P.MutableState;
 import kotlin.Unit;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements c3.c_2 {
     /**
      * The variant is fixed at construction and decides both the cast and whether q0 is applied.
      */
@@ -86,5 +86,11 @@ public final class StateSetter implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The same call under the shrunk Function1 name the Java screens cast to. */
+    @Override
+    public final Object k(Object arg) {
+        return invoke(arg);
     }
 }

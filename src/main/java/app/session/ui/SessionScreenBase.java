@@ -106,7 +106,7 @@ import common.StateInitializer;
 import common.TabLabel;
 import app.learn.TileBlock;
 
-import content.ItemStatus;
+import app.curriculum.content.ReviewStatus;
 import app.curriculum.content.PackItemValidator;
 import app.curriculum.content.UserRole;
 
@@ -138,6 +138,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -226,7 +227,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras through a(). Any other owner falls back to the shared G1.a_2.b
                 // value.
-                G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = f3.a_2.j0(Gender.class, owner, factory, extras, composer);
                 // Each W or V group opened in this file is later closed by a q(false) in reverse
@@ -902,7 +903,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 }
                 K2.f_2 factory = s0.c_2.A(owner, composer);
                 composer.W(1729797275);
-                G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = f3.a_2.j0(MessageViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
@@ -1130,7 +1131,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidCode = composer.g(item);
             Object rememberedCode = composer.L();
             if (invalidCode || rememberedCode == empty) {
-                rememberedCode = P.d_2.M(item.code, policy);
+                rememberedCode = P.d_2.M(item.pairId, policy);
                 composer.f0(rememberedCode);
             }
             P.Y_2 codeState = (P.Y_2) rememberedCode;
@@ -1139,7 +1140,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidLanguage = composer.g(item);
             Object rememberedLanguage = composer.L();
             if (invalidLanguage || rememberedLanguage == empty) {
-                rememberedLanguage = P.d_2.M(item.language, policy);
+                rememberedLanguage = P.d_2.M(item.medium, policy);
                 composer.f0(rememberedLanguage);
             }
             P.Y_2 languageState = (P.Y_2) rememberedLanguage;
@@ -1150,7 +1151,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             if (invalidGrade || rememberedGrade == empty) {
                 // A stored grade of 0 counts as unset. Worked example: grade 0 becomes null and
                 // then 3, while grade 8 is kept as 8. Other nonzero values are kept unchanged.
-                int grade = item.grade;
+                int grade = item.schoolClass;
                 Integer gradeValue = grade;
                 if (grade == 0) {
                     gradeValue = null;
@@ -1201,7 +1202,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidPrompt = composer.g(item);
             Object rememberedPrompt = composer.L();
             if (invalidPrompt || rememberedPrompt == empty) {
-                rememberedPrompt = P.d_2.M(item.prompt, policy);
+                rememberedPrompt = P.d_2.M(item.stem, policy);
                 composer.f0(rememberedPrompt);
             }
             P.Y_2 promptState = (P.Y_2) rememberedPrompt;
@@ -1234,7 +1235,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidNotes = composer.g(item);
             Object rememberedNotes = composer.L();
             if (invalidNotes || rememberedNotes == empty) {
-                rememberedNotes = P.d_2.M(item.optionNotes, policy);
+                rememberedNotes = P.d_2.M(item.tags, policy);
                 composer.f0(rememberedNotes);
             }
             P.Y_2 optionNotesState = (P.Y_2) rememberedNotes;
@@ -1245,7 +1246,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             if (invalidAnswer || rememberedAnswer == empty) {
                 // Negative answer indices such as -1 start at 0, so a new item opens with option A
                 // as the answer. Values of 0 and above are kept as stored.
-                int answerIndex = item.answerIndex;
+                int answerIndex = item.key;
                 rememberedAnswer = P.d_2.M(answerIndex < 0 ? 0 : answerIndex, policy);
                 composer.f0(rememberedAnswer);
             }
@@ -1255,7 +1256,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidKey = composer.g(item);
             Object rememberedKey = composer.L();
             if (invalidKey || rememberedKey == empty) {
-                rememberedKey = P.d_2.M(item.answerKey, policy);
+                rememberedKey = P.d_2.M(item.explanation, policy);
                 composer.f0(rememberedKey);
             }
             P.Y_2 answerKeyState = (P.Y_2) rememberedKey;
@@ -1284,7 +1285,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             if (invalidMedia || rememberedMedia == empty) {
                 // The mediaRefs list is joined by Q2.m_2.t0 with "," as the separator, so one text
                 // field can show and edit all references.
-                rememberedMedia = P.d_2.M(Q2.m_2.t0(item.mediaRefs, ",", null, null, null, 62), policy);
+                rememberedMedia = P.d_2.M(Q2.m_2.t0(item.media, ",", null, null, null, 62), policy);
                 composer.f0(rememberedMedia);
             }
             P.Y_2 mediaState = (P.Y_2) rememberedMedia;
@@ -1333,7 +1334,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             NoticeHeader(notice, composer, dirty >> 9 & 0xe);
             String languageLabel = s0.c_2.O(2131689639, composer);
             // The language row offers exactly TAMIL and ENGLISH. The holder keeps whatever
-            // item.language held until a chip is clicked.
+            // item.medium held until a chip is clicked.
             List languages = Q2.n_2.V(new String[]{"TAMIL", "ENGLISH"});
             String language = (String) languageState.getValue();
             composer.V(-429419911);
@@ -1878,7 +1879,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 }
                 K2.f_2 factory = s0.c_2.A(owner, composer);
                 composer.W(1729797275);
-                G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = f3.a_2.j0(ChatSelection.class, owner, factory, extras, composer);
                 composer.q(false);
@@ -2452,15 +2453,15 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 // Each entity is mapped to a PackItem with its id, code, language, loCode, prompt,
                 // options, answerIndex and answerKey. The other slots get null or 0, and 1046640
                 // is the last argument.
-                packItem = new PackItem(entity.id, entity.code, entity.language, entity.loCode, null, 0, null, entity.prompt,
-                        entity.options, entity.answerIndex, entity.answerKey, null, null, null, 0, null, null, null, null, 1046640);
+                packItem = new PackItem(entity.id, entity.pairId, entity.medium, entity.loCode, null, 0, null, entity.stem,
+                        entity.options, entity.key, entity.explanation, null, null, null, 0, null, null, null, null, 1046640);
                 packItems.add(packItem);
             }
             // Grouping by code uses a LinkedHashMap, so groups keep the order in which codes first
             // appear in items.
             LinkedHashMap byCode = new LinkedHashMap<>();
             for (Object element : packItems) {
-                String code = ((PackItem) element).code;
+                String code = ((PackItem) element).pairId;
                 Object group = byCode.get(code);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -2476,7 +2477,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 // when Q2.m_2.P0 of those languages has fewer than 2 entries.
                 ArrayList languages = new ArrayList<>(Q2.o_2.b0(group, 10));
                 for (PackItem packItem : (Iterable<PackItem>) group) {
-                    languages.add(packItem.language);
+                    languages.add(packItem.medium);
                 }
                 if (Q2.m_2.P0(languages).size() < 2) {
                     singleLanguage.put(entry.getKey(), entry.getValue());
@@ -2488,7 +2489,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             for (ItemEntity entity : (List<ItemEntity>) items) {
                 // ItemStatus.valueOf throws IllegalArgumentException when entity.status names no
                 // constant. That exception ends this pass before the remaining rows are drawn.
-                ItemStatus status = ItemStatus.valueOf(entity.status);
+                ReviewStatus status = ReviewStatus.valueOf(entity.status);
                 P1_2.a(androidx.compose.foundation.layout.c_2.a, ((J1_2) composer.l(K1_2.a)).c, 0L, 0L, 1, 0.0F, null,
                         X.f_2.b(-2126597604, new ItemRowContent(entity, status, untranslated, viewModel, session, 3), composer),
                         composer, 12607494, 108);
@@ -2536,7 +2537,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 }
                 K2.f_2 factory = s0.c_2.A(owner, composer);
                 composer.W(1729797275);
-                G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = f3.a_2.j0(DirectoryViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
@@ -3465,7 +3466,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
     public Object i(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         d3.i_2.f(descriptor, "descriptor");
         d3.i_2.f(deserializer, "deserializer");
-        return decodeSerializableValue(deserializer);
+        return decodeSerializableValue((DeserializationStrategy) deserializer);
     }
 
     @Override
