@@ -24,3 +24,16 @@ suspend fun AppStore.exportPack(pat: Session, classId: Int, packId: String) {
         )
     }
 }
+
+/** Builds a class and medium's pack from its approved items (the admin's generate buttons). */
+class ExportPackTask(
+    private val vm: AppStore,
+    private val session: Session,
+    private val grade: Int,
+    private val medium: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        vm.exportPack(session, grade, medium)
+    }
+}

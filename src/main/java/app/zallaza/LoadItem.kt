@@ -78,3 +78,14 @@ fun Notice(text: String, problems: List<String> = emptyList(), success: Boolean 
  * creates, so that every name of it holds.
  */
 open class ZallaZaViewModel(contentService: ContentService) : Gender(contentService)
+
+/** Opens one item of the admin's list in the editor. */
+class LoadItemTask(
+    private val vm: AppStore,
+    private val itemId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        vm.loadItem(itemId)
+    }
+}

@@ -37,7 +37,7 @@ import P.l_2;
 import P.m0_2;
 import P.p_2;
 
-import actions.LaunchAction;
+import app.roster.DownloadLauncher;
 
 import app.zallaza.ResetStateAction;
 import admin.AdminSingletons;
@@ -497,7 +497,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidPrimaryLaunch = composer.i(primaryImportLauncher);
                     Object rememberedPrimaryLaunch = composer.L();
                     if (invalidPrimaryLaunch || rememberedPrimaryLaunch == empty) {
-                        rememberedPrimaryLaunch = new LaunchAction(primaryImportLauncher, 7);
+                        rememberedPrimaryLaunch = new DownloadLauncher(primaryImportLauncher, 7);
                         composer.f0(rememberedPrimaryLaunch);
                     }
                     c3.a_2 onPrimaryImport = (c3.a_2) rememberedPrimaryLaunch;
@@ -506,7 +506,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidSecondaryLaunch = composer.i(secondaryImportLauncher);
                     Object rememberedSecondaryLaunch = composer.L();
                     if (invalidSecondaryLaunch || rememberedSecondaryLaunch == empty) {
-                        rememberedSecondaryLaunch = new LaunchAction(secondaryImportLauncher, 8);
+                        rememberedSecondaryLaunch = new DownloadLauncher(secondaryImportLauncher, 8);
                         composer.f0(rememberedSecondaryLaunch);
                     }
                     c3.a_2 onSecondaryImport = (c3.a_2) rememberedSecondaryLaunch;
@@ -515,7 +515,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidExtraLaunch = composer.i(extraImportLauncher);
                     Object rememberedExtraLaunch = composer.L();
                     if (invalidExtraLaunch || rememberedExtraLaunch == empty) {
-                        rememberedExtraLaunch = new LaunchAction(extraImportLauncher, 9);
+                        rememberedExtraLaunch = new DownloadLauncher(extraImportLauncher, 9);
                         composer.f0(rememberedExtraLaunch);
                     }
                     c3.a_2 onExtraImport = (c3.a_2) rememberedExtraLaunch;
@@ -524,7 +524,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidCsvLaunch = composer.i(csvLauncher);
                     Object rememberedCsvLaunch = composer.L();
                     if (invalidCsvLaunch || rememberedCsvLaunch == empty) {
-                        rememberedCsvLaunch = new LaunchAction(csvLauncher, 10);
+                        rememberedCsvLaunch = new DownloadLauncher(csvLauncher, 10);
                         composer.f0(rememberedCsvLaunch);
                     }
                     c3.a_2 onCsvExport = (c3.a_2) rememberedCsvLaunch;
@@ -555,7 +555,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidImportLaunch = composer.i(importLauncher);
                     Object rememberedImportLaunch = composer.L();
                     if (invalidImportLaunch || rememberedImportLaunch == empty) {
-                        rememberedImportLaunch = new LaunchAction(importLauncher, 6);
+                        rememberedImportLaunch = new DownloadLauncher(importLauncher, 6);
                         composer.f0(rememberedImportLaunch);
                     }
                     c3.a_2 onImport = (c3.a_2) rememberedImportLaunch;
