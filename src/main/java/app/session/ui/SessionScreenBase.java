@@ -3566,4 +3566,39 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
 
     @Override
     public abstract short u();
+
+    // ---- The names other files call these screens by ----
+
+    /** SessionContent, as the admin restart lambda calls it. */
+    public static final void AdminScreen(Session session, Gender viewModel, p_2 composer, int changed) {
+        SessionContent(session, viewModel, composer, changed);
+    }
+
+    /** NoticeHeader, as its restart lambda calls it. */
+    public static final void NoticeCard(Notice notice, p_2 composer, int changed) {
+        NoticeHeader(notice, composer, changed);
+    }
+
+    /** PackGenerationSection, as its restart lambda calls it. */
+    public static final void PackEditor(ArrayList packRows, boolean canExport, Gender viewModel, Session session,
+            kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onImport, p_2 composer, int changed) {
+        PackGenerationSection(packRows, canExport, viewModel, session, (c3.a_2) onExport, (c3.a_2) onImport, composer, changed);
+    }
+
+    /** LabeledField, as its restart lambda calls it. */
+    public static final void PackField(String label, String value, q_2 modifier, boolean singleLine,
+            kotlin.jvm.functions.Function1 onValueChange, p_2 composer, int changed, int defaults) {
+        LabeledField(label, value, modifier, singleLine, (c3.c_2) onValueChange, composer, changed, defaults);
+    }
+
+    /** ImportExportButtons, as its restart lambda calls it. */
+    public static final void RatingRow(c3.a_2 onPrimaryImport, c3.a_2 onSecondaryImport, c3.a_2 onExtraImport,
+            c3.a_2 onCsvExport, p_2 composer, int changed) {
+        ImportExportButtons(onPrimaryImport, onSecondaryImport, onExtraImport, onCsvExport, composer, changed);
+    }
+
+    /** readText, as the file-pick actions call it. */
+    public static final String readUriText(Context context, Uri uri) {
+        return readText(context, uri);
+    }
 }
