@@ -24,6 +24,16 @@ public final class TextUtils2 {
         return out;
     }
 
+    /** The game's multiple-choice builder under the name the counting and listening makers call it by. */
+    public static app.quiz.ChoiceQuestion createFilteredTask(app.quiz.BilingualText prompt, String correct, List wrong,
+            kotlin.random.Random rng, app.quiz.BilingualText why, String say, app.quiz.Language lang, int mask) {
+        return app.builders.QuestionBuilders.createFilteredTask(prompt, correct, wrong, rng, why, say, lang, mask);
+    }
+
+    public static List shuffleTake(List list, int n, kotlin.random.Random rng) {
+        return app.builders.QuestionBuilders.shuffleTake(list, n, rng);
+    }
+
     /** A sampled metric's mean: its "<key>.sum" over its "<key>.n", or null when it has no samples. */
     public static Double getPercentOfSum(Map<String, Double> metrics, String key) {
         Double count = metrics.get(key + ".n");
