@@ -1,6 +1,8 @@
 // Stands in for several merged helpers: androidx.savedstate's ViewTreeSavedStateRegistryOwner (M finds, d0 sets) and
 // CoroutinesRoom.execute as the Java DAOs call it (J: db, signal, callable, continuation), kotlin.comparisons.compareValues (H)
 // and Compose's rememberSaveable(inputs, saver, init) (c0).
+// Stands in for several merged helpers: androidx.savedstate's ViewTreeSavedStateRegistryOwner (M finds, d0 sets) and
+// CoroutinesRoom.execute as the Java DAOs call it (J: db, signal, callable, continuation), and kotlin.comparisons.compareValues (H).
 package a;
 
 import android.os.CancellationSignal;
