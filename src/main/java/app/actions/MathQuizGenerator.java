@@ -1100,7 +1100,7 @@ public final class MathQuizGenerator implements c3.c_2 {
       // options being distinct strings. If red, blue, green shuffles to blue, green, red, the copy
       // gets index 2.
       List shuffled = Q2.n_2.Y(qq.options, rng);
-      Object answer = qq.options.get(qq.correctIndex);
+      Object answer = qq.options.get(qq.answer);
       out.add(ChoiceQuestion.copy(qq, shuffled, shuffled.indexOf(answer), false, 121));
     }
     return out;
@@ -1141,17 +1141,17 @@ public final class MathQuizGenerator implements c3.c_2 {
         return builder.append(':').append(value).toString();
       }
       case 3:
-        return ((BlockSummary) o).block;
+        return ((BlockSummary) o).blockId;
       case 4:
         return ((SchoolRow) o).name;
       case 5: {
         RegistrationSummary summary = (RegistrationSummary) o;
         // The result pairs total with registered in that argument order, so a reader of d and e
         // sees total first.
-        return new P2.i_2(summary.total, summary.registered);
+        return new P2.i_2(summary.students, summary.schools);
       }
       case 6:
-        return ((SchoolSampleCount) o).name;
+        return ((SchoolSampleCount) o).schoolName;
       case 7:
         return createEnglishAlphabetQuestions(o);
       case 8:

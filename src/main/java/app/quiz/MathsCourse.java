@@ -202,7 +202,7 @@ public abstract class MathsCourse {
      * explanation to a new NumberQuestion.
      */
     public static final NumberQuestion newActivity(
-            String en, String ta, long answer, Caption explanation) {
+            String en, String ta, long answer, BilingualText explanation) {
         // The answer is a long, so the int results computed in randomSum widen to long when passed
         // in.
         return new NumberQuestion(new Caption(en, ta), answer, explanation);

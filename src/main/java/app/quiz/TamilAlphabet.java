@@ -349,4 +349,9 @@ public abstract class TamilAlphabet {
         // cases the ta3 caption shows as க் + அ = க and க் + ஆ = கா.
         return l3.m_2.R(consonant) + C_2.h0(vowel, (Map) vowelSigns);
     }
+
+    /** The uyirmei letter of consonant and vowel, under the name the question makers call. */
+    public static final String toSyllable(String consonant, String vowel) {
+        return joinVowel(consonant, vowel);
+    }
 }

@@ -71,4 +71,8 @@ public class i_2 {
     public static void notNull(Object value) {
         c(value);
     }
+
+    public static void notNull(Object value, String paramName) {
+        f(value, paramName);
+    }
 }

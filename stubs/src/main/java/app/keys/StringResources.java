@@ -59,4 +59,9 @@ public final class StringResources {
     public static String stringResource(int id, runtime.Composer composer) {
         return s0.c_2.O(id, composer);
     }
+
+    /** listOf(text): the one-line tip list of a lesson. */
+    public static <T> java.util.List<T> bilingualList(T text) {
+        return listOf(text);
+    }
 }
