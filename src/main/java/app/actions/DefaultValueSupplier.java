@@ -8,7 +8,6 @@ package app.actions;
 
 import app.curriculum.content.Medium;
 import app.curriculum.content.UserRole;
-import app.learn.SessionScreenKt;
 
 import java.util.List;
 
@@ -75,7 +74,6 @@ public final class DefaultValueSupplier implements c3.a_2 {
             // Unlike every other kind, this branch calls neither M nor L, so the caller gets
             // P2.z_2.a back directly.
             case 20: {
-                List items = SessionScreenKt.items;
                 return P2.z_2.a;
             }
             case 21:

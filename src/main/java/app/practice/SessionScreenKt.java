@@ -997,4 +997,9 @@ public abstract class SessionScreenKt {
         return label;
     }
 
+
+    /** UpdateState under the name the state-reset lambdas (StateResetAction 16-19) call. */
+    public static final void updateState(MutableState state, boolean visible) {
+        UpdateState(state, visible);
+    }
 }
