@@ -10,4 +10,9 @@ import app.cast.SettingsViewModel
 class DirectoryViewModel(api: DirectMessageApi) : SettingsViewModel(api) {
     @JvmField val access: DirectMessageApi = api
     @JvmField val users: P.f0_2 = draft
+
+    /** Loads the users; a failure keeps the list as it was and shows its message. */
+    suspend fun load() {
+        api.listUsers().onSuccess { users.setValue(it); error.setValue(null) }.onFailure { error.setValue(it.message) }
+    }
 }
