@@ -23,6 +23,8 @@ public final class StaffUser {
 	public final String block;
 	public final String school;
 	public final String udise;
+	/** The district the users directory searches by: the user records carry none, so it is empty. */
+	public final String district = "";
 
 	/**
 	 * The constructor order (uid first, requestedAt last) differs from the field declaration

@@ -110,7 +110,7 @@ import app.curriculum.content.ReviewStatus;
 import app.curriculum.content.PackItemValidator;
 import app.curriculum.content.UserRole;
 
-import directory.DirectoryUser;
+import api.StaffUser;
 
 import app.data.query.ItemEntity;
 import app.data.query.ContentPackEntity;
@@ -2630,7 +2630,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 }
                 Iterator userIterator = users.iterator();
                 while (userIterator.hasNext()) {
-                    if (((DirectoryUser) userIterator.next()).role.equals(roleName)) {
+                    if (((StaffUser) userIterator.next()).role.equals(roleName)) {
                         presentRoles.add(role);
                         break;
                     }
@@ -2652,7 +2652,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             candidateLoop:
             while (candidates.hasNext()) {
                 Object candidate = candidates.next();
-                DirectoryUser user = (DirectoryUser) candidate;
+                StaffUser user = (StaffUser) candidate;
                 // A user passes when the role filter is empty or matches exactly. In addition,
                 // either l3.m_2.Y judges the query blank, or one of name, school, block, district
                 // or email matches the query after l3.m_2.q0 through l3.m_2.O with ignoreCase
