@@ -29,9 +29,9 @@ import app.roster.ReportSection;
 import app.roster.RosterImportTask;
 import app.roster.RosterViewModel;
 import app.auth.Session;
-import app.transfer.ExportState;
-import app.transfer.ImportTextTask;
-import app.transfer.TransferViewModel;
+import app.zallaza.AdminUi;
+import app.zallaza.Gender;
+import app.zallaza.ImportTextTask;
 import app.ui.ItemKeyLambda;
 
 import android.content.Context;
@@ -437,7 +437,7 @@ public final class AppLambda implements c3.c_2
                Uri uri = (Uri)p0;
                if(uri != null) {
                   // Nothing is written when either the picked uri or exportText is null.
-                  String exportText = ((ExportState)first).exportText;
+                  String exportText = ((AdminUi)first).pendingPack;
                   if(exportText != null) {
                      UriFiles.writeText((Context)second, uri, exportText);
                   }
@@ -453,7 +453,7 @@ public final class AppLambda implements c3.c_2
                   // A null read becomes an empty string, so once a uri is picked, ImportTextTask
                   // always starts, even for an unreadable file.
                   String content = text == null ? "" : text;
-                  TransferViewModel viewModel = (TransferViewModel)first;
+                  Gender viewModel = (Gender)first;
                   o3.y_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new ImportTextTask(viewModel, content, null), 3);
                }
 

@@ -39,3 +39,14 @@ class InstallPendingTask(
         vm.installPack(packJson)
     }
 }
+
+/** Installs a picked pack file's text (the admin's "install a pack file"). */
+class ImportTextTask(
+    private val vm: AppStore,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        vm.installPack(text)
+    }
+}
