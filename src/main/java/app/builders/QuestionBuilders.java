@@ -67,7 +67,7 @@ public final class QuestionBuilders {
     }
 
     /** The user-perceived letters of a word (a Tamil consonant keeps its vowel sign or pulli). */
-    private static List<String> letters(String word) {
+    public static List<String> letters(String word) {
         ArrayList<String> out = new ArrayList<>();
         BreakIterator it = BreakIterator.getCharacterInstance();
         it.setText(word);

@@ -57,4 +57,9 @@ public class Level {
         builder.append(this.id).append(", title=").append(this.title).append(", lesson=").append(this.lessons).append(", make=").append(this.maker).append(", count=");
         return Formatting.closeWith(builder, this.count, ")");
     }
+
+    /** A level whose maker is a plain Function1 (the counting maker, a function reference). */
+    public Level(final String s, final BilingualText caption, final List lessons, final kotlin.jvm.functions.Function1 maker, final int n) {
+        this(s, caption, lessons, (c3.c_2) maker::invoke, n);
+    }
 }

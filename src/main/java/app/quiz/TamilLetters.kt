@@ -32,7 +32,7 @@ object TamilLetters {
 
 
     /** The 12 vowels, each with an example word. */
-    val uyir = listOf(
+    @JvmField val uyir = listOf(
         newEntry("u1", "அ", LetterGroup.KURIL, "அ", "அம்மா", "👩", "mother"),
         newEntry("u2", "ஆ", LetterGroup.NEDIL, "ஆ", "ஆடு", "🐐", "goat"),
         newEntry("u3", "இ", LetterGroup.KURIL, "இ", "இலை", "🍃", "leaf"),
@@ -53,7 +53,7 @@ object TamilLetters {
     )
 
     /** The 18 consonants, each stored in its pure (vowel-less) sound. */
-    val mei = listOf(
+    @JvmField val mei = listOf(
         newEntry("m1", "க்", LetterGroup.VALLINAM, "க்", "கப்பல்", "🚢", "ship"),
         newEntry("m2", "ங்", LetterGroup.MELLINAM, "ங்", "சங்கு", "🐚", "conch"),
         newEntry("m3", "ச்", LetterGroup.VALLINAM, "ச்", "சட்டை", "👕", "shirt"),
@@ -177,7 +177,7 @@ object TamilLetters {
 
     // ───────── Numbers ─────────
 
-    val englishNumbers = listOf(
+    @JvmField val englishNumbers = listOf(
         "zero", "one", "two", "three", "four", "five", "six", "seven", "eight", "nine"
     )
 
@@ -185,7 +185,7 @@ object TamilLetters {
      * Indexed by value: entry n is the Tamil word for n. englishNumbers, tamilDigits and
      * digitEmojis follow the same order.
      */
-    val tamilNumberWords = listOf(
+    @JvmField val tamilNumberWords = listOf(
         "பூஜ்ஜியம்", "ஒன்று", "இரண்டு", "மூன்று", "நான்கு",
         "ஐந்து", "ஆறு", "ஏழு", "எட்டு", "ஒன்பது"
     )
@@ -193,12 +193,12 @@ object TamilLetters {
     /**
      * Tamil numerals for 0 through 9, indexed by value.
      */
-    val tamilDigits = listOf("௦", "௧", "௨", "௩", "௪", "௫", "௬", "௭", "௮", "௯")
+    @JvmField val tamilDigits = listOf("௦", "௧", "௨", "௩", "௪", "௫", "௬", "௭", "௮", "௯")
 
     /**
      * Entry 0 is empty, and repeat(0) would give an empty string anyway.
      */
-    val digitEmojis = listOf("", "🍎", "🐟", "⭐", "🌸", "🎈", "🍌", "🐥", "🚗", "🍬")
+    @JvmField val digitEmojis = listOf("", "🍎", "🐟", "⭐", "🌸", "🎈", "🍌", "🐥", "🚗", "🍬")
 
     /**
      * i and n are always equal here. For 3 this gives say "3. three.", emoji "⭐⭐⭐", the Tamil word
@@ -273,4 +273,10 @@ object TamilLetters {
             )
         }
     }
+
+    /** The vowels, consonants and one uyirmei row under the names the listening maker reads. */
+    @JvmField val VOWELS: List<Letter> = uyir
+    @JvmField val CONSONANTS: List<Letter> = mei
+
+    @JvmStatic fun uyirmeiRow(index: Int): List<Letter> = consonantRow(index)
 }

@@ -27,4 +27,20 @@ public final class u_2 {
     public static java.util.HashMap R(java.util.ArrayList bundles) {
         return app.util.TextUtils2.combineMetrics(bundles);
     }
+
+    /** The game's multiple-choice builder (TextUtils2.createFilteredTask) under the listening maker's name. */
+    public static app.quiz.ChoiceQuestion o(app.quiz.BilingualText prompt, String correct, java.util.List wrong,
+            kotlin.random.Random rng, app.quiz.BilingualText why, String say, app.quiz.Language lang, int mask) {
+        return app.builders.QuestionBuilders.createFilteredTask(prompt, correct, wrong, rng, why, say, lang, mask);
+    }
+
+    /** shuffleTake(list, n, rng). */
+    public static java.util.List Y(java.util.List list, int n, kotlin.random.Random rng) {
+        return app.builders.QuestionBuilders.shuffleTake(list, n, rng);
+    }
+
+    /** The letters of a word (a Tamil consonant keeps its vowel sign or pulli). */
+    public static java.util.List K(String word) {
+        return app.builders.QuestionBuilders.letters(word);
+    }
 }
