@@ -77,7 +77,10 @@ fun Notice(text: String, problems: List<String> = emptyList(), success: Boolean 
  * The admin view model under the name the item actions use (ActionLauncher); the one the app
  * creates, so that every name of it holds.
  */
-open class ZallaZaViewModel(contentService: ContentService) : Gender(contentService)
+open class ZallaZaViewModel(contentService: ContentService) : PackViewModel(contentService)
+
+/** The admin view model under the name the item editor's restart (DeferredWorkItem) casts to. */
+open class PackViewModel(contentService: ContentService) : Gender(contentService)
 
 /** Opens one item of the admin's list in the editor. */
 class LoadItemTask(
