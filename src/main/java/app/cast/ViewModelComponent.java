@@ -120,6 +120,8 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
         providers.put("chat.ChatSelection", inboxViewModelProvider);
         providers.put("chat.DirectoryViewModel", composeMessageViewModelProvider);
         providers.put("chat.MessageViewModel", threadViewModelProvider);
+        // The content admin's screen (SessionScreenBase.SessionContent) asks for the admin view model as Gender.
+        providers.put("app.zallaza.Gender", adminViewModelProvider);
         return providers;
     }
 }
