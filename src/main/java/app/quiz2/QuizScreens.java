@@ -763,7 +763,7 @@ public abstract class QuizScreens {
                 composer.W(1729797275);
                 G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a() : G1.a_2.b;
-                androidx.lifecycle.V_2 model = f3.a_2.j0(QuizViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel model = f3.a_2.j0(QuizViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (QuizViewModel) model;
@@ -1514,5 +1514,22 @@ public abstract class QuizScreens {
         }
         composer.q(false);
         return label;
+    }
+
+    // The screens under the names their restart lambdas (ContentLambda, ScreenLambda) call.
+    public static final void WindowStatusLabel(WindowState windowState, boolean busy, P.p_2 composer, int changed) {
+        WindowStatusCard(windowState, busy, composer, changed);
+    }
+
+    public static final void StatusChip(String label, boolean selected, P.p_2 composer, int changed) {
+        OptionBadge(label, selected, composer, changed);
+    }
+
+    public static final void QuestionList(Paper paper, QuizViewModel viewModel, b0.q_2 modifier, P.p_2 composer, int changed) {
+        OverviewTab(paper, viewModel, modifier, composer, changed);
+    }
+
+    public static final void ChapterList(Paper paper, QuizViewModel viewModel, b0.q_2 modifier, P.p_2 composer, int changed) {
+        QuestionsTab(paper, viewModel, modifier, composer, changed);
     }
 }

@@ -9,6 +9,11 @@ import app.actions.RoleViewModel
 import com.pellevia.slas.model.PackItem
 import content.ContentService
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.data.query.observeAdminItems
+import app.data.query.observePacks
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 
 /** Open an item into the editor. */
 suspend fun AppStore.loadItem(packId: String) {
@@ -23,15 +28,26 @@ suspend fun AppStore.loadItem(packId: String) {
  * ExportPack, InstallPack, RollbackPack, LoadItem, SaveDraft, SubmitPack, ImportRows) run against.
  * The Java screens know it as Gender.
  */
-open class AppStore(val contentService: ContentService) : ViewModel() {
+open class AppStore(val contentService: ContentService) : ViewModel(), ZallaZa {
     /** The screen state, an AdminUi; Java code updates it by compare-and-set. */
     @JvmField
     val uiState = r3.X_2(AdminUi(null, null, null, ""))
+
+    /** Every question item, as the screen's item list shows them. */
+    @JvmField
+    val items = contentService.repository.observeAdminItems().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Every installed pack version, as the pack list shows them. */
+    @JvmField
+    val packs = contentService.repository.observePacks().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     @Suppress("UNCHECKED_CAST")
     val _state: MutableStateFlow<AdminUi>
         get() = uiState as MutableStateFlow<AdminUi>
 }
+
+/** The admin view model under the name the CSV template writer (ShareHandler) takes. */
+interface ZallaZa
 
 /** The admin view model under the name the Java screens use. */
 open class Gender(contentService: ContentService) : AppStore(contentService) {
@@ -62,3 +78,14 @@ fun Notice(text: String, problems: List<String> = emptyList(), success: Boolean 
  * creates, so that every name of it holds.
  */
 open class ZallaZaViewModel(contentService: ContentService) : Gender(contentService)
+
+/** Opens one item of the admin's list in the editor. */
+class LoadItemTask(
+    private val vm: AppStore,
+    private val itemId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        vm.loadItem(itemId)
+    }
+}

@@ -1,7 +1,7 @@
 /*
  * Builds the content-administration, chat, download and user-directory screens as Compose
  * functions, plus small helpers for text, ranges, views, streams and a partial decoder.
- * SessionContent is the hub: it gets an AdminViewModel, reads its uiState, items and packs, and
+ * SessionContent is the hub: it gets an Gender, reads its uiState, items and packs, and
  * registers the file launchers. It then shows PackItemDetails while an item is being edited, or
  * else a tab row that switches between PackList, PackGenerationSection and ImportExportButtons.
  * Every composable follows one protocol: it folds per-parameter fields from `changed` into a dirty
@@ -37,26 +37,25 @@ import P.l_2;
 import P.m0_2;
 import P.p_2;
 
-import actions.LaunchAction;
+import app.roster.DownloadLauncher;
 
-import admin.AdminAction;
+import app.zallaza.ResetStateAction;
 import admin.AdminSingletons;
 import app.zallaza.AdminUi;
-import admin.AdminViewModel;
+import app.zallaza.Gender;
 import app.zallaza.ButtonContentFunction;
-import admin.GradeLanguageLabel;
-import admin.LabeledFieldBody;
+import app.zallaza.OutlinedButtonFunction;
+import app.zallaza.PackFieldContentLambda;
 import app.zallaza.Notice;
-import admin.NoticeHeaderRestart;
-import admin.OptionSelectAction;
-import admin.PackGenerationRestart;
-import admin.PackListBody;
+import app.zallaza.NoticeContentLambda;
+import app.zallaza.InvokeAction;
+import app.zallaza.PackEditorContentLambda;
+import app.zallaza.PackListContentLambda;
 import app.zallaza.PickFileAction;
-import admin.SaveItemAction;
-import admin.SelectIndexAction;
-import admin.SessionContentRestart;
-import admin.StateSetterContent;
-import admin.UpdateListEntry;
+import app.zallaza.SavePackAction;
+import app.zallaza.SetIntAction;
+import app.zallaza.ScreenContentLambda;
+import app.zallaza.ListItemEditor;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -107,14 +106,14 @@ import common.StateInitializer;
 import common.TabLabel;
 import app.learn.TileBlock;
 
-import content.ItemStatus;
+import app.curriculum.content.ReviewStatus;
 import app.curriculum.content.PackItemValidator;
 import app.curriculum.content.UserRole;
 
-import directory.DirectoryUser;
+import api.StaffUser;
 
 import app.data.query.ItemEntity;
-import entity.PackEntity;
+import app.data.query.ContentPackEntity;
 
 import exports.ItemRowContent;
 import app.roster2.ShareHandler;
@@ -139,6 +138,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -158,7 +158,7 @@ import app.auth.Session;
 import theme.AppColors;
 import theme.OptionChipRowUpdate;
 
-import ui.input.w_2;
+import u0.w_2;
 
 import x.Z_2;
 import x.a0_2;
@@ -177,7 +177,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      * viewModel field, each two bits wide. Bit 0, together with A(), decides whether a model is
      * looked up or the passed one is kept.
      */
-    public static final void SessionContent(Session session, AdminViewModel viewModel, p_2 composer, int changed) {
+    public static final void SessionContent(Session session, Gender viewModel, p_2 composer, int changed) {
         d3.i_2.f(session, "session");
         composer.X(-731278008);
         int dirty;
@@ -195,7 +195,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        AdminViewModel model;
+        Gender model;
         // 0x13 masks bit 0, bit 1 and bit 4. The result 18 (0x12) means session reported 2,
         // viewModel carries 0x10 and bit 0 is clear, and only then, if C() agrees, is the body
         // skipped with the passed viewModel kept. Example: changed 0 with i(session) false gives
@@ -227,15 +227,15 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras through a(). Any other owner falls back to the shared G1.a_2.b
                 // value.
-                G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : G1.a_2.b;
-                ViewModel created = f3.a_2.j0(AdminViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
+                ViewModel created = f3.a_2.j0(Gender.class, owner, factory, extras, composer);
                 // Each W or V group opened in this file is later closed by a q(false) in reverse
                 // order. This pair closes the two W groups opened for the model lookup, so adding
                 // or removing one side alone would leave the groups unbalanced.
                 composer.q(false);
                 composer.q(false);
-                model = (AdminViewModel) created;
+                model = (Gender) created;
                 flags = dirty & ~0x70;
             }
             composer.r();
@@ -273,7 +273,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 // carries tag 2, the edit-form exit uses tag 0, and the normal exit uses tag 1.
                 m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SessionContentRestart(session, model, changed, 2);
+                    scope.d = new ScreenContentLambda(session, model, changed, 2);
                 }
                 return;
             }
@@ -358,14 +358,14 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             // current notice. flags << 3 & 0x3f0 moves session's bits 1-3 to bits 4-6, which is
             // the session slot of PackItemDetails. The viewModel bits were already cleared, so
             // item, viewModel and notice are compared inside that call.
-            PackItem editingItem = ui.editingItem;
+            PackItem editingItem = ui.editing;
             composer.V(544039987);
             if (editingItem != null) {
                 PackItemDetails(editingItem, session, model, ui.notice, composer, flags << 3 & 0x3f0);
                 composer.q(false);
                 m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SessionContentRestart(session, model, changed, 0);
+                    scope.d = new ScreenContentLambda(session, model, changed, 0);
                 }
                 return;
             }
@@ -443,7 +443,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 // and each is given 44 through c_2.f.
                 q_2 tabModifier = androidx.compose.foundation.layout.c_2.f(x.g0_2.a(modifierCompanion, 1.0F), 44, 0.0F, 2);
                 // The selected tab is drawn with u1.b and the others with u1.f. Both use the same
-                // modifier, padding 4 and TabLabel. They differ only in the SelectIndexAction tag
+                // modifier, padding 4 and TabLabel. They differ only in the SetIntAction tag
                 // (0 or 1) and the TabLabel tag (5 or 6).
                 if (((Number) selectedTab.getValue()).intValue() == tabIndex) {
                     composer.V(1974598077);
@@ -453,7 +453,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidSelect = composer.g(selectedTab) | composer.e(tabIndex);
                     Object rememberedSelect = composer.L();
                     if (invalidSelect || rememberedSelect == empty) {
-                        rememberedSelect = new SelectIndexAction(tabIndex, 0, selectedTab);
+                        rememberedSelect = new SetIntAction(tabIndex, 0, selectedTab);
                         composer.f0(rememberedSelect);
                     }
                     c3.a_2 onSelect = (c3.a_2) rememberedSelect;
@@ -468,7 +468,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidSelect = composer.g(selectedTab) | composer.e(tabIndex);
                     Object rememberedSelect = composer.L();
                     if (invalidSelect || rememberedSelect == empty) {
-                        rememberedSelect = new SelectIndexAction(tabIndex, 1, selectedTab);
+                        rememberedSelect = new SetIntAction(tabIndex, 1, selectedTab);
                         composer.f0(rememberedSelect);
                     }
                     c3.a_2 onSelect = (c3.a_2) rememberedSelect;
@@ -497,7 +497,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidPrimaryLaunch = composer.i(primaryImportLauncher);
                     Object rememberedPrimaryLaunch = composer.L();
                     if (invalidPrimaryLaunch || rememberedPrimaryLaunch == empty) {
-                        rememberedPrimaryLaunch = new LaunchAction(primaryImportLauncher, 7);
+                        rememberedPrimaryLaunch = new DownloadLauncher(primaryImportLauncher, 7);
                         composer.f0(rememberedPrimaryLaunch);
                     }
                     c3.a_2 onPrimaryImport = (c3.a_2) rememberedPrimaryLaunch;
@@ -506,7 +506,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidSecondaryLaunch = composer.i(secondaryImportLauncher);
                     Object rememberedSecondaryLaunch = composer.L();
                     if (invalidSecondaryLaunch || rememberedSecondaryLaunch == empty) {
-                        rememberedSecondaryLaunch = new LaunchAction(secondaryImportLauncher, 8);
+                        rememberedSecondaryLaunch = new DownloadLauncher(secondaryImportLauncher, 8);
                         composer.f0(rememberedSecondaryLaunch);
                     }
                     c3.a_2 onSecondaryImport = (c3.a_2) rememberedSecondaryLaunch;
@@ -515,7 +515,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidExtraLaunch = composer.i(extraImportLauncher);
                     Object rememberedExtraLaunch = composer.L();
                     if (invalidExtraLaunch || rememberedExtraLaunch == empty) {
-                        rememberedExtraLaunch = new LaunchAction(extraImportLauncher, 9);
+                        rememberedExtraLaunch = new DownloadLauncher(extraImportLauncher, 9);
                         composer.f0(rememberedExtraLaunch);
                     }
                     c3.a_2 onExtraImport = (c3.a_2) rememberedExtraLaunch;
@@ -524,7 +524,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidCsvLaunch = composer.i(csvLauncher);
                     Object rememberedCsvLaunch = composer.L();
                     if (invalidCsvLaunch || rememberedCsvLaunch == empty) {
-                        rememberedCsvLaunch = new LaunchAction(csvLauncher, 10);
+                        rememberedCsvLaunch = new DownloadLauncher(csvLauncher, 10);
                         composer.f0(rememberedCsvLaunch);
                     }
                     c3.a_2 onCsvExport = (c3.a_2) rememberedCsvLaunch;
@@ -536,12 +536,12 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     // Pack entities become P2.o_2 triples of packId, grade and availability.
                     // PackGenerationSection reads these triples back by position d, e and f.
                     ArrayList packRows = new ArrayList<>(Q2.o_2.b0(packs, 10));
-                    for (PackEntity pack : (Iterable<PackEntity>) packs) {
-                        packRows.add(new P2.o_2(pack.packId, Integer.valueOf(pack.grade), Boolean.valueOf(pack.available)));
+                    for (ContentPackEntity pack : (Iterable<ContentPackEntity>) packs) {
+                        packRows.add(new P2.o_2(pack.packId, Integer.valueOf(pack.schoolClass), Boolean.valueOf(pack.active)));
                     }
-                    // Export is offered only when ui.exportPayload is not null. The export action
+                    // Export is offered only when ui.pendingPack is not null. The export action
                     // captures ui, so it is rebuilt when ui or the launcher changes.
-                    boolean canExport = ui.exportPayload != null;
+                    boolean canExport = ui.pendingPack != null;
                     composer.V(814300867);
                     boolean invalidExportLaunch = composer.i(exportLauncher) | composer.i(ui);
                     Object rememberedExportLaunch = composer.L();
@@ -555,7 +555,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidImportLaunch = composer.i(importLauncher);
                     Object rememberedImportLaunch = composer.L();
                     if (invalidImportLaunch || rememberedImportLaunch == empty) {
-                        rememberedImportLaunch = new LaunchAction(importLauncher, 6);
+                        rememberedImportLaunch = new DownloadLauncher(importLauncher, 6);
                         composer.f0(rememberedImportLaunch);
                     }
                     c3.a_2 onImport = (c3.a_2) rememberedImportLaunch;
@@ -580,7 +580,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
         // together with the original changed value.
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionContentRestart(session, model, changed, 1);
+            scope.d = new ScreenContentLambda(session, model, changed, 1);
         }
     }
 
@@ -705,12 +705,12 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     composer.V(-305888448);
                     composer.V(-305888340);
                     // (flags & 0xe000) == 16384 is true when onSelect's field holds its
-                    // "different" value 0x4000. In that case a new OptionSelectAction is built,
+                    // "different" value 0x4000. In that case a new InvokeAction is built,
                     // and composer.i(option) also rebuilds it per option.
                     boolean invalidClick = (flags & 0xe000) == 16384 | composer.i(option);
                     Object rememberedClick = composer.L();
                     if (invalidClick || rememberedClick == empty) {
-                        rememberedClick = new OptionSelectAction(onSelect, option, 0);
+                        rememberedClick = new InvokeAction(onSelect, option, 0);
                         composer.f0(rememberedClick);
                     }
                     c3.a_2 onClick = (c3.a_2) rememberedClick;
@@ -724,7 +724,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidClick = (flags & 0xe000) == 16384 | composer.i(option);
                     Object rememberedClick = composer.L();
                     if (invalidClick || rememberedClick == empty) {
-                        rememberedClick = new OptionSelectAction(onSelect, option, 1);
+                        rememberedClick = new InvokeAction(onSelect, option, 1);
                         composer.f0(rememberedClick);
                     }
                     c3.a_2 onClick = (c3.a_2) rememberedClick;
@@ -903,8 +903,8 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 }
                 K2.f_2 factory = s0.c_2.A(owner, composer);
                 composer.W(1729797275);
-                G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : G1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = f3.a_2.j0(MessageViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -1090,9 +1090,9 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      * Edit form for one pack item. Each field is copied into its own holder, and the holders are
      * rebuilt whenever item compares different through composer.g. Another item therefore resets
      * the form, while edits stay in the holders until Save. Save gives every holder to
-     * SaveItemAction, and Cancel runs AdminAction(viewModel, 0).
+     * SavePackAction, and Cancel runs ResetStateAction(viewModel, 0).
      */
-    public static final void PackItemDetails(PackItem item, Session session, AdminViewModel viewModel, Notice notice, p_2 composer,
+    public static final void PackItemDetails(PackItem item, Session session, Gender viewModel, Notice notice, p_2 composer,
             int changed) {
         composer.X(-1795543452);
         int dirty;
@@ -1131,7 +1131,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidCode = composer.g(item);
             Object rememberedCode = composer.L();
             if (invalidCode || rememberedCode == empty) {
-                rememberedCode = P.d_2.M(item.code, policy);
+                rememberedCode = P.d_2.M(item.pairId, policy);
                 composer.f0(rememberedCode);
             }
             P.Y_2 codeState = (P.Y_2) rememberedCode;
@@ -1140,7 +1140,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidLanguage = composer.g(item);
             Object rememberedLanguage = composer.L();
             if (invalidLanguage || rememberedLanguage == empty) {
-                rememberedLanguage = P.d_2.M(item.language, policy);
+                rememberedLanguage = P.d_2.M(item.medium, policy);
                 composer.f0(rememberedLanguage);
             }
             P.Y_2 languageState = (P.Y_2) rememberedLanguage;
@@ -1151,7 +1151,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             if (invalidGrade || rememberedGrade == empty) {
                 // A stored grade of 0 counts as unset. Worked example: grade 0 becomes null and
                 // then 3, while grade 8 is kept as 8. Other nonzero values are kept unchanged.
-                int grade = item.grade;
+                int grade = item.schoolClass;
                 Integer gradeValue = grade;
                 if (grade == 0) {
                     gradeValue = null;
@@ -1202,7 +1202,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidPrompt = composer.g(item);
             Object rememberedPrompt = composer.L();
             if (invalidPrompt || rememberedPrompt == empty) {
-                rememberedPrompt = P.d_2.M(item.prompt, policy);
+                rememberedPrompt = P.d_2.M(item.stem, policy);
                 composer.f0(rememberedPrompt);
             }
             P.Y_2 promptState = (P.Y_2) rememberedPrompt;
@@ -1235,7 +1235,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidNotes = composer.g(item);
             Object rememberedNotes = composer.L();
             if (invalidNotes || rememberedNotes == empty) {
-                rememberedNotes = P.d_2.M(item.optionNotes, policy);
+                rememberedNotes = P.d_2.M(item.tags, policy);
                 composer.f0(rememberedNotes);
             }
             P.Y_2 optionNotesState = (P.Y_2) rememberedNotes;
@@ -1246,7 +1246,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             if (invalidAnswer || rememberedAnswer == empty) {
                 // Negative answer indices such as -1 start at 0, so a new item opens with option A
                 // as the answer. Values of 0 and above are kept as stored.
-                int answerIndex = item.answerIndex;
+                int answerIndex = item.key;
                 rememberedAnswer = P.d_2.M(answerIndex < 0 ? 0 : answerIndex, policy);
                 composer.f0(rememberedAnswer);
             }
@@ -1256,7 +1256,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidKey = composer.g(item);
             Object rememberedKey = composer.L();
             if (invalidKey || rememberedKey == empty) {
-                rememberedKey = P.d_2.M(item.answerKey, policy);
+                rememberedKey = P.d_2.M(item.explanation, policy);
                 composer.f0(rememberedKey);
             }
             P.Y_2 answerKeyState = (P.Y_2) rememberedKey;
@@ -1285,7 +1285,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             if (invalidMedia || rememberedMedia == empty) {
                 // The mediaRefs list is joined by Q2.m_2.t0 with "," as the separator, so one text
                 // field can show and edit all references.
-                rememberedMedia = P.d_2.M(Q2.m_2.t0(item.mediaRefs, ",", null, null, null, 62), policy);
+                rememberedMedia = P.d_2.M(Q2.m_2.t0(item.media, ",", null, null, null, 62), policy);
                 composer.f0(rememberedMedia);
             }
             P.Y_2 mediaState = (P.Y_2) rememberedMedia;
@@ -1334,7 +1334,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             NoticeHeader(notice, composer, dirty >> 9 & 0xe);
             String languageLabel = s0.c_2.O(2131689639, composer);
             // The language row offers exactly TAMIL and ENGLISH. The holder keeps whatever
-            // item.language held until a chip is clicked.
+            // item.medium held until a chip is clicked.
             List languages = Q2.n_2.V(new String[]{"TAMIL", "ENGLISH"});
             String language = (String) languageState.getValue();
             composer.V(-429419911);
@@ -1356,7 +1356,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidIdSetter = composer.g(idState);
             Object rememberedIdSetter = composer.L();
             if (invalidIdSetter || rememberedIdSetter == empty) {
-                rememberedIdSetter = new StateSetterContent(idState, 0);
+                rememberedIdSetter = new app.zallaza.StateSetter(idState, 0);
                 composer.f0(rememberedIdSetter);
             }
             c3.c_2 onId = (c3.c_2) rememberedIdSetter;
@@ -1371,7 +1371,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidCodeSetter = composer.g(codeState);
             Object rememberedCodeSetter = composer.L();
             if (invalidCodeSetter || rememberedCodeSetter == empty) {
-                rememberedCodeSetter = new StateSetterContent(codeState, 1);
+                rememberedCodeSetter = new app.zallaza.StateSetter(codeState, 1);
                 composer.f0(rememberedCodeSetter);
             }
             c3.c_2 onCode = (c3.c_2) rememberedCodeSetter;
@@ -1386,7 +1386,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidGradeSetter = composer.g(gradeState);
             Object rememberedGradeSetter = composer.L();
             if (invalidGradeSetter || rememberedGradeSetter == empty) {
-                rememberedGradeSetter = new StateSetterContent(gradeState, 2);
+                rememberedGradeSetter = new app.zallaza.StateSetter(gradeState, 2);
                 composer.f0(rememberedGradeSetter);
             }
             c3.c_2 onGrade = (c3.c_2) rememberedGradeSetter;
@@ -1398,7 +1398,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidLoCodeSetter = composer.g(loCodeState);
             Object rememberedLoCodeSetter = composer.L();
             if (invalidLoCodeSetter || rememberedLoCodeSetter == empty) {
-                rememberedLoCodeSetter = new StateSetterContent(loCodeState, 3);
+                rememberedLoCodeSetter = new app.zallaza.StateSetter(loCodeState, 3);
                 composer.f0(rememberedLoCodeSetter);
             }
             c3.c_2 onLoCode = (c3.c_2) rememberedLoCodeSetter;
@@ -1411,7 +1411,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidDifficultySetter = composer.g(difficultyState);
             Object rememberedDifficultySetter = composer.L();
             if (invalidDifficultySetter || rememberedDifficultySetter == empty) {
-                rememberedDifficultySetter = new StateSetterContent(difficultyState, 4);
+                rememberedDifficultySetter = new app.zallaza.StateSetter(difficultyState, 4);
                 composer.f0(rememberedDifficultySetter);
             }
             c3.c_2 onDifficulty = (c3.c_2) rememberedDifficultySetter;
@@ -1432,7 +1432,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidDomainSetter = composer.g(domainState);
             Object rememberedDomainSetter = composer.L();
             if (invalidDomainSetter || rememberedDomainSetter == empty) {
-                rememberedDomainSetter = new StateSetterContent(domainState, 5);
+                rememberedDomainSetter = new app.zallaza.StateSetter(domainState, 5);
                 composer.f0(rememberedDomainSetter);
             }
             c3.c_2 onDomain = (c3.c_2) rememberedDomainSetter;
@@ -1454,7 +1454,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidTypeSetter = composer.g(typeState);
             Object rememberedTypeSetter = composer.L();
             if (invalidTypeSetter || rememberedTypeSetter == empty) {
-                rememberedTypeSetter = new StateSetterContent(typeState, 6);
+                rememberedTypeSetter = new app.zallaza.StateSetter(typeState, 6);
                 composer.f0(rememberedTypeSetter);
             }
             c3.c_2 onType = (c3.c_2) rememberedTypeSetter;
@@ -1471,7 +1471,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidPassageSetter = composer.g(passageState);
             Object rememberedPassageSetter = composer.L();
             if (invalidPassageSetter || rememberedPassageSetter == empty) {
-                rememberedPassageSetter = new StateSetterContent(passageState, 7);
+                rememberedPassageSetter = new app.zallaza.StateSetter(passageState, 7);
                 composer.f0(rememberedPassageSetter);
             }
             c3.c_2 onPassage = (c3.c_2) rememberedPassageSetter;
@@ -1536,7 +1536,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidAnswerSelect = composer.g(answerIndexState) | composer.e(optionIndex);
                     Object rememberedAnswerSelect = composer.L();
                     if (invalidAnswerSelect || rememberedAnswerSelect == empty) {
-                        rememberedAnswerSelect = new SelectIndexAction(optionIndex, 2, answerIndexState);
+                        rememberedAnswerSelect = new SetIntAction(optionIndex, 2, answerIndexState);
                         composer.f0(rememberedAnswerSelect);
                     }
                     c3.a_2 onAnswerSelect = (c3.a_2) rememberedAnswerSelect;
@@ -1565,10 +1565,10 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     boolean invalidOptionSetter = composer.g(optionsState) | composer.e(optionIndex);
                     Object rememberedOptionSetter = composer.L();
                     if (invalidOptionSetter || rememberedOptionSetter == empty) {
-                        // UpdateListEntry tag 0 is bound to optionsState and this optionIndex,
+                        // ListItemEditor tag 0 is bound to optionsState and this optionIndex,
                         // while tag 1 below is bound to optionNotesState. Each is rebuilt when its
                         // holder or the index changes.
-                        rememberedOptionSetter = new UpdateListEntry(optionIndex, 0, optionsState);
+                        rememberedOptionSetter = new ListItemEditor(optionIndex, 0, optionsState);
                         composer.f0(rememberedOptionSetter);
                     }
                     c3.c_2 onOptionText = (c3.c_2) rememberedOptionSetter;
@@ -1585,7 +1585,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                         boolean invalidNoteSetter = composer.g(optionNotesState) | composer.e(optionIndex);
                         Object rememberedNoteSetter = composer.L();
                         if (invalidNoteSetter || rememberedNoteSetter == empty) {
-                            rememberedNoteSetter = new UpdateListEntry(optionIndex, 1, optionNotesState);
+                            rememberedNoteSetter = new ListItemEditor(optionIndex, 1, optionNotesState);
                             composer.f0(rememberedNoteSetter);
                         }
                         c3.c_2 onNoteText = (c3.c_2) rememberedNoteSetter;
@@ -1685,7 +1685,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             P.d_2.T(composer, A0.k_2.d, buttonsMaterialized);
             composer.V(-1613682644);
             // The holders keep their identity while their values change, so typing does not
-            // rebuild the save action. SaveItemAction receives the holders themselves rather than
+            // rebuild the save action. SavePackAction receives the holders themselves rather than
             // their current values, and isWritten is passed as a plain boolean.
             boolean invalidSave = composer.i(viewModel) | composer.i(session) | composer.g(idState) | composer.g(codeState)
                     | composer.g(languageState) | composer.g(loCodeState) | composer.g(domainState) | composer.g(difficultyState)
@@ -1695,7 +1695,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     | composer.g(explanationState);
             Object rememberedSave = composer.L();
             if (invalidSave || rememberedSave == empty) {
-                SaveItemAction saveAction = new SaveItemAction(viewModel, session, isWritten, idState, codeState, languageState,
+                SavePackAction saveAction = new SavePackAction(viewModel, session, isWritten, idState, codeState, languageState,
                         loCodeState, domainState, difficultyState, typeState, promptState, optionsState, answerIndexState,
                         answerKeyState, optionNotesState, mediaState, sourceState, gradeState, passageState, explanationState);
                 composer.f0(saveAction);
@@ -1713,7 +1713,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidCancel = composer.i(viewModel);
             Object rememberedCancel = composer.L();
             if (invalidCancel || rememberedCancel == empty) {
-                rememberedCancel = new AdminAction(viewModel, 0);
+                rememberedCancel = new ResetStateAction(viewModel, 0);
                 composer.f0(rememberedCancel);
             }
             c3.a_2 onCancel = (c3.a_2) rememberedCancel;
@@ -1780,7 +1780,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledFieldBody(label, value, usedModifier, singleLine, onValueChange, changed, defaults);
+            scope.d = new PackFieldContentLambda(label, value, usedModifier, singleLine, onValueChange, changed, defaults);
         }
     }
 
@@ -1879,8 +1879,8 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 }
                 K2.f_2 factory = s0.c_2.A(owner, composer);
                 composer.W(1729797275);
-                G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : G1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = f3.a_2.j0(ChatSelection.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -2213,7 +2213,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             if (notice == null) {
                 m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new NoticeHeaderRestart(notice, changed, 0);
+                    scope.d = new NoticeContentLambda(notice, changed, 0);
                 }
                 return;
             }
@@ -2222,17 +2222,17 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NoticeHeaderRestart(notice, changed, 1);
+            scope.d = new NoticeContentLambda(notice, changed, 1);
         }
     }
 
     /**
      * For grades 3, 5 and 8 it draws one row of two generate buttons, TAMIL and ENGLISH, each
      * bound to a GeneratePackAction. If canExport is true, an export button and an
-     * AdminAction(viewModel, 2) button follow. Then come an import button, a heading, an empty
+     * ResetStateAction(viewModel, 2) button follow. Then come an import button, a heading, an empty
      * text when there are no rows, and one card per pack row.
      */
-    public static final void PackGenerationSection(ArrayList packRows, boolean canExport, AdminViewModel viewModel, Session session,
+    public static final void PackGenerationSection(ArrayList packRows, boolean canExport, Gender viewModel, Session session,
             c3.a_2 onExport, c3.a_2 onImport, p_2 composer, int changed) {
         composer.X(-1232549504);
         int dirty;
@@ -2297,7 +2297,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 P.d_2.T(composer, A0.k_2.d, rowMaterialized);
                 composer.V(1509665823);
                 // Each language pairs the code passed to GeneratePackAction with the label id
-                // passed to GradeLanguageLabel. The pair is read back from fields d and e.
+                // passed to OutlinedButtonFunction. The pair is read back from fields d and e.
                 P2.i_2[] languages = new P2.i_2[2];
                 Integer tamilLabel = 2131689843;
                 languages[0] = new P2.i_2("TAMIL", tamilLabel);
@@ -2321,7 +2321,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(x.g0_2.a(modifierCompanion, 1.0F), 48, 0.0F, 2);
                     float padding = 4;
                     u1.f(onGenerate, buttonModifier, false, null, null, null, null, new a0_2(padding, padding, padding, padding), null,
-                            X.f_2.b(-729726941, new GradeLanguageLabel(grade, labelRes), composer), composer, 817889280, 380);
+                            X.f_2.b(-729726941, new OutlinedButtonFunction(grade, labelRes), composer), composer, 817889280, 380);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -2359,7 +2359,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 boolean invalidAction = composer.i(viewModel);
                 Object rememberedAction = composer.L();
                 if (invalidAction || rememberedAction == empty) {
-                    rememberedAction = new AdminAction(viewModel, 2);
+                    rememberedAction = new ResetStateAction(viewModel, 2);
                     composer.f0(rememberedAction);
                 }
                 c3.a_2 onPackAction = (c3.a_2) rememberedAction;
@@ -2397,7 +2397,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PackGenerationRestart(packRows, canExport, viewModel, session, onExport, onImport, changed);
+            scope.d = new PackEditorContentLambda(packRows, canExport, viewModel, session, onExport, onImport, changed);
         }
     }
 
@@ -2405,7 +2405,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      * Shows a reload button, then either an empty text or one card per item. Each card is given
      * the set of codes that appear in fewer than two languages.
      */
-    public static final void PackList(List items, AdminViewModel viewModel, Session session, p_2 composer, int changed) {
+    public static final void PackList(List items, Gender viewModel, Session session, p_2 composer, int changed) {
         composer.X(-1960808394);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2425,7 +2425,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidReload = composer.i(viewModel);
             Object rememberedReload = composer.L();
             if (invalidReload || rememberedReload == l_2.a) {
-                rememberedReload = new AdminAction(viewModel, 1);
+                rememberedReload = new ResetStateAction(viewModel, 1);
                 composer.f0(rememberedReload);
             }
             c3.a_2 onReload = (c3.a_2) rememberedReload;
@@ -2441,7 +2441,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 composer.q(false);
                 m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PackListBody(items, viewModel, session, changed, 0);
+                    scope.d = new PackListContentLambda(items, viewModel, session, changed, 0);
                 }
                 return;
             }
@@ -2453,15 +2453,15 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 // Each entity is mapped to a PackItem with its id, code, language, loCode, prompt,
                 // options, answerIndex and answerKey. The other slots get null or 0, and 1046640
                 // is the last argument.
-                packItem = new PackItem(entity.id, entity.code, entity.language, entity.loCode, null, 0, null, entity.prompt,
-                        entity.options, entity.answerIndex, entity.answerKey, null, null, null, 0, null, null, null, null, 1046640);
+                packItem = new PackItem(entity.id, entity.pairId, entity.medium, entity.loCode, null, 0, null, entity.stem,
+                        entity.options, entity.key, entity.explanation, null, null, null, 0, null, null, null, null, 1046640);
                 packItems.add(packItem);
             }
             // Grouping by code uses a LinkedHashMap, so groups keep the order in which codes first
             // appear in items.
             LinkedHashMap byCode = new LinkedHashMap<>();
             for (Object element : packItems) {
-                String code = ((PackItem) element).code;
+                String code = ((PackItem) element).pairId;
                 Object group = byCode.get(code);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -2477,7 +2477,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 // when Q2.m_2.P0 of those languages has fewer than 2 entries.
                 ArrayList languages = new ArrayList<>(Q2.o_2.b0(group, 10));
                 for (PackItem packItem : (Iterable<PackItem>) group) {
-                    languages.add(packItem.language);
+                    languages.add(packItem.medium);
                 }
                 if (Q2.m_2.P0(languages).size() < 2) {
                     singleLanguage.put(entry.getKey(), entry.getValue());
@@ -2489,7 +2489,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             for (ItemEntity entity : (List<ItemEntity>) items) {
                 // ItemStatus.valueOf throws IllegalArgumentException when entity.status names no
                 // constant. That exception ends this pass before the remaining rows are drawn.
-                ItemStatus status = ItemStatus.valueOf(entity.status);
+                ReviewStatus status = ReviewStatus.valueOf(entity.status);
                 P1_2.a(androidx.compose.foundation.layout.c_2.a, ((J1_2) composer.l(K1_2.a)).c, 0L, 0L, 1, 0.0F, null,
                         X.f_2.b(-2126597604, new ItemRowContent(entity, status, untranslated, viewModel, session, 3), composer),
                         composer, 12607494, 108);
@@ -2497,7 +2497,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PackListBody(items, viewModel, session, changed, 1);
+            scope.d = new PackListContentLambda(items, viewModel, session, changed, 1);
         }
     }
 
@@ -2537,8 +2537,8 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 }
                 K2.f_2 factory = s0.c_2.A(owner, composer);
                 composer.W(1729797275);
-                G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : G1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = f3.a_2.j0(DirectoryViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -2630,7 +2630,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 }
                 Iterator userIterator = users.iterator();
                 while (userIterator.hasNext()) {
-                    if (((DirectoryUser) userIterator.next()).role.equals(roleName)) {
+                    if (((StaffUser) userIterator.next()).role.equals(roleName)) {
                         presentRoles.add(role);
                         break;
                     }
@@ -2652,7 +2652,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             candidateLoop:
             while (candidates.hasNext()) {
                 Object candidate = candidates.next();
-                DirectoryUser user = (DirectoryUser) candidate;
+                StaffUser user = (StaffUser) candidate;
                 // A user passes when the role filter is empty or matches exactly. In addition,
                 // either l3.m_2.Y judges the query blank, or one of name, school, block, district
                 // or email matches the query after l3.m_2.q0 through l3.m_2.O with ignoreCase
@@ -3466,7 +3466,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
     public Object i(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         d3.i_2.f(descriptor, "descriptor");
         d3.i_2.f(deserializer, "deserializer");
-        return decodeSerializableValue(deserializer);
+        return decodeSerializableValue((DeserializationStrategy) deserializer);
     }
 
     @Override
@@ -3566,4 +3566,39 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
 
     @Override
     public abstract short u();
+
+    // ---- The names other files call these screens by ----
+
+    /** SessionContent, as the admin restart lambda calls it. */
+    public static final void AdminScreen(Session session, Gender viewModel, p_2 composer, int changed) {
+        SessionContent(session, viewModel, composer, changed);
+    }
+
+    /** NoticeHeader, as its restart lambda calls it. */
+    public static final void NoticeCard(Notice notice, p_2 composer, int changed) {
+        NoticeHeader(notice, composer, changed);
+    }
+
+    /** PackGenerationSection, as its restart lambda calls it. */
+    public static final void PackEditor(ArrayList packRows, boolean canExport, Gender viewModel, Session session,
+            kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onImport, p_2 composer, int changed) {
+        PackGenerationSection(packRows, canExport, viewModel, session, (c3.a_2) onExport, (c3.a_2) onImport, composer, changed);
+    }
+
+    /** LabeledField, as its restart lambda calls it. */
+    public static final void PackField(String label, String value, q_2 modifier, boolean singleLine,
+            kotlin.jvm.functions.Function1 onValueChange, p_2 composer, int changed, int defaults) {
+        LabeledField(label, value, modifier, singleLine, (c3.c_2) onValueChange, composer, changed, defaults);
+    }
+
+    /** ImportExportButtons, as its restart lambda calls it. */
+    public static final void RatingRow(c3.a_2 onPrimaryImport, c3.a_2 onSecondaryImport, c3.a_2 onExtraImport,
+            c3.a_2 onCsvExport, p_2 composer, int changed) {
+        ImportExportButtons(onPrimaryImport, onSecondaryImport, onExtraImport, onCsvExport, composer, changed);
+    }
+
+    /** readText, as the file-pick actions call it. */
+    public static final String readUriText(Context context, Uri uri) {
+        return readText(context, uri);
+    }
 }
