@@ -1,4 +1,7 @@
 // Stands in for several merged helpers: androidx.savedstate's ViewTreeSavedStateRegistryOwner (M finds, d0 sets) and
+// CoroutinesRoom.execute as the Java DAOs call it (J: db, signal, callable, continuation), kotlin.comparisons.compareValues (H)
+// and Compose's rememberSaveable(inputs, saver, init) (c0).
+// Stands in for several merged helpers: androidx.savedstate's ViewTreeSavedStateRegistryOwner (M finds, d0 sets) and
 // CoroutinesRoom.execute as the Java DAOs call it (J: db, signal, callable, continuation), and kotlin.comparisons.compareValues (H).
 package a;
 
@@ -40,5 +43,11 @@ public final class a_2 {
 
     public static int H(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** rememberSaveable(*inputs, saver, init): the value init gave, kept while the inputs stay. */
+    public static Object c0(Object[] inputs, Object saver, c3.a_2 init, Object composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.SaveableKt.rememberSaveable(inputs,
+                androidx.compose.runtime.saveable.SaveableKt.autoSaver(), null, init);
     }
 }
