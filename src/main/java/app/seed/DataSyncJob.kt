@@ -22,10 +22,10 @@ import app.sync.SyncRepository
 
 class DataSyncJob(
     private val seed: DataSeeder,
-    private val schools: ResultBundle<List<SchoolSeed>>,
-    private val completions: ResultBundle<List<CompletionSeed>>,
-    private val outcomes: ResultBundle<List<LoSeed>>,
-    private val baselines: ResultBundle<List<BaselineSeed>>,
+    private val schools: ResultBundle<SchoolSeed>,
+    private val completions: ResultBundle<CompletionSeed>,
+    private val outcomes: ResultBundle<LoSeed>,
+    private val baselines: ResultBundle<BaselineSeed>,
 ) {
 
     suspend operator fun invoke() {
@@ -34,13 +34,13 @@ class DataSyncJob(
 
         // distinct collapses repeated block names, so three schools spread over two blocks give
         // two rows, each with the name also stored as its last field.
-        val blocks = schools.data.map { it.block }.distinct().map { BlockEntity(app.session.ui.SessionScreenBase.toBlockId(it), "SVG", null, it) }
+        val blocks = schools.data.map { it.block }.distinct().map { BlockEntity(toBlockId(it), "SVG", null, it) }
         dao.insert(blocks)
         dao.insert(schools.data.map {
             SchoolEntity(
                 udise = it.udise,
                 name = it.name,
-                blockId = app.session.ui.SessionScreenBase.toBlockId(it.block),
+                blockId = toBlockId(it.block),
                 districtId = null,
                 managementType = it.management.name,
                 managementSpecifier = it.managementHint,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class h_2(private val file: File) {
+class h_2(private val file: File) : androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> {
     private val mutex = Mutex()
     private val state = MutableStateFlow(read())
 
@@ -34,10 +34,17 @@ class h_2(private val file: File) {
     /** data */
     fun x(): Flow<x1.b_2> = state
 
+    override val data: Flow<androidx.datastore.preferences.core.Preferences> get() = state
+
     /** edit { }: the transform gets a mutable copy of the current preferences. */
-    suspend fun edit(transform: suspend (x1.b_2) -> Unit): x1.b_2 = mutex.withLock {
-        val next = state.value.copy()
-        transform(next)
+    suspend fun edit(transform: suspend (x1.b_2) -> Unit): x1.b_2 =
+        updateData { prefs -> prefs.toMutablePreferences().also { transform(it as x1.b_2) } } as x1.b_2
+
+    /** The transform's result (preferences of this store, from toMutablePreferences) becomes the stored value. */
+    override suspend fun updateData(
+        transform: suspend (androidx.datastore.preferences.core.Preferences) -> androidx.datastore.preferences.core.Preferences,
+    ): androidx.datastore.preferences.core.Preferences = mutex.withLock {
+        val next = transform(state.value) as x1.b_2
         next.freeze()
         write(next)
         state.value = next

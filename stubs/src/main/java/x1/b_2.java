@@ -5,7 +5,7 @@ package x1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class b_2 {
+public final class b_2 extends androidx.datastore.preferences.core.MutablePreferences {
     public final Map<d_2, Object> a;
     private boolean frozen;
 
@@ -40,6 +40,27 @@ public final class b_2 {
     /** The value of key, or null. */
     public Object c(d_2 key) {
         return a.get(key);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T get(Key<T> key) {
+        Object value = a.get(key);
+        // Values read back from the store's file are text; a typed key turns them into its type.
+        if (value instanceof String && key.fromText != null) {
+            return key.fromText.apply((String) value);
+        }
+        return (T) value;
+    }
+
+    @Override
+    public <T> void set(Key<T> key, T value) {
+        e(key instanceof d_2 ? (d_2) key : new d_2(key.name), value);
+    }
+
+    @Override
+    public androidx.datastore.preferences.core.MutablePreferences toMutablePreferences() {
+        return copy();
     }
 
     public b_2 copy() {
