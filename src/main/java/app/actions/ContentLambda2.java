@@ -420,7 +420,7 @@ public final class ContentLambda2 implements c3.e_2 {
             }
             P.d_2.T(composer2, A0.k_2.d, materialized);
             DirectMessage directMessage = (DirectMessage) captured;
-            String text = directMessage.text;
+            String text = directMessage.body;
             Q0_2 typography = A2_2.a;
             s2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((z2_2) composer2.l(typography)).k, composer2, 0, 0, 65534);
@@ -430,7 +430,7 @@ public final class ContentLambda2 implements c3.e_2 {
             // Only a message that is both isOwn and isRead gets a suffix, passed to A0.F_2.l as "
             // · ", a string resource and two check marks. Any other message gets the empty string,
             // so its date line ends after the time.
-            String seenSuffix = directMessage.isOwn && directMessage.isRead
+            String seenSuffix = directMessage.mine && directMessage.read
                     ? A0.F_2.l(" \u00b7 ", s0.c_2.O(2131689625, composer2), " \u2713\u2713") : "";
             composer2.q(false);
             // SimpleDateFormat with "d MMM, h:mm a" and the default locale turns the epoch
@@ -438,7 +438,7 @@ public final class ContentLambda2 implements c3.e_2 {
             // with an AM/PM marker, in the default time zone. A new formatter is built on each
             // pass, so none is shared between calls.
             String dateLine = A0.F_2.k(
-                    new SimpleDateFormat("d MMM, h:mm a", Locale.getDefault()).format(new Date(directMessage.sentAt)),
+                    new SimpleDateFormat("d MMM, h:mm a", Locale.getDefault()).format(new Date(directMessage.at)),
                     seenSuffix);
             // The date line takes its color from the s field of the value read through M.g0_2.a
             // and its style from the o field, unlike the message text above it.
@@ -528,14 +528,14 @@ public final class ContentLambda2 implements c3.e_2 {
             }
             P.d_2.T(composer2, A0.k_2.d, materialized);
             Notice notice = (Notice) captured;
-            String title = notice.title;
+            String title = notice.text;
             O0.y_2 weight = O0.y_2.j;
-            s2_2.b(title, null, notice.highlighted ? TextColors.positive : TextColors.secondary, 0L, null, weight, null,
+            s2_2.b(title, null, notice.ok ? TextColors.positive : TextColors.secondary, 0L, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
             // The V group covers the whole loop; an empty lines list still opens and closes it and
             // shows only the title.
             composer2.V(-1443039927);
-            Iterator iterator = notice.lines.iterator();
+            Iterator iterator = notice.problems.iterator();
             while (iterator.hasNext()) {
                 // Each entry gets a bullet and a space in front, so "Bring calculator" is shown as
                 // "• Bring calculator".
@@ -798,11 +798,11 @@ public final class ContentLambda2 implements c3.e_2 {
                         // A null score shows "-", so a missing result never reaches
                         // DbUtil.formatNumber. A present one is converted with doubleValue first,
                         // so an Integer 7 and a Double 7.0 go through the same formatter.
-                        Number primaryScore = subjectRow.primaryScore;
+                        Number primaryScore = subjectRow.district;
                         ReportScreensKt.LabelValueRow(
                                 primaryScore != null ? DbUtil.formatNumber(primaryScore.doubleValue()) : "-",
                                 s0.c_2.O(2131689621, composer), composer, 0);
-                        Number secondaryScore = subjectRow.secondaryScore;
+                        Number secondaryScore = subjectRow.state;
                         ReportScreensKt.LabelValueRow(
                                 secondaryScore != null ? DbUtil.formatNumber(secondaryScore.doubleValue()) : "-",
                                 s0.c_2.O(2131690047, composer), composer, 0);
@@ -1125,7 +1125,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         J0.L_2 scoreStyle = ((z2_2) composer.l(A2_2.a)).e;
                         s2_2.b(score, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 scoreStyle, composer, 196608, 0, 65502);
-                        String skillCode = practiceResult.skillCode;
+                        String skillCode = practiceResult.loCode;
                         // The percentage is correct * 100.0 / total in double arithmetic, so 7 of
                         // 8 gives 87.5 before DbUtil.formatPercent and the "%" are applied. A
                         // total of 0 is replaced by 0.0, avoiding the NaN or infinity a double
@@ -1160,7 +1160,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         s2_2.b(statusText, null, mastery.status == mastered ? TextColors.positive : TextColors.accent,
                                 0L, null, O0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131034);
-                        s2_2.b(s0.c_2.P(2131690056, new Object[]{practiceResult.itemCode}, composer), null, 0L, 0L,
+                        s2_2.b(s0.c_2.P(2131690056, new Object[]{practiceResult.loCode}, composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                         composer.q(true);

@@ -890,10 +890,10 @@ public final class ExamContent implements c3.e_2 {
                         // The button is disabled only while sendState is a Sending instance. Every
                         // other state leaves it enabled, including null, since instanceof is false
                         // for null.
-                        boolean enabled = !(teacher.sendState instanceof Sending);
+                        boolean enabled = !(teacher.studentSend instanceof Sending);
                         X.a_2 submitIcon = TeacherContent.submitLabel;
                         u1.b((c3.a_2) data, weighted, enabled, null, null, null, null, null, null, submitIcon, composer, 805306416, 504);
-                        a.a_2.x(teacher.sendState, composer, 0);
+                        a.a_2.x(teacher.studentSend, composer, 0);
                         composer.q(true);
                     }
                     return unit;

@@ -489,7 +489,7 @@ public final class ReportContent implements c3.e_2 {
                         // source must be a TeacherUiState. Its negated isBusy flag is the third
                         // argument, so a busy state passes false.
                         u1.b(onPrimary, androidx.compose.foundation.layout.c_2.f(fillMaxWidth, minHeight, 0.0F, 2),
-                                !((TeacherUiState) source).isBusy, null, null, null, null, null, null,
+                                !((TeacherUiState) source).busy, null, null, null, null, null, null,
                                 TeacherLambdas.primaryActionContent, composer, 805306416, 504);
                         composer.V(-30410767);
                         P.Y_2 secondaryState = (P.Y_2) extras;
