@@ -4,14 +4,13 @@ import android.app.Application
 import app.auth.Session
 import app.curriculum.content.InterventionStatus
 import app.curriculum.content.UserRole
-import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import testsupport.openDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** A teacher's class summary: per-pupil outcome scores and who needs help, for those allowed to see it. */
@@ -21,21 +20,12 @@ class ReportRepositoryTest {
     private val udise = "33000000001"
     private val section = "$udise-c5-A"
 
-    /** Built the way app.cast.SingletonProvider builds it. */
-    private fun open(): SlasDatabase {
-        val builder = s0.c_2.C(RuntimeEnvironment.getApplication(), SlasDatabase::class.java, "slas2027.db")
-        builder.a(SlasDatabase.FIRST_MIGRATION, SlasDatabase.SECOND_MIGRATION, SlasDatabase.THIRD_MIGRATION,
-            SlasDatabase.FOURTH_MIGRATION, SlasDatabase.SEVENTH_MIGRATION, SlasDatabase.SIXTH_MIGRATION,
-            SlasDatabase.FIFTH_MIGRATION)
-        return builder.b() as SlasDatabase
-    }
-
     private fun session(role: UserRole, sections: List<String>) =
         Session("u-$role", role, "Staff", "SVG", null, null, udise, sections, null)
 
     @Test
     fun classSummaryFlagsPupilsForTheirTeacherAndHeadOnly() = runBlocking {
-        val db = open()
+        val db = openDatabase()
         val sql = db.getDb()
         val day = 24 * 3600 * 1000L
         val now = System.currentTimeMillis()

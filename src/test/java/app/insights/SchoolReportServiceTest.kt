@@ -8,9 +8,9 @@ import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import testsupport.openDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The school's weekly report: built on the phone from stored attempts, read back per school and block. */
@@ -18,15 +18,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SchoolReportServiceTest {
     private val udise = "33000000001"
-
-    /** Built the way app.cast.SingletonProvider builds it. */
-    private fun open(): SlasDatabase {
-        val builder = s0.c_2.C(RuntimeEnvironment.getApplication(), SlasDatabase::class.java, "slas2027.db")
-        builder.a(SlasDatabase.FIRST_MIGRATION, SlasDatabase.SECOND_MIGRATION, SlasDatabase.THIRD_MIGRATION,
-            SlasDatabase.FOURTH_MIGRATION, SlasDatabase.SEVENTH_MIGRATION, SlasDatabase.SIXTH_MIGRATION,
-            SlasDatabase.FIFTH_MIGRATION)
-        return builder.b() as SlasDatabase
-    }
 
     /** Two class-3 pupils of one section, each with a submitted mock of two Tamil and two maths items. */
     private fun store(db: SlasDatabase, now: Long) {
@@ -53,7 +44,7 @@ class SchoolReportServiceTest {
 
     @Test
     fun weeklyReportIsBuiltFromStoredAttemptsAndRolledUpToTheBlock() = runBlocking {
-        val db = open()
+        val db = openDatabase()
         val now = System.currentTimeMillis() - 1_000
         store(db, now)
         val service = SchoolReportService(db, db.getStudentDao())
@@ -83,7 +74,7 @@ class SchoolReportServiceTest {
 
     @Test
     fun exportedSchoolWeeksImportOnlyWithinTheOfficersBlock() = runBlocking {
-        val db = open()
+        val db = openDatabase()
         val now = System.currentTimeMillis() - 1_000
         store(db, now)
         db.getDb().execSQL("INSERT INTO block (id, districtId, eduDistrictId, name) VALUES ('B2', 'SVG', 'E1', 'Block Two')")

@@ -7,13 +7,12 @@ import androidx.lifecycle.L_2
 import androidx.lifecycle.O_2
 import app.data.Container
 import app.data.query.SchoolRow
-import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import testsupport.openDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -22,18 +21,9 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class BlockViewModelTest {
 
-    /** Built the way app.cast.SingletonProvider builds it. */
-    private fun open(): SlasDatabase {
-        val builder = s0.c_2.C(RuntimeEnvironment.getApplication(), SlasDatabase::class.java, "slas2027.db")
-        builder.a(SlasDatabase.FIRST_MIGRATION, SlasDatabase.SECOND_MIGRATION, SlasDatabase.THIRD_MIGRATION,
-            SlasDatabase.FOURTH_MIGRATION, SlasDatabase.SEVENTH_MIGRATION, SlasDatabase.SIXTH_MIGRATION,
-            SlasDatabase.FIFTH_MIGRATION)
-        return builder.b() as SlasDatabase
-    }
-
     @Test
     fun blockScreenShowsItsSchoolsAndThoseBehindOnAttendance() {
-        val db = open()
+        val db = openDatabase()
         val sql = db.getDb()
         sql.execSQL("INSERT INTO block (id, districtId, name) VALUES ('B1', 'SVG', 'Block One'), ('B2', 'SVG', 'Block Two')")
         // udise, block, name, enrolled, completion (conducted, sampled, attended) or none

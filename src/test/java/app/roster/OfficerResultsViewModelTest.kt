@@ -1,19 +1,17 @@
 package app.roster
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.O_2
 import app.data.DataStore
 import app.data.query.BaselineEntity
 import app.data.query.LearningOutcomeEntity
-import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import testsupport.openDatabase
+import testsupport.settle
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The district dashboard: block progress, and the chosen class's state baselines and outcomes. */
@@ -21,31 +19,12 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class OfficerResultsViewModelTest {
 
-    /** Built the way app.cast.SingletonProvider builds it. */
-    private fun open(): SlasDatabase {
-        val builder = s0.c_2.C(RuntimeEnvironment.getApplication(), SlasDatabase::class.java, "slas2027.db")
-        builder.a(SlasDatabase.FIRST_MIGRATION, SlasDatabase.SECOND_MIGRATION, SlasDatabase.THIRD_MIGRATION,
-            SlasDatabase.FOURTH_MIGRATION, SlasDatabase.SEVENTH_MIGRATION, SlasDatabase.SIXTH_MIGRATION,
-            SlasDatabase.FIFTH_MIGRATION)
-        return builder.b() as SlasDatabase
-    }
-
-    /** Runs the view model's coroutines until [done] holds for its state. */
-    private fun settle(viewModel: OfficerResultsViewModel, done: (QuestionFactory) -> Boolean): QuestionFactory {
-        var ui = viewModel.uiState.value as QuestionFactory
-        repeat(400) {
-            if (!done(ui)) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(25)
-                ui = viewModel.uiState.value as QuestionFactory
-            }
-        }
-        return ui
-    }
+    private fun settle(viewModel: OfficerResultsViewModel, done: (QuestionFactory) -> Boolean): QuestionFactory =
+        settle({ viewModel.uiState.value as QuestionFactory }, done)
 
     @Test
     fun choosingAClassShowsItsStateBaselinesAndOutcomesBesideTheBlocks() {
-        val db = open()
+        val db = openDatabase()
         val sql = db.getDb()
         sql.execSQL("INSERT INTO block (id, districtId, name) VALUES ('B1', 'SVG', 'Block One')")
         sql.execSQL("INSERT INTO school (udise, name, blockId, management, managementHint, schoolType, classesOffered) VALUES ('S1', 'Anna School', 'B1', 'GOVERNMENT', '', 'PRIMARY', '3,5')")

@@ -14,10 +14,10 @@ import app.curriculum.content.WeekLabels
 import app.data.query.AggregateEntity
 import app.insights.ReportRepository
 import app.insights.SchoolReportService
-import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import testsupport.openDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -29,18 +29,9 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SampleViewModelTest {
 
-    /** Built the way app.cast.SingletonProvider builds it. */
-    private fun open(): SlasDatabase {
-        val builder = s0.c_2.C(RuntimeEnvironment.getApplication(), SlasDatabase::class.java, "slas2027.db")
-        builder.a(SlasDatabase.FIRST_MIGRATION, SlasDatabase.SECOND_MIGRATION, SlasDatabase.THIRD_MIGRATION,
-            SlasDatabase.FOURTH_MIGRATION, SlasDatabase.SEVENTH_MIGRATION, SlasDatabase.SIXTH_MIGRATION,
-            SlasDatabase.FIFTH_MIGRATION)
-        return builder.b() as SlasDatabase
-    }
-
     @Test
     fun officerResultsRankSchoolsAndBlocksByMockAverage() {
-        val db = open()
+        val db = openDatabase()
         val sql = db.getDb()
         sql.execSQL("INSERT INTO block (id, districtId, name) VALUES ('B1', 'SVG', 'Block One')")
         for ((udise, name) in listOf("S1" to "Anna School", "S2" to "Bharathi School")) {

@@ -1,7 +1,6 @@
 package app.roster
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.O_2
 import app.auth.Session
 import app.curriculum.content.UserRole
@@ -9,15 +8,14 @@ import app.data.query.PoolBlockStatus
 import app.data.query.RosterPoolEntity
 import app.data.query.SchoolSampleCount
 import app.roster3.RosterPoolImporter
-import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testsupport.openDatabase
+import testsupport.settle
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The sampling screen: pool totals per block, the sampled schools, and a school's sampled pupils. */
@@ -25,30 +23,12 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SamplingViewModelTest {
 
-    /** Built the way app.cast.SingletonProvider builds it. */
-    private fun open(): SlasDatabase {
-        val builder = s0.c_2.C(RuntimeEnvironment.getApplication(), SlasDatabase::class.java, "slas2027.db")
-        builder.a(SlasDatabase.FIRST_MIGRATION, SlasDatabase.SECOND_MIGRATION, SlasDatabase.THIRD_MIGRATION,
-            SlasDatabase.FOURTH_MIGRATION, SlasDatabase.SEVENTH_MIGRATION, SlasDatabase.SIXTH_MIGRATION,
-            SlasDatabase.FIFTH_MIGRATION)
-        return builder.b() as SlasDatabase
-    }
-
-    private fun settle(viewModel: SamplingViewModel, done: (ApprovalRequest) -> Boolean): ApprovalRequest {
-        var ui = viewModel.uiState.value as ApprovalRequest
-        repeat(400) {
-            if (!done(ui)) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(25)
-                ui = viewModel.uiState.value as ApprovalRequest
-            }
-        }
-        return ui
-    }
+    private fun settle(viewModel: SamplingViewModel, done: (ApprovalRequest) -> Boolean): ApprovalRequest =
+        settle({ viewModel.uiState.value as ApprovalRequest }, done)
 
     @Test
     fun sampledSchoolsAndTheirPupilsShowForTheDistrictOfficer() {
-        val db = open()
+        val db = openDatabase()
         val sql = db.getDb()
         sql.execSQL("INSERT INTO block (id, districtId, name) VALUES ('B1', 'SVG', 'Block One')")
         for ((udise, name) in listOf("S1" to "Anna School", "S2" to "Bharathi School")) {
