@@ -24,8 +24,8 @@ import Q2.o_2;
 import Q2.s_2;
 import Q2.v_2;
 
-import app.session.ui.f_2;
-import app.session.ui.g_2;
+import i3.f_2;
+import i3.g_2;
 
 public final class GameViewModel extends V_2 {
     /**
@@ -212,7 +212,7 @@ public final class GameViewModel extends V_2 {
         return Game.copy(game, 0, 0, 0, 0, 0, null, -1, pieces, emptyList, "", 63);
     }
 
-    public final void saveProgress(UserProgress progress) {
+    public final void saveProgress(ThiranProgress progress) {
         // Persistence is skipped entirely while uid is empty, but the in-memory update below
         // always runs.
         if (this.uid.length() > 0) {
@@ -267,7 +267,7 @@ public final class GameViewModel extends V_2 {
      * questions are then shuffled together and played under DAILY_WORLD and DAILY_LEVEL.
      */
     public final void startDaily() {
-        UserProgress progress = ((ApprovalRequest) this.stateFlow.getValue()).progress;
+        ThiranProgress progress = ((ApprovalRequest) this.stateFlow.getValue()).progress;
         Iterable courses = MathsCourse.allCourses;
         ArrayList list = new ArrayList();
         Iterator it = courses.iterator();
@@ -314,7 +314,7 @@ public final class GameViewModel extends V_2 {
         if (runningJob != null) {
             runningJob.a(null);
         }
-        UserProgress progress = ((ApprovalRequest) this.stateFlow.getValue()).progress;
+        ThiranProgress progress = ((ApprovalRequest) this.stateFlow.getValue()).progress;
         g3.e_2 randomSource = this.rng;
         // Any earlier timer is cancelled above so at most one SprintTimer runs; the run starts
         // from a random sum and carries the stored bestSprint.

@@ -1,4 +1,4 @@
-// Stands in for RoomSQLiteQuery.acquire as app.util.TextUtils2.obtainPoolEntry; also holds the app's metric helpers (combineMetrics, getPercentOfSum, averageTotalAll).
+// Stands in for RoomSQLiteQuery.acquire as app.util.TextUtils2.obtainPoolEntry; also holds the app's metric helpers (combineMetrics, getPercentOfSum, getActivePercent, averageTotalAll).
 package app.util;
 
 import java.util.HashMap;
@@ -52,5 +52,15 @@ public final class TextUtils2 {
     /** The mock average over every assessed class (ReportCalculator.mockAverage): marks over mocks, or null without mocks. */
     public static Double averageTotalAll(Map metrics) {
         return app.curriculum.content.ReportCalculator.mockAverage(metrics);
+    }
+
+    /** The share of the roster active in the period: "active.n" per hundred of "roster.n", or null without a roster. */
+    public static Double getActivePercent(Map<String, Double> metrics) {
+        Double roster = metrics.get("roster.n");
+        if (roster == null || roster <= 0.0) {
+            return null;
+        }
+        Double active = metrics.get("active.n");
+        return (active != null ? active : 0.0) * 100 / roster;
     }
 }
