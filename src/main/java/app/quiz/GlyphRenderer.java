@@ -41,7 +41,7 @@ public abstract class GlyphRenderer {
      * input keyed on paused and a canvas drawn by TracePathDrawer.
      */
     public static void DrawGlyph(String glyph, boolean dashed, long color, long pads1,
-            Z.t_2 strokes1, boolean paused, Function1 onSize, P.p_2 composer, int changed) {
+            Z.t_2 strokes1, boolean paused, c3.c_2 onSize, P.p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(glyph, "glyph");
         Intrinsics.checkNotNullParameter(strokes1, "strokes");
@@ -125,6 +125,12 @@ public abstract class GlyphRenderer {
         if (restartScope != null) {
             restartScope.d = new GameScreenComposable(glyph, dashed, color, pads1, strokes1, paused, onSize, changed);
         }
+    }
+
+    /** DrawGlyph under the name the letter screens call it by. */
+    public static void writingPad(String glyph, boolean dashed, long color, long pads1,
+            Z.t_2 strokes1, boolean paused, c3.c_2 onSize, P.p_2 composer, int changed) {
+        DrawGlyph(glyph, dashed, color, pads1, strokes1, paused, onSize, composer, changed);
     }
 
     /**
