@@ -178,6 +178,11 @@ public final class GameViewModel extends V_2 {
         updateState(HomeState.INSTANCE);
     }
 
+    /** goHome under the name the letter studio's hub button refers to. */
+    public final void hub() {
+        goHome();
+    }
+
     public final void startSequence(Letter letter, List list) {
         i_2.f(list, "list");
         Destination destination = ((ApprovalRequest) this.stateFlow.getValue()).screen;
