@@ -1,7 +1,6 @@
 package com.pellevia.slas;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -21,29 +20,37 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command of README: SlasApp then MainActivity under Robolectric, as Android starts them; prints the
  * visible screen as text and saves a screenshot as target/screen.png, drawn from the laid-out view tree (each
- * view's background colour, its text in its text colour, a frame round what takes a click). Classes are found by
- * name so that this runs while the start is still left out of the build, and then says so.
+ * view's background colour, its text in its text colour, a frame round what takes a click). MainActivity is found by
+ * name so that this runs while it is still left out of the build, and then says so.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StartApp {
     static final int WIDTH = 1080;
     static final int HEIGHT = 1920;
 
     @Test
     public void start() throws Exception {
+        Object app = RuntimeEnvironment.getApplication();
+        Object graph = app.getClass().getMethod("d").invoke(app);
+        StringBuilder built = new StringBuilder();
+        for (java.lang.reflect.Field field : graph.getClass().getFields()) {
+            if (field.getName().endsWith("Provider")) {
+                built.append(' ').append(field.getName(), 0, field.getName().length() - "Provider".length());
+            }
+        }
+        System.out.println("started " + app.getClass().getName() + ": its graph " + graph.getClass().getName()
+                + " provides" + built);
         Class<? extends Activity> main;
         try {
-            Class.forName("com.pellevia.slas.SlasApp");
             main = Class.forName("com.pellevia.slas.MainActivity").asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
-            System.out.println("The start is not in the build yet: " + e.getMessage() + " is left out (README).");
+            System.out.println("MainActivity is not in the build yet: " + e.getMessage() + " is left out (README).");
             return;
         }
         Activity activity = Robolectric.buildActivity(main).setup().get();
