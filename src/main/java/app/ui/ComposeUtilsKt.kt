@@ -175,56 +175,6 @@ internal fun refreshStreakIfNewDay(progress: LearnerProgress): LearnerProgress {
 }
 
 /**
- * Shows an auth form's error message and its button row. A message with a number formats the
- * resource with that number; otherwise it uses its text if present; otherwise the bare resource.
- * The submit button is disabled while the state is busy, even when enabled is true. The back
- * button appears only when onBack is given.
- */
-@Composable
-internal fun ShowBoardCard(
-    state: AuthUiState,
-    labelRes: Int,
-    enabled: Boolean,
-    onBack: (() -> Unit)?,
-    onSubmit: () -> Unit
-) {
-    val message = state.message
-    if (message != null) {
-        val number = message.number
-        val messageText = if (number != null) {
-            stringResource(message.resId, number)
-        } else {
-            val text = message.text
-            if (text != null) {
-                stringResource(message.resId, text)
-            } else {
-                stringResource(message.resId)
-            }
-        }
-        Text(
-            text = messageText,
-            color = AppColors.Error,
-            style = MaterialTheme.typography.bodyMedium
-        )
-    }
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (onBack != null) {
-            // Both buttons keep a height of at least 48 dp.
-            TextButton(onClick = onBack, modifier = Modifier.heightIn(min = 48.dp)) {
-                BackLabel()
-            }
-        }
-        Button(
-            onClick = onSubmit,
-            modifier = Modifier.weight(1.0f).heightIn(min = 48.dp),
-            enabled = enabled && !state.busy
-        ) {
-            SubmitLabel(state, labelRes)
-        }
-    }
-}
-
-/**
  * Shows the add-teacher dialog. Name, phone and PIN are held in saveable state so typed values
  * survive recreation, and they are passed with the view model and onDismiss to the confirm button.
  * Cancel is wired to onDismiss.
@@ -261,49 +211,6 @@ internal fun ShowSessionScreen(
     val progress = viewModel.progress.collectAsState().value
     ShowCenteredContent {
         SessionContent(title, lessons, viewModel, progress)
-    }
-}
-
-/**
- * Chooses the auth screen for the current step. Each step's screen keeps its own saved form
- * fields, so leaving a step drops whatever was typed there.
- */
-@Composable
-internal fun ShowHomeScreen(
-    viewModel: AuthViewModel = hiltViewModel()
-) {
-    val uiState = viewModel.state.collectAsState().value
-    // onScreenShown runs once each time this screen enters composition, not on recomposition, and
-    // nothing is undone on dispose.
-    DisposableEffect(Unit) {
-        viewModel.onScreenShown()
-        onDispose { }
-    }
-    when (val step = uiState.step) {
-        is ExerciseType -> ShowCenteredContent { WelcomeContent(viewModel) }
-        is ResponseRecord -> ShowLessonList(uiState, viewModel)
-        is SampleDraw -> ShowResultScreen(uiState, viewModel)
-        is StaffOtpStep -> ShowStatusText(uiState, viewModel, step.email)
-        is RoleRequestStep -> ShowWordCard(uiState, viewModel, step.uid, step.email)
-        is PendingRoleStep -> ShowLevelBadge(step.role, { viewModel.onContinue() })
-    }
-}
-
-/**
- * Dropdown for picking a lesson by id. The expanded flag uses remember, not saveable state, so the
- * menu is closed again after recreation. If no lesson has selectedId, selected is null.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-internal fun ShowCategoryList(
-    lessons: List<Lesson>,
-    selectedId: String,
-    onSelect: (String) -> Unit
-) {
-    val expanded = remember { mutableStateOf(false) }
-    val selected = lessons.firstOrNull { it.id == selectedId }
-    ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { expanded.value = it }) {
-        LessonDropdown(selected, expanded, lessons, onSelect, selectedId)
     }
 }
 
@@ -493,20 +400,6 @@ internal fun computeBadges(progress: LearnerProgress): LearnerProgress {
 }
 
 /**
- * Login screen; the typed phone number is saved across recreation.
- */
-@Composable
-internal fun ShowResultScreen(
-    state: AuthUiState,
-    viewModel: AuthViewModel
-) {
-    val phoneNumber = rememberSaveableState { mutableStateOf("") }
-    ShowCenteredContent {
-        LoginContent(phoneNumber, state, viewModel)
-    }
-}
-
-/**
  * Import result dialog. Its dismiss request does nothing, so tapping outside or pressing back
  * leaves it open; only the close button calls onDismiss.
  */
@@ -528,34 +421,6 @@ internal fun ShowImportBar(
 }
 
 /**
- * Code verification screen for the given phone; the typed code is saved across recreation.
- */
-@Composable
-internal fun ShowStatusText(
-    state: AuthUiState,
-    viewModel: AuthViewModel,
-    phone: String
-) {
-    val code = rememberSaveableState { mutableStateOf("") }
-    ShowCenteredContent {
-        VerifyContent(phone, code, state, viewModel)
-    }
-}
-
-/**
- * Passes the role and the continue action to the signed-in content inside the centered layout.
- */
-@Composable
-internal fun ShowLevelBadge(
-    role: Role,
-    onContinue: () -> Unit
-) {
-    ShowCenteredContent {
-        SignedInContent(role, onContinue)
-    }
-}
-
-/**
  * PIN reset dialog. Because the dismiss request is empty, it closes only through its close button.
  * The new PIN being typed is saved across recreation.
  */
@@ -573,56 +438,6 @@ internal fun ShowProgressDialog(
         title = { ResetPinTitle() },
         text = { ResetPinContent(pinReset, onShare, newPin, onReset) }
     )
-}
-
-/**
- * Profile completion screen. Every field is saved across recreation except classes, which uses
- * remember and is lost. School fields are needed only for the HM and TEACHER roles, so none are
- * needed until a role is chosen.
- */
-@Composable
-internal fun ShowWordCard(
-    state: AuthUiState,
-    viewModel: AuthViewModel,
-    phone: String,
-    token: String
-) {
-    val role = rememberSaveableState { mutableStateOf<Role?>(Role.TEACHER) }
-    val fullName = rememberSaveableState { mutableStateOf("") }
-    val district = rememberSaveableState { mutableStateOf("") }
-    val blockName = rememberSaveableState { mutableStateOf<String?>(null) }
-    val schoolName = rememberSaveableState { mutableStateOf("") }
-    val schoolCode = rememberSaveableState { mutableStateOf(3) }
-    val pin = rememberSaveableState { mutableStateOf("A") }
-    val confirmPin = rememberSaveableState { mutableStateOf(app.curriculum.content.Medium.TAMIL) }
-    val classes = remember { mutableStateListOf<String>() }
-    val needsSchool = role.value == Role.HM || role.value == Role.TEACHER
-    ShowCenteredContent {
-        ProfileContent(
-            role, fullName, token, district, state, blockName, needsSchool,
-            schoolName, schoolCode, pin, confirmPin, classes, viewModel, phone
-        )
-    }
-}
-
-/**
- * Registration form screen; every field, plus the show-PIN and agreed toggles, is saved across
- * recreation.
- */
-@Composable
-internal fun ShowLessonList(
-    state: AuthUiState,
-    viewModel: AuthViewModel
-) {
-    val phoneNumber = rememberSaveableState { mutableStateOf("") }
-    val fullName = rememberSaveableState { mutableStateOf("") }
-    val pin = rememberSaveableState { mutableStateOf(0) }
-    val confirmPin = rememberSaveableState { mutableStateOf("") }
-    val showPin = rememberSaveableState { mutableStateOf("") }
-    val agreed = rememberSaveableState { mutableStateOf("") }
-    ShowCenteredContent {
-        RegisterContent(phoneNumber, fullName, pin, confirmPin, showPin, agreed, state, viewModel)
-    }
 }
 
 /**
@@ -666,32 +481,6 @@ internal fun ShowStateContent(progress: ImportProgress?) {
 // Joins: the names this file's Kotlin uses for classes the project holds under other names (AuthViewModel,
 // AuthUiState and AuthMessage of app.actions; ThiranProgress, TamilLetters and the course worlds of app.quiz).
 
-/** The auth state as this file reads it: AuthViewModel's uiState flow. */
-@Suppress("UNCHECKED_CAST")
-internal val AuthViewModel.state: kotlinx.coroutines.flow.StateFlow<AuthUiState>
-    get() = uiState as kotlinx.coroutines.flow.StateFlow<AuthUiState>
-
-/** Entering the auth screens starts nothing (the Java twin of this effect, AuthFunctionAdapter kind 0, does nothing). */
-internal fun AuthViewModel.onScreenShown() {
-}
-
-/** Continue from the pending-approval screen: back to the welcome step (EventDispatcher kind 0). */
-internal fun AuthViewModel.onContinue() {
-    app.actions.EventDispatcher(this, 0).b()
-}
-
-internal val AuthUiState.message: app.actions.AuthMessage?
-    get() = error
-
-internal val app.actions.AuthMessage.resId: Int
-    get() = res
-
-internal val app.actions.AuthMessage.text: String?
-    get() = arg
-
-internal val app.actions.AuthMessage.number: Int?
-    get() = count
-
 internal val LearnerProgress.combo: Int
     get() = bestCombo
 
@@ -723,106 +512,6 @@ internal val app.quiz.TamilLetters.alphabet: List<app.quiz.Letter>
 internal val app.quiz.TamilLetters.numbers: List<app.quiz.Letter>
     get() = digitEntries
 
-// The auth screens' bodies, written as composable lambdas of app.actions (and app.learn for the submit caption).
-
-private fun asState(value: androidx.compose.runtime.MutableState<*>): P.Y_2 = value as P.Y_2
-
-private fun action(onClick: () -> Unit): c3.a_2 = c3.a_2 { onClick() }
-
-/** Welcome: student sign-in and staff sign-in buttons (ContentLambda2 kind 0). */
-@Composable
-internal fun WelcomeContent(viewModel: AuthViewModel) {
-    app.actions.ContentLambda2(0, viewModel).i(androidx.compose.runtime.currentComposer, 0)
-}
-
-/** Staff sign-in, email step (ContentLambda kind 1). */
-@Composable
-internal fun LoginContent(email: androidx.compose.runtime.MutableState<String>, state: AuthUiState, viewModel: AuthViewModel) {
-    app.actions.ContentLambda(asState(email), state, viewModel, 1).invoke(androidx.compose.runtime.currentComposer, 0)
-}
-
-/** Staff sign-in, code step for the email the code went to (ReportContent branch 1). */
-@Composable
-internal fun VerifyContent(
-    email: String,
-    code: androidx.compose.runtime.MutableState<String>,
-    state: AuthUiState,
-    viewModel: AuthViewModel,
-) {
-    app.actions.ReportContent(email, asState(code), state, viewModel, 1).i(androidx.compose.runtime.currentComposer, 0)
-}
-
-/** Student sign-in form: UDISE, name, class, section, EMIS and PIN (AuthScreenContent). */
-@Composable
-internal fun RegisterContent(
-    udise: androidx.compose.runtime.MutableState<String>,
-    name: androidx.compose.runtime.MutableState<String>,
-    grade: androidx.compose.runtime.MutableState<Int>,
-    section: androidx.compose.runtime.MutableState<String>,
-    emis: androidx.compose.runtime.MutableState<String>,
-    pin: androidx.compose.runtime.MutableState<String>,
-    state: AuthUiState,
-    viewModel: AuthViewModel,
-) {
-    app.actions.AuthScreenContent(asState(udise), asState(name), asState(grade), asState(section), asState(emis), asState(pin), state,
-        viewModel).i(androidx.compose.runtime.currentComposer, 0)
-}
-
-/** Staff role request form (FormScreen): role, name, staff EMIS, block, school, class sections. */
-@Composable
-internal fun ProfileContent(
-    role: androidx.compose.runtime.MutableState<Role?>,
-    name: androidx.compose.runtime.MutableState<String>,
-    email: String,
-    staffEmis: androidx.compose.runtime.MutableState<String>,
-    state: AuthUiState,
-    blockId: androidx.compose.runtime.MutableState<String?>,
-    needsSchool: Boolean,
-    udise: androidx.compose.runtime.MutableState<String>,
-    grade: androidx.compose.runtime.MutableState<Int>,
-    section: androidx.compose.runtime.MutableState<String>,
-    medium: androidx.compose.runtime.MutableState<app.curriculum.content.Medium>,
-    drafts: androidx.compose.runtime.snapshots.SnapshotStateList<*>,
-    viewModel: AuthViewModel,
-    uid: String,
-) {
-    app.actions.FormScreen(asState(role), asState(name), email, asState(staffEmis), state, asState(blockId), needsSchool,
-        asState(udise), asState(grade), asState(section), asState(medium), drafts as Z.t_2<*>, viewModel, uid)
-        .i(androidx.compose.runtime.currentComposer, 0)
-}
-
-/** Waiting for approval of the requested role, with a button back to the start (ExamContent kind 1). */
-@Composable
-internal fun SignedInContent(role: Role, onContinue: () -> Unit) {
-    app.actions.ExamContent(role, 1, action(onContinue)).i(androidx.compose.runtime.currentComposer, 0)
-}
-
-/** The "back" caption of the auth forms' text button (LabelProvider outlinedActionLabel). */
-@Composable
-internal fun androidx.compose.foundation.layout.RowScope.BackLabel() {
-    app.actions.LabelProvider.outlinedActionLabel.h(this, androidx.compose.runtime.currentComposer, 0)
-}
-
-/** The submit caption, or a progress indicator while the state is busy (NumberedButtonContent kind 2). */
-@Composable
-internal fun androidx.compose.foundation.layout.RowScope.SubmitLabel(state: AuthUiState, labelRes: Int) {
-    app.learn.NumberedButtonContent(state, labelRes).h(this, androidx.compose.runtime.currentComposer, 0)
-}
-
-/** The block field and its menu inside the dropdown box (ExposedDropdownLambda); a pick hands on the block id. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-internal fun androidx.compose.material3.ExposedDropdownMenuBoxScope.LessonDropdown(
-    selected: Lesson?,
-    expanded: androidx.compose.runtime.MutableState<Boolean>,
-    lessons: List<Lesson>,
-    onSelect: (String) -> Unit,
-    selectedId: String,
-) {
-    app.actions.ExposedDropdownLambda(selected, asState(expanded), lessons, c3.c_2 { onSelect(it as String); kotlin.Unit },
-        selectedId).h(this, androidx.compose.runtime.currentComposer, 0)
-}
-
 /** The approvals screen for the signed-in officer (RoleViewModel's pending roles, status and locations). */
 internal fun SessionViewModel.load(session: Session) {
     app.actions.RefreshSessionAction(this, session, null).o(kotlin.Unit)
@@ -849,61 +538,8 @@ internal fun SessionContent(title: String?, lessons: List<*>, viewModel: Session
 // composing now; a null view model is the one hiltViewModel gives), and under the names Java uses for them.
 
 @Composable
-fun ShowHomeScreen(viewModel: AuthViewModel?, composer: Any?, changed: Int) =
-    ShowHomeScreen(viewModel ?: hiltViewModel())
-
-@Composable
-fun ShowLessonList(state: AuthUiState, viewModel: AuthViewModel, composer: Any?, changed: Int) =
-    ShowLessonList(state, viewModel)
-
-@Composable
-fun ShowResultScreen(state: AuthUiState, viewModel: AuthViewModel, composer: Any?, changed: Int) =
-    ShowResultScreen(state, viewModel)
-
-@Composable
-fun ShowStatusText(state: AuthUiState, viewModel: AuthViewModel, email: String, composer: Any?, changed: Int) =
-    ShowStatusText(state, viewModel, email)
-
-@Composable
-fun ShowWordCard(state: AuthUiState, viewModel: AuthViewModel, uid: String, email: String, composer: Any?, changed: Int) =
-    ShowWordCard(state, viewModel, uid, email)
-
-@Composable
-fun ShowLevelBadge(role: Role, onContinue: () -> Unit, composer: Any?, changed: Int) = ShowLevelBadge(role, onContinue)
-
-@Composable
 fun ShowSessionScreen(session: Session, viewModel: SessionViewModel?, composer: Any?, changed: Int) =
     ShowSessionScreen(session, viewModel ?: hiltViewModel())
-
-@Composable
-fun ShowCategoryList(blocks: List<Lesson>, selectedId: String, onSelect: (String) -> Unit, composer: Any?, changed: Int) =
-    ShowCategoryList(blocks, selectedId, onSelect)
-
-/** The block picker of the role request form (ShowCategoryList). */
-@Composable
-fun blockPicker(blocks: List<Lesson>, selectedId: String, onSelect: (String) -> Unit, composer: Any?, changed: Int) =
-    ShowCategoryList(blocks, selectedId, onSelect)
-
-@Composable
-fun ShowBoardCard(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (() -> Unit)?, onSubmit: () -> Unit,
-    composer: Any?, changed: Int) = ShowBoardCard(state, labelRes, enabled, onBack, onSubmit)
-
-/** The error line and button row of an auth form under the names its Java callers use (ShowBoardCard). */
-@Composable
-fun AuthContent(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (() -> Unit)?, onSubmit: () -> Unit,
-    composer: Any?, changed: Int) = ShowBoardCard(state, labelRes, enabled, onBack, onSubmit)
-
-@Composable
-fun FormScreen(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (() -> Unit)?, onSubmit: () -> Unit,
-    composer: Any?, changed: Int) = ShowBoardCard(state, labelRes, enabled, onBack, onSubmit)
-
-@Composable
-fun formActions(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (() -> Unit)?, onSubmit: () -> Unit,
-    composer: Any?, changed: Int) = ShowBoardCard(state, labelRes, enabled, onBack, onSubmit)
-
-@Composable
-fun stepButtons(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (() -> Unit)?, onSubmit: () -> Unit,
-    composer: Any?, changed: Int) = ShowBoardCard(state, labelRes, enabled, onBack, onSubmit)
 
 /** The badge and streak rules under the names the game's Java code uses. */
 fun awardBadges(progress: LearnerProgress): LearnerProgress = computeBadges(progress)
