@@ -43,7 +43,7 @@ final public class NumberedButtonContent implements c3.f_2 {
                 } else {
                     // Builds text such as prefix + ".  " + label, with the prefix taken from
                     // SessionScreenKt.choiceLabels at index i.
-                    s2_2.b(SessionScreenKt.choiceLabels.get(i) + ".  " + (String) this.label,
+                    s2_2.b(QuizChoices.choiceLabels.get(i) + ".  " + (String) this.label,
                             androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 48, 0, 131068);
                 }
