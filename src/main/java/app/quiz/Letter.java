@@ -24,6 +24,8 @@ public final class Letter {
      * The only field allowed to be null; equals, hashCode and toString all handle that case.
      */
     public final String small;
+    /** The same values under the names the letter screens read. */
+    public final String secondForm, pictureWord, pictureEmoji;
 
     public Letter(
             final String id,
@@ -54,6 +56,9 @@ public final class Letter {
         this.emoji = emoji;
         this.meaning = meaning;
         this.small = small;
+        this.secondForm = small;
+        this.pictureWord = word;
+        this.pictureEmoji = emoji;
     }
 
     // Bit 64 of i defaults emoji to "", bit 128 defaults meaning to "".

@@ -59,6 +59,8 @@ public enum LetterGroup {
      * Set from the first constructor Caption, the short name of the group.
      */
     public final Caption label;
+    /** label and description under the names the letter screens read. */
+    public final Caption title, hint;
     /**
      * The raw colour number, stored unchanged with no range check.
      */
@@ -73,5 +75,7 @@ public enum LetterGroup {
         this.color = color;
         this.label = caption;
         this.description = caption2;
+        this.title = caption;
+        this.hint = caption2;
     }
 }

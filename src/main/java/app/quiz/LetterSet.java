@@ -11,6 +11,8 @@ import java.util.List;
 public final class LetterSet {
 
     public final String id;
+    /** id under the name the studio reads. */
+    public final String key;
 
     public final BilingualText title;
 
@@ -28,6 +30,7 @@ public final class LetterSet {
         // well as for letters.
         Checks.checkParameterIsNotNull(letters, "letters");
         this.id = id;
+        this.key = id;
         this.title = title;
         this.letters = letters;
     }

@@ -9,11 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StudioKey implements Destination {
     public final Tab tab;
     public final int meiRow;
+    /** meiRow under the name the uyirmei grid reads. */
+    public final int meiIndex;
 
     public StudioKey(Tab tab, int meiRow) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         this.tab = tab;
         this.meiRow = meiRow;
+        this.meiIndex = meiRow;
     }
 
     @Override

@@ -279,4 +279,11 @@ object TamilLetters {
     @JvmField val CONSONANTS: List<Letter> = mei
 
     @JvmStatic fun uyirmeiRow(index: Int): List<Letter> = consonantRow(index)
+
+    /** The vowel each uyirmei of a row is built on, by position (the studio tiles read its group). */
+    @JvmField val TANGLISH_BASE_LETTERS: List<Letter> = uyir
+    @JvmField val meiLetters: List<Letter> = mei
+    @JvmField val allUyirmei: Lazy<List<Letter>> = uyirmeiLetters
+
+    @JvmStatic fun uyirmeiFor(index: Int): ArrayList<Letter> = ArrayList(consonantRow(index))
 }

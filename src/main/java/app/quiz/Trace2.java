@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Trace2 implements Destination {
     public final Letter letter;
     public final List list;
+    /** list under the name the writing card reads. */
+    public final List letters;
     public final StudioKey from;
     public final boolean memory;
 
@@ -22,6 +24,7 @@ public final class Trace2 implements Destination {
         Intrinsics.checkNotNullParameter(from, "from");
         this.letter = letter;
         this.list = list;
+        this.letters = list;
         this.from = from;
         this.memory = memory;
     }

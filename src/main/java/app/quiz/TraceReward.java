@@ -13,6 +13,8 @@ public final class TraceReward {
     public final int best;
     public final int xp;
     public final ArrayList newBadges;
+    /** newBadges under the name the writing card reads. */
+    public final ArrayList rewards;
 
     public TraceReward(int stars, int best, int xp, ArrayList newBadges) {
         this.stars = stars;
@@ -21,6 +23,7 @@ public final class TraceReward {
         // newBadges is stored as given, not copied, and equals and hashCode call methods on it. It
         // must therefore be non-null, and changing the list later changes both results.
         this.newBadges = newBadges;
+        this.rewards = newBadges;
     }
 
     public final boolean equals(Object other) {
