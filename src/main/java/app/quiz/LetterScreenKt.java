@@ -92,7 +92,7 @@ public abstract class LetterScreenKt {
      * start tracing or memory writing through the view model, and the page indicator over
      * classSummary.letters.
      */
-    public static final void showWordCard(ClassSummary classSummary, WritingProgress progress, GameViewModel gameViewModel,
+    public static final void showWordCard(LetterSequence classSummary, ThiranProgress progress, GameViewModel gameViewModel,
             TamilSpeaker tamilSpeaker, P.p_2 composer, int changed) {
         d3.i_2.f(classSummary, "s");
         d3.i_2.f(progress, "p");
@@ -239,7 +239,7 @@ public abstract class LetterScreenKt {
             if (backChanged || backValue == empty) {
                 // The back icon runs ViewModelAction tag 0. It is keyed only on gameViewModel, so
                 // changing letters keeps the same action object.
-                backValue = new ViewModelAction(gameViewModel, 0);
+                backValue = new DeferredAction(gameViewModel, 0);
                 composer.f0(backValue);
             }
             c3.a_2 backAction = (c3.a_2) backValue;
@@ -422,7 +422,7 @@ public abstract class LetterScreenKt {
             boolean traceChanged = composer.i(gameViewModel);
             Object traceValue = composer.L();
             if (traceChanged || traceValue == empty) {
-                traceValue = new ViewModelAction(gameViewModel, 5);
+                traceValue = new DeferredAction(gameViewModel, 5);
                 composer.f0(traceValue);
             }
             c3.a_2 traceAction = (c3.a_2) traceValue;
@@ -433,7 +433,7 @@ public abstract class LetterScreenKt {
             boolean memoryChanged = composer.i(gameViewModel);
             Object memoryValue = composer.L();
             if (memoryChanged || memoryValue == empty) {
-                memoryValue = new ViewModelAction(gameViewModel, 6);
+                memoryValue = new DeferredAction(gameViewModel, 6);
                 composer.f0(memoryValue);
             }
             c3.a_2 memoryAction = (c3.a_2) memoryValue;
@@ -593,7 +593,7 @@ public abstract class LetterScreenKt {
             Object previousValue = composer.L();
             P.S_2 empty = P.l_2.a;
             if (previousChanged || previousValue == empty) {
-                previousValue = new ViewModelAction(gameViewModel, 3);
+                previousValue = new DeferredAction(gameViewModel, 3);
                 composer.f0(previousValue);
             }
             c3.a_2 previousAction = (c3.a_2) previousValue;
@@ -610,7 +610,7 @@ public abstract class LetterScreenKt {
             boolean nextChanged = composer.i(gameViewModel);
             Object nextValue = composer.L();
             if (nextChanged || nextValue == empty) {
-                nextValue = new ViewModelAction(gameViewModel, 4);
+                nextValue = new DeferredAction(gameViewModel, 4);
                 composer.f0(nextValue);
             }
             c3.a_2 nextAction = (c3.a_2) nextValue;
@@ -631,7 +631,7 @@ public abstract class LetterScreenKt {
      * of tiles and, for some sections, a word strip. The Tamil tab also gets the uyirmei grid and
      * a credit line. Tab switches go through the view model with ClickAction tag 24.
      */
-    public static final void showLetterGroup(StudioKey studioKey, WritingProgress progress, GameViewModel gameViewModel,
+    public static final void showLetterGroup(StudioKey studioKey, ThiranProgress progress, GameViewModel gameViewModel,
             TamilSpeaker tamilSpeaker, P.p_2 composer, int changed) {
         d3.i_2.f(studioKey, "s");
         d3.i_2.f(progress, "p");
@@ -917,7 +917,7 @@ public abstract class LetterScreenKt {
      * strokes, the measurement and the result state, and the result then switches the bottom area
      * from edit controls to stars, feedback, rewards and navigation.
      */
-    public static final void showWritingCard(HistoryTrace historyTrace, GameViewModel gameViewModel, TamilSpeaker tamilSpeaker,
+    public static final void showWritingCard(Trace2 historyTrace, GameViewModel gameViewModel, TamilSpeaker tamilSpeaker,
             P.p_2 composer, int changed) {
         d3.i_2.f(historyTrace, "s");
         d3.i_2.f(tamilSpeaker, "voice");
@@ -1061,7 +1061,7 @@ public abstract class LetterScreenKt {
                 composer.V(1627801383);
                 prefix = localizedText("Write ", "\u0b8e\u0bb4\u0bc1\u0ba4\u0bc1\u0b95: ", composer);
                 // In memory mode the letter stays hidden until the writing is checked
-                if (memory && (WritingResult) resultState.getValue() == null) {
+                if (memory && (TraceReward) resultState.getValue() == null) {
                     glyph = "\ud83d\udd0a";
                 }
                 builder = new StringBuilder("\ud83e\udde0 ");
@@ -1109,9 +1109,9 @@ public abstract class LetterScreenKt {
             // Example: in memory mode before a check, showGuide is false and editable is true.
             // After a check both flip, so the correct shape appears and the pad stops taking
             // strokes. In trace mode the guide is always shown.
-            boolean showGuide = !memory || (WritingResult) resultState.getValue() != null;
+            boolean showGuide = !memory || (TraceReward) resultState.getValue() != null;
             long inkColor = ((i0.u_2) colorState.getValue()).a;
-            boolean editable = (WritingResult) resultState.getValue() == null;
+            boolean editable = (TraceReward) resultState.getValue() == null;
             composer.V(1800931618);
             boolean measureChanged = composer.i(measuredValue);
             Object measureValue = composer.L();
@@ -1169,7 +1169,7 @@ public abstract class LetterScreenKt {
                 if (!swatchChanged && swatchValue != empty) {
                     swatchState = colorState;
                 } else {
-                    swatchValue = new SelectColorAction(swatchColor, swatchState = colorState);
+                    swatchValue = new SetValueAction(swatchColor, swatchState = colorState);
                     composer.f0(swatchValue);
                 }
                 c3.a_2 swatchAction = (c3.a_2) swatchValue;
@@ -1179,7 +1179,7 @@ public abstract class LetterScreenKt {
             }
             composer.q(false);
             composer.q(true);
-            WritingResult result = (WritingResult) resultState.getValue();
+            TraceReward result = (TraceReward) resultState.getValue();
             b0.h_2 top = b0.b_2.m;
             List letters = historyTrace.letters;
             // A null result means no check has happened. The edit branch shows clear and undo
@@ -1211,7 +1211,7 @@ public abstract class LetterScreenKt {
                 boolean clearChanged = composer.g(strokes);
                 Object clearValue = composer.L();
                 if (clearChanged || clearValue == empty) {
-                    clearValue = new StrokeAction(strokes, 0);
+                    clearValue = new ListClearAction(strokes, 1);
                     composer.f0(clearValue);
                 }
                 c3.a_2 clearAction = (c3.a_2) clearValue;
@@ -1225,7 +1225,7 @@ public abstract class LetterScreenKt {
                 boolean undoChanged = composer.g(strokes);
                 Object undoValue = composer.L();
                 if (undoChanged || undoValue == empty) {
-                    undoValue = new StrokeAction(strokes, 1);
+                    undoValue = new ListClearAction(strokes, 0);
                     composer.f0(undoValue);
                 }
                 c3.a_2 undoAction = (c3.a_2) undoValue;
@@ -1374,7 +1374,7 @@ public abstract class LetterScreenKt {
                 boolean nextChanged = composer.i(gameViewModel);
                 Object nextValue = composer.L();
                 if (nextChanged || nextValue == empty) {
-                    nextValue = new ViewModelAction(gameViewModel, 1);
+                    nextValue = new DeferredAction(gameViewModel, 1);
                     composer.f0(nextValue);
                 }
                 c3.a_2 nextAction = (c3.a_2) nextValue;
@@ -1398,7 +1398,7 @@ public abstract class LetterScreenKt {
                     boolean memoryChanged = composer.i(gameViewModel);
                     Object memoryValue = composer.L();
                     if (memoryChanged || memoryValue == empty) {
-                        memoryValue = new ViewModelAction(gameViewModel, 2);
+                        memoryValue = new DeferredAction(gameViewModel, 2);
                         composer.f0(memoryValue);
                     }
                     c3.a_2 memoryAction = (c3.a_2) memoryValue;
@@ -1431,7 +1431,7 @@ public abstract class LetterScreenKt {
      * them is a flow of the combinations for the selected mei letter, drawn by SectionContent tag
      * 2.
      */
-    public static final void showUyirmeiGrid(StudioKey studioKey, WritingProgress progress, GameViewModel gameViewModel,
+    public static final void showUyirmeiGrid(StudioKey studioKey, ThiranProgress progress, GameViewModel gameViewModel,
             TamilSpeaker tamilSpeaker, P.p_2 composer, int changed) {
         composer.X(1190547760);
         int dirty;

@@ -10,11 +10,14 @@ import java.util.Objects;
 public final class LetterSequence implements Destination {
     public final Letter letter;
     public final List list;
+    /** list under the name the letter card reads. */
+    public final List letters;
     public final StudioKey from;
 
     public LetterSequence(Letter letter, List list, StudioKey from) {
         this.letter = letter;
         this.list = list;
+        this.letters = list;
         this.from = from;
     }
 

@@ -250,7 +250,7 @@ object TamilLetters {
 
     // ───────── The sections behind each tab ─────────
 
-    fun sectionsOf(tab: Tab): List<LetterSet> {
+    @JvmStatic fun sectionsOf(tab: Tab): List<LetterSet> {
         // The when is an expression, so Kotlin requires a branch for every Tab value; a new Tab
         // will not compile until it gets a branch here.
         return when (tab) {

@@ -33,6 +33,8 @@ public final class ThiranProgress {
      * Keyed by letter id. countTraced counts a letter only when its value is above zero.
      */
     public final Map traced;
+    /** traced under the name the letter screens read (best stars per letter id). */
+    public final Map bestStars;
     public final int xp;
 
     /**
@@ -52,6 +54,7 @@ public final class ThiranProgress {
         this.bestCombo = bestCombo;
         this.badges = badges;
         this.traced = traced;
+        this.bestStars = traced;
         this.dailyDay = dailyDay;
         this.dailyCount = dailyCount;
         this.sound = sound;
@@ -203,5 +206,10 @@ public final class ThiranProgress {
     @Override
     public String toString() {
         return "ThiranProgress(xp=" + this.xp + ", stars=" + this.stars + ", streak=" + this.streak + ", lastDay=" + this.lastDay + ", bestSprint=" + this.bestSprint + ", bestCombo=" + this.bestCombo + ", badges=" + this.badges + ", traced=" + this.traced + ", dailyDay=" + this.dailyDay + ", dailyCount=" + this.dailyCount + ", sound=" + this.sound + ")";
+    }
+
+    /** countTraced under the name the letter studio calls. */
+    public final int countWritten(List set) {
+        return countTraced(set);
     }
 }
