@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeCardContent implements Function3 {
-    public final BadgeItem $badge;
+    public final Badge $badge;
     public final int mode;
 
     @Override
@@ -50,7 +50,7 @@ public final class BadgeCardContent implements Function3 {
     /**
      * The arguments come in the order badge, then mode.
      */
-    public BadgeCardContent(BadgeItem badgeItem, int mode) {
+    public BadgeCardContent(Badge badgeItem, int mode) {
         this.mode = mode;
         this.$badge = badgeItem;
     }

@@ -23,13 +23,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ClickAction;
-import app.actions.FloatCallback;
-import app.actions.FunctionAdapter;
-import app.actions.RestartCallback;
-import app.actions.RestartLambda;
-import app.actions.SectionContent;
-import app.learn.CheckWritingAction;
+import app.actions.ActionLambda2;
+import app.actions.AuthFunctionAdapter;
+import app.actions.ButtonActionLambda;
+import app.actions.MultiTargetCallback;
+import app.actions.DeferredWorkItem;
+import app.actions.SwitchableContentLambda;
+import app.learn.SpeechTaskAction;
 import app.learn.ItemListLambda;
 import app.learn.QuizComposables;
 import app.learn.ToggleLessonAction;
@@ -448,7 +448,7 @@ public abstract class LetterScreenKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(classSummary, progress, gameViewModel, tamilSpeaker, changed, 3);
+            scope.d = new DeferredWorkItem(classSummary, progress, gameViewModel, tamilSpeaker, changed, 3);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class LetterScreenKt {
         if (scope != null) {
             // LetterTileRestart keeps color and stars as primitives alongside letter, onClick and
             // the original changed flags.
-            scope.d = new LetterTileRestart(letter, color, stars, onClick, changed);
+            scope.d = new ComposableLambda(letter, color, stars, onClick, changed);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class LetterScreenKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartCallback(changed, 7, list, letter, gameViewModel);
+            scope.d = new MultiTargetCallback(changed, 7, list, letter, gameViewModel);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class LetterScreenKt {
                 // The hub button is backed by a function reference to GameViewModel.hub, recreated
                 // only when gameViewModel changes. The stored value is then cast to c3.a_2 as the
                 // click handler.
-                FunctionAdapter hubReference = new FunctionAdapter(0, gameViewModel, GameViewModel.class, "hub", "hub()V", 0, 16);
+                ButtonActionLambda hubReference = new ButtonActionLambda(0, gameViewModel, GameViewModel.class, "hub", "hub()V", 0, 16);
                 composer.f0(hubReference);
                 hubValue = hubReference;
             }
@@ -784,7 +784,7 @@ public abstract class LetterScreenKt {
                 if (tabChanged || tabValue == empty) {
                     // The click action is keyed on both gameViewModel and tab. Each tab keeps its
                     // own ClickAction, which passes the tab to the view model under tag 24.
-                    tabValue = new ClickAction(gameViewModel, 24, tab);
+                    tabValue = new ActionLambda2(gameViewModel, 24, tab);
                     composer.f0(tabValue);
                 }
                 c3.a_2 tabAction = (c3.a_2) tabValue;
@@ -872,7 +872,7 @@ public abstract class LetterScreenKt {
                 // Their contents come from SectionContent tag 1, which holds the set, progress,
                 // speaker and view model.
                 x.F_2.a(null, new x.h_2(tabGap), new x.h_2(tabGap), 0, 0, null,
-                        X.f_2.b(1005527876, new SectionContent(letterSet, progress, tamilSpeaker, gameViewModel, 1), composer),
+                        X.f_2.b(1005527876, new SwitchableContentLambda(letterSet, progress, tamilSpeaker, gameViewModel, 1), composer),
                         composer, 1573296);
                 composer.V(-1417688113);
                 String sectionKey = letterSet.key;
@@ -906,7 +906,7 @@ public abstract class LetterScreenKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StudioRestart(studioKey, progress, gameViewModel, tamilSpeaker, changed, 1);
+            scope.d = new ButtonRowContent(studioKey, progress, gameViewModel, tamilSpeaker, changed, 0);
         }
     }
 
@@ -1116,7 +1116,7 @@ public abstract class LetterScreenKt {
             boolean measureChanged = composer.i(measuredValue);
             Object measureValue = composer.L();
             if (measureChanged || measureValue == empty) {
-                measureValue = new FloatCallback(8, measuredValue);
+                measureValue = new AuthFunctionAdapter(8, measuredValue);
                 composer.f0(measureValue);
             }
             c3.c_2 measureCallback = (c3.c_2) measureValue;
@@ -1250,7 +1250,7 @@ public abstract class LetterScreenKt {
                         | composer.i(gameViewModel) | composer.g(resultState);
                 Object checkValue = composer.L();
                 if (checkChanged || checkValue == empty) {
-                    checkValue = new CheckWritingAction(letter, strokes, measuredValue, gameViewModel, resultState);
+                    checkValue = new SpeechTaskAction(letter, strokes, measuredValue, gameViewModel, resultState);
                     composer.f0(checkValue);
                 }
                 c3.a_2 checkAction = (c3.a_2) checkValue;
@@ -1328,9 +1328,9 @@ public abstract class LetterScreenKt {
                 composer.V(1801017943);
                 // Each reward becomes a card tinted with highlight at alpha 0.2, drawn by
                 // RewardContent tag 0. An empty list adds nothing.
-                for (Reward reward : (ArrayList<Reward>) result.rewards) {
+                for (Badge reward : (ArrayList<Badge>) result.rewards) {
                     u1.c(null, null, u1.h(i0.u_2.b(0.2F, highlight), composer, 6), null, null,
-                            X.f_2.b(48766535, new RewardContent(reward, 0), composer), composer, 196608, 27);
+                            X.f_2.b(48766535, new BadgeCardContent(reward, 0), composer), composer, 196608, 27);
                 }
                 composer.q(false);
                 x.b_2 rowStart = x.k_2.a;
@@ -1360,7 +1360,7 @@ public abstract class LetterScreenKt {
                     // Retry is ClickAction tag 23 holding both the strokes and resultState, keyed
                     // on the two. It is placed beside Next in a row of equal-weight buttons 54
                     // high.
-                    retryValue = new ClickAction(strokes, 23, resultState);
+                    retryValue = new ActionLambda2(strokes, 23, resultState);
                     composer.f0(retryValue);
                 }
                 c3.a_2 retryAction = (c3.a_2) retryValue;
@@ -1421,7 +1421,7 @@ public abstract class LetterScreenKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartCallback(changed, 6, historyTrace, gameViewModel, tamilSpeaker);
+            scope.d = new MultiTargetCallback(changed, 6, historyTrace, gameViewModel, tamilSpeaker);
         }
     }
 
@@ -1590,14 +1590,14 @@ public abstract class LetterScreenKt {
             // SectionContent tag 2 with the same progress, speaker and view model as the section
             // tiles.
             x.F_2.a(null, new x.h_2(gridGap), new x.h_2(gridGap), 0, 0, null,
-                    X.f_2.b(-1884160171, new SectionContent(row, progress, tamilSpeaker, gameViewModel, 2), composer), composer,
+                    X.f_2.b(-1884160171, new SwitchableContentLambda(row, progress, tamilSpeaker, gameViewModel, 2), composer), composer,
                     1573296);
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            // StudioRestart tag 0 is used here and tag 1 in showLetterGroup, and both hold the
+            // ButtonRowContent mode 1 (showUyirmeiGrid) is used here and mode 0 in showLetterGroup; both hold the
             // same four arguments.
-            scope.d = new StudioRestart(studioKey, progress, gameViewModel, tamilSpeaker, changed, 0);
+            scope.d = new ButtonRowContent(studioKey, progress, gameViewModel, tamilSpeaker, changed, 1);
         }
     }
 
@@ -1643,5 +1643,14 @@ public abstract class LetterScreenKt {
         String text = isTamilLocale(composer) ? tamil : english;
         composer.q(false);
         return text;
+    }
+
+    /** localizedText and localizedName under the names the badge card calls. */
+    public static final String pickLocalized(String english, String tamil, P.p_2 composer) {
+        return localizedText(english, tamil, composer);
+    }
+
+    public static final String localize(BilingualText bilingualText, P.p_2 composer) {
+        return localizedName(bilingualText, composer);
     }
 }
