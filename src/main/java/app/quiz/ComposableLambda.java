@@ -40,7 +40,7 @@ public final class ComposableLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (mode) {
             case 0:
-                LetterScreenKt.showStarRow((Letter) this.$letter, this.$auraHeights, this.$$changed1, (Function0) this.$onBack, composer, P.d_2.W(this.$$changed | 1));
+                LetterScreenKt.showStarRow((Letter) this.$letter, this.$auraHeights, this.$$changed1, (c3.a_2) this.$onBack, composer, P.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 // In mode 1 the two int fields swap roles compared with mode 0. Here $$changed1 is

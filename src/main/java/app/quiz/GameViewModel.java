@@ -183,6 +183,11 @@ public final class GameViewModel extends V_2 {
         goHome();
     }
 
+    /** updateState under the name the uyirmei chips call. */
+    public final void send(Destination destination) {
+        updateState(destination);
+    }
+
     public final void startSequence(Letter letter, List list) {
         i_2.f(list, "list");
         Destination destination = ((ApprovalRequest) this.stateFlow.getValue()).screen;

@@ -26,6 +26,8 @@ public final class Letter {
     public final String small;
     /** The same values under the names the letter screens read. */
     public final String secondForm, pictureWord, pictureEmoji;
+    /** say under the name the mei chips speak. */
+    public final String text;
 
     public Letter(
             final String id,
@@ -59,6 +61,7 @@ public final class Letter {
         this.secondForm = small;
         this.pictureWord = word;
         this.pictureEmoji = emoji;
+        this.text = say;
     }
 
     // Bit 64 of i defaults emoji to "", bit 128 defaults meaning to "".

@@ -39,6 +39,8 @@ public final class TamilSpeaker {
     /** Names of the bundled .ogg clips without the extension; empty if the assets can't be listed. */
     public final Set available;
     public static final Locale TAMIL_LOCALE = new Locale("ta", "IN");
+    /** TAMIL_LOCALE under the name the mei chips read. */
+    public static final Locale locale = TAMIL_LOCALE;
     public static final P2.n_2 TAMIL_WORDS = P2.a_2.d(new ValueSupplier(21));
 
     public TamilSpeaker(Context context) {
