@@ -24,7 +24,7 @@ import app.quiz.Badge;
 import app.quiz.GameViewModel;
 import app.quiz.GlyphRenderer;
 import app.quiz.Letter;
-import app.quiz.SoundEffect;
+import app.quiz.Pattern2;
 import app.quiz.ThiranProgress;
 import app.quiz.ToneGenerator;
 import app.quiz.TraceReward;
@@ -288,7 +288,7 @@ public final class SpeechTaskAction implements a_2 {
                 TraceReward traceReward = new TraceReward(traceScore.stars, Math.max(intValue, traceScore.stars), i, arrayList);
                 ExecutorService executorService = ToneGenerator.executor;
                 // Three or more stars plays FANFARE, one or two plays STAR, and zero plays WRONG.
-                ToneGenerator.play(traceScore.stars >= 3 ? SoundEffect.FANFARE : traceScore.stars > 0 ? SoundEffect.STAR : SoundEffect.WRONG);
+                ToneGenerator.play(traceScore.stars >= 3 ? Pattern2.FANFARE : traceScore.stars > 0 ? Pattern2.STAR : Pattern2.WRONG);
                 // Publishing the reward is the last step, after the progress is saved and the
                 // sound is requested.
                 mutableState.setValue(traceReward);

@@ -22,6 +22,8 @@ public final class ThiranProgress {
      * isDailyToday compares this value with ComposeUtilsKt.todayEpochDay().
      */
     public final long dailyDay;
+    /** dailyDay under the name the daily-challenge reward reads. */
+    public final long lastLessonDay;
     public final String lastDay;
     public final boolean sound;
     /**
@@ -56,6 +58,7 @@ public final class ThiranProgress {
         this.traced = traced;
         this.bestStars = traced;
         this.dailyDay = dailyDay;
+        this.lastLessonDay = dailyDay;
         this.dailyCount = dailyCount;
         this.sound = sound;
     }
@@ -211,5 +214,10 @@ public final class ThiranProgress {
     /** countTraced under the name the letter studio calls. */
     public final int countWritten(List set) {
         return countTraced(set);
+    }
+
+    /** copy$default under the name the trace and daily rewards call. */
+    public static ThiranProgress copy(ThiranProgress progress, int xp, Map stars, int streak, String lastDay, int bestSprint, int bestCombo, Set badges, Map traced, long dailyDay, int dailyCount, boolean sound, int mask) {
+        return copy$default(progress, xp, stars, streak, lastDay, bestSprint, bestCombo, badges, traced, dailyDay, dailyCount, sound, mask);
     }
 }
