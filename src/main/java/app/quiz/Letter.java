@@ -24,6 +24,10 @@ public final class Letter {
      * The only field allowed to be null; equals, hashCode and toString all handle that case.
      */
     public final String small;
+    /** The same values under the names the letter screens read. */
+    public final String secondForm, pictureWord, pictureEmoji;
+    /** say under the name the mei chips speak. */
+    public final String text;
 
     public Letter(
             final String id,
@@ -54,6 +58,10 @@ public final class Letter {
         this.emoji = emoji;
         this.meaning = meaning;
         this.small = small;
+        this.secondForm = small;
+        this.pictureWord = word;
+        this.pictureEmoji = emoji;
+        this.text = say;
     }
 
     // Bit 64 of i defaults emoji to "", bit 128 defaults meaning to "".

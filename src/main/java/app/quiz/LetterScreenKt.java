@@ -23,13 +23,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ClickAction;
-import app.actions.FloatCallback;
-import app.actions.FunctionAdapter;
-import app.actions.RestartCallback;
-import app.actions.RestartLambda;
-import app.actions.SectionContent;
-import app.learn.CheckWritingAction;
+import app.actions.ActionLambda2;
+import app.actions.AuthFunctionAdapter;
+import app.actions.ButtonActionLambda;
+import app.actions.MultiTargetCallback;
+import app.actions.DeferredWorkItem;
+import app.actions.SwitchableContentLambda;
+import app.learn.SpeechTaskAction;
 import app.learn.ItemListLambda;
 import app.learn.QuizComposables;
 import app.learn.ToggleLessonAction;
@@ -92,7 +92,7 @@ public abstract class LetterScreenKt {
      * start tracing or memory writing through the view model, and the page indicator over
      * classSummary.letters.
      */
-    public static final void showWordCard(ClassSummary classSummary, WritingProgress progress, GameViewModel gameViewModel,
+    public static final void showWordCard(LetterSequence classSummary, ThiranProgress progress, GameViewModel gameViewModel,
             TamilSpeaker tamilSpeaker, P.p_2 composer, int changed) {
         d3.i_2.f(classSummary, "s");
         d3.i_2.f(progress, "p");
@@ -239,7 +239,7 @@ public abstract class LetterScreenKt {
             if (backChanged || backValue == empty) {
                 // The back icon runs ViewModelAction tag 0. It is keyed only on gameViewModel, so
                 // changing letters keeps the same action object.
-                backValue = new ViewModelAction(gameViewModel, 0);
+                backValue = new DeferredAction(gameViewModel, 0);
                 composer.f0(backValue);
             }
             c3.a_2 backAction = (c3.a_2) backValue;
@@ -422,7 +422,7 @@ public abstract class LetterScreenKt {
             boolean traceChanged = composer.i(gameViewModel);
             Object traceValue = composer.L();
             if (traceChanged || traceValue == empty) {
-                traceValue = new ViewModelAction(gameViewModel, 5);
+                traceValue = new DeferredAction(gameViewModel, 5);
                 composer.f0(traceValue);
             }
             c3.a_2 traceAction = (c3.a_2) traceValue;
@@ -433,7 +433,7 @@ public abstract class LetterScreenKt {
             boolean memoryChanged = composer.i(gameViewModel);
             Object memoryValue = composer.L();
             if (memoryChanged || memoryValue == empty) {
-                memoryValue = new ViewModelAction(gameViewModel, 6);
+                memoryValue = new DeferredAction(gameViewModel, 6);
                 composer.f0(memoryValue);
             }
             c3.a_2 memoryAction = (c3.a_2) memoryValue;
@@ -448,7 +448,7 @@ public abstract class LetterScreenKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(classSummary, progress, gameViewModel, tamilSpeaker, changed, 3);
+            scope.d = new DeferredWorkItem(classSummary, progress, gameViewModel, tamilSpeaker, changed, 3);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class LetterScreenKt {
         if (scope != null) {
             // LetterTileRestart keeps color and stars as primitives alongside letter, onClick and
             // the original changed flags.
-            scope.d = new LetterTileRestart(letter, color, stars, onClick, changed);
+            scope.d = new ComposableLambda(letter, color, stars, onClick, changed);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class LetterScreenKt {
             Object previousValue = composer.L();
             P.S_2 empty = P.l_2.a;
             if (previousChanged || previousValue == empty) {
-                previousValue = new ViewModelAction(gameViewModel, 3);
+                previousValue = new DeferredAction(gameViewModel, 3);
                 composer.f0(previousValue);
             }
             c3.a_2 previousAction = (c3.a_2) previousValue;
@@ -610,7 +610,7 @@ public abstract class LetterScreenKt {
             boolean nextChanged = composer.i(gameViewModel);
             Object nextValue = composer.L();
             if (nextChanged || nextValue == empty) {
-                nextValue = new ViewModelAction(gameViewModel, 4);
+                nextValue = new DeferredAction(gameViewModel, 4);
                 composer.f0(nextValue);
             }
             c3.a_2 nextAction = (c3.a_2) nextValue;
@@ -621,7 +621,7 @@ public abstract class LetterScreenKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartCallback(changed, 7, list, letter, gameViewModel);
+            scope.d = new MultiTargetCallback(changed, 7, list, letter, gameViewModel);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class LetterScreenKt {
      * of tiles and, for some sections, a word strip. The Tamil tab also gets the uyirmei grid and
      * a credit line. Tab switches go through the view model with ClickAction tag 24.
      */
-    public static final void showLetterGroup(StudioKey studioKey, WritingProgress progress, GameViewModel gameViewModel,
+    public static final void showLetterGroup(StudioKey studioKey, ThiranProgress progress, GameViewModel gameViewModel,
             TamilSpeaker tamilSpeaker, P.p_2 composer, int changed) {
         d3.i_2.f(studioKey, "s");
         d3.i_2.f(progress, "p");
@@ -716,7 +716,7 @@ public abstract class LetterScreenKt {
                 // The hub button is backed by a function reference to GameViewModel.hub, recreated
                 // only when gameViewModel changes. The stored value is then cast to c3.a_2 as the
                 // click handler.
-                FunctionAdapter hubReference = new FunctionAdapter(0, gameViewModel, GameViewModel.class, "hub", "hub()V", 0, 16);
+                ButtonActionLambda hubReference = new ButtonActionLambda(0, gameViewModel, GameViewModel.class, "hub", "hub()V", 0, 16);
                 composer.f0(hubReference);
                 hubValue = hubReference;
             }
@@ -784,7 +784,7 @@ public abstract class LetterScreenKt {
                 if (tabChanged || tabValue == empty) {
                     // The click action is keyed on both gameViewModel and tab. Each tab keeps its
                     // own ClickAction, which passes the tab to the view model under tag 24.
-                    tabValue = new ClickAction(gameViewModel, 24, tab);
+                    tabValue = new ActionLambda2(gameViewModel, 24, tab);
                     composer.f0(tabValue);
                 }
                 c3.a_2 tabAction = (c3.a_2) tabValue;
@@ -872,7 +872,7 @@ public abstract class LetterScreenKt {
                 // Their contents come from SectionContent tag 1, which holds the set, progress,
                 // speaker and view model.
                 x.F_2.a(null, new x.h_2(tabGap), new x.h_2(tabGap), 0, 0, null,
-                        X.f_2.b(1005527876, new SectionContent(letterSet, progress, tamilSpeaker, gameViewModel, 1), composer),
+                        X.f_2.b(1005527876, new SwitchableContentLambda(letterSet, progress, tamilSpeaker, gameViewModel, 1), composer),
                         composer, 1573296);
                 composer.V(-1417688113);
                 String sectionKey = letterSet.key;
@@ -906,7 +906,7 @@ public abstract class LetterScreenKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StudioRestart(studioKey, progress, gameViewModel, tamilSpeaker, changed, 1);
+            scope.d = new ButtonRowContent(studioKey, progress, gameViewModel, tamilSpeaker, changed, 0);
         }
     }
 
@@ -917,7 +917,7 @@ public abstract class LetterScreenKt {
      * strokes, the measurement and the result state, and the result then switches the bottom area
      * from edit controls to stars, feedback, rewards and navigation.
      */
-    public static final void showWritingCard(HistoryTrace historyTrace, GameViewModel gameViewModel, TamilSpeaker tamilSpeaker,
+    public static final void showWritingCard(Trace2 historyTrace, GameViewModel gameViewModel, TamilSpeaker tamilSpeaker,
             P.p_2 composer, int changed) {
         d3.i_2.f(historyTrace, "s");
         d3.i_2.f(tamilSpeaker, "voice");
@@ -1061,7 +1061,7 @@ public abstract class LetterScreenKt {
                 composer.V(1627801383);
                 prefix = localizedText("Write ", "\u0b8e\u0bb4\u0bc1\u0ba4\u0bc1\u0b95: ", composer);
                 // In memory mode the letter stays hidden until the writing is checked
-                if (memory && (WritingResult) resultState.getValue() == null) {
+                if (memory && (TraceReward) resultState.getValue() == null) {
                     glyph = "\ud83d\udd0a";
                 }
                 builder = new StringBuilder("\ud83e\udde0 ");
@@ -1109,14 +1109,14 @@ public abstract class LetterScreenKt {
             // Example: in memory mode before a check, showGuide is false and editable is true.
             // After a check both flip, so the correct shape appears and the pad stops taking
             // strokes. In trace mode the guide is always shown.
-            boolean showGuide = !memory || (WritingResult) resultState.getValue() != null;
+            boolean showGuide = !memory || (TraceReward) resultState.getValue() != null;
             long inkColor = ((i0.u_2) colorState.getValue()).a;
-            boolean editable = (WritingResult) resultState.getValue() == null;
+            boolean editable = (TraceReward) resultState.getValue() == null;
             composer.V(1800931618);
             boolean measureChanged = composer.i(measuredValue);
             Object measureValue = composer.L();
             if (measureChanged || measureValue == empty) {
-                measureValue = new FloatCallback(8, measuredValue);
+                measureValue = new AuthFunctionAdapter(8, measuredValue);
                 composer.f0(measureValue);
             }
             c3.c_2 measureCallback = (c3.c_2) measureValue;
@@ -1169,7 +1169,7 @@ public abstract class LetterScreenKt {
                 if (!swatchChanged && swatchValue != empty) {
                     swatchState = colorState;
                 } else {
-                    swatchValue = new SelectColorAction(swatchColor, swatchState = colorState);
+                    swatchValue = new SetValueAction(swatchColor, swatchState = colorState);
                     composer.f0(swatchValue);
                 }
                 c3.a_2 swatchAction = (c3.a_2) swatchValue;
@@ -1179,7 +1179,7 @@ public abstract class LetterScreenKt {
             }
             composer.q(false);
             composer.q(true);
-            WritingResult result = (WritingResult) resultState.getValue();
+            TraceReward result = (TraceReward) resultState.getValue();
             b0.h_2 top = b0.b_2.m;
             List letters = historyTrace.letters;
             // A null result means no check has happened. The edit branch shows clear and undo
@@ -1211,7 +1211,7 @@ public abstract class LetterScreenKt {
                 boolean clearChanged = composer.g(strokes);
                 Object clearValue = composer.L();
                 if (clearChanged || clearValue == empty) {
-                    clearValue = new StrokeAction(strokes, 0);
+                    clearValue = new ListClearAction(strokes, 1);
                     composer.f0(clearValue);
                 }
                 c3.a_2 clearAction = (c3.a_2) clearValue;
@@ -1225,7 +1225,7 @@ public abstract class LetterScreenKt {
                 boolean undoChanged = composer.g(strokes);
                 Object undoValue = composer.L();
                 if (undoChanged || undoValue == empty) {
-                    undoValue = new StrokeAction(strokes, 1);
+                    undoValue = new ListClearAction(strokes, 0);
                     composer.f0(undoValue);
                 }
                 c3.a_2 undoAction = (c3.a_2) undoValue;
@@ -1250,7 +1250,7 @@ public abstract class LetterScreenKt {
                         | composer.i(gameViewModel) | composer.g(resultState);
                 Object checkValue = composer.L();
                 if (checkChanged || checkValue == empty) {
-                    checkValue = new CheckWritingAction(letter, strokes, measuredValue, gameViewModel, resultState);
+                    checkValue = new SpeechTaskAction(letter, strokes, measuredValue, gameViewModel, resultState);
                     composer.f0(checkValue);
                 }
                 c3.a_2 checkAction = (c3.a_2) checkValue;
@@ -1328,9 +1328,9 @@ public abstract class LetterScreenKt {
                 composer.V(1801017943);
                 // Each reward becomes a card tinted with highlight at alpha 0.2, drawn by
                 // RewardContent tag 0. An empty list adds nothing.
-                for (Reward reward : (ArrayList<Reward>) result.rewards) {
+                for (Badge reward : (ArrayList<Badge>) result.rewards) {
                     u1.c(null, null, u1.h(i0.u_2.b(0.2F, highlight), composer, 6), null, null,
-                            X.f_2.b(48766535, new RewardContent(reward, 0), composer), composer, 196608, 27);
+                            X.f_2.b(48766535, new BadgeCardContent(reward, 0), composer), composer, 196608, 27);
                 }
                 composer.q(false);
                 x.b_2 rowStart = x.k_2.a;
@@ -1360,7 +1360,7 @@ public abstract class LetterScreenKt {
                     // Retry is ClickAction tag 23 holding both the strokes and resultState, keyed
                     // on the two. It is placed beside Next in a row of equal-weight buttons 54
                     // high.
-                    retryValue = new ClickAction(strokes, 23, resultState);
+                    retryValue = new ActionLambda2(strokes, 23, resultState);
                     composer.f0(retryValue);
                 }
                 c3.a_2 retryAction = (c3.a_2) retryValue;
@@ -1374,7 +1374,7 @@ public abstract class LetterScreenKt {
                 boolean nextChanged = composer.i(gameViewModel);
                 Object nextValue = composer.L();
                 if (nextChanged || nextValue == empty) {
-                    nextValue = new ViewModelAction(gameViewModel, 1);
+                    nextValue = new DeferredAction(gameViewModel, 1);
                     composer.f0(nextValue);
                 }
                 c3.a_2 nextAction = (c3.a_2) nextValue;
@@ -1398,7 +1398,7 @@ public abstract class LetterScreenKt {
                     boolean memoryChanged = composer.i(gameViewModel);
                     Object memoryValue = composer.L();
                     if (memoryChanged || memoryValue == empty) {
-                        memoryValue = new ViewModelAction(gameViewModel, 2);
+                        memoryValue = new DeferredAction(gameViewModel, 2);
                         composer.f0(memoryValue);
                     }
                     c3.a_2 memoryAction = (c3.a_2) memoryValue;
@@ -1421,7 +1421,7 @@ public abstract class LetterScreenKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartCallback(changed, 6, historyTrace, gameViewModel, tamilSpeaker);
+            scope.d = new MultiTargetCallback(changed, 6, historyTrace, gameViewModel, tamilSpeaker);
         }
     }
 
@@ -1431,7 +1431,7 @@ public abstract class LetterScreenKt {
      * them is a flow of the combinations for the selected mei letter, drawn by SectionContent tag
      * 2.
      */
-    public static final void showUyirmeiGrid(StudioKey studioKey, WritingProgress progress, GameViewModel gameViewModel,
+    public static final void showUyirmeiGrid(StudioKey studioKey, ThiranProgress progress, GameViewModel gameViewModel,
             TamilSpeaker tamilSpeaker, P.p_2 composer, int changed) {
         composer.X(1190547760);
         int dirty;
@@ -1590,14 +1590,14 @@ public abstract class LetterScreenKt {
             // SectionContent tag 2 with the same progress, speaker and view model as the section
             // tiles.
             x.F_2.a(null, new x.h_2(gridGap), new x.h_2(gridGap), 0, 0, null,
-                    X.f_2.b(-1884160171, new SectionContent(row, progress, tamilSpeaker, gameViewModel, 2), composer), composer,
+                    X.f_2.b(-1884160171, new SwitchableContentLambda(row, progress, tamilSpeaker, gameViewModel, 2), composer), composer,
                     1573296);
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            // StudioRestart tag 0 is used here and tag 1 in showLetterGroup, and both hold the
+            // ButtonRowContent mode 1 (showUyirmeiGrid) is used here and mode 0 in showLetterGroup; both hold the
             // same four arguments.
-            scope.d = new StudioRestart(studioKey, progress, gameViewModel, tamilSpeaker, changed, 0);
+            scope.d = new ButtonRowContent(studioKey, progress, gameViewModel, tamilSpeaker, changed, 1);
         }
     }
 
@@ -1643,5 +1643,14 @@ public abstract class LetterScreenKt {
         String text = isTamilLocale(composer) ? tamil : english;
         composer.q(false);
         return text;
+    }
+
+    /** localizedText and localizedName under the names the badge card calls. */
+    public static final String pickLocalized(String english, String tamil, P.p_2 composer) {
+        return localizedText(english, tamil, composer);
+    }
+
+    public static final String localize(BilingualText bilingualText, P.p_2 composer) {
+        return localizedName(bilingualText, composer);
     }
 }

@@ -22,6 +22,8 @@ public final class ThiranProgress {
      * isDailyToday compares this value with ComposeUtilsKt.todayEpochDay().
      */
     public final long dailyDay;
+    /** dailyDay under the name the daily-challenge reward reads. */
+    public final long lastLessonDay;
     public final String lastDay;
     public final boolean sound;
     /**
@@ -33,6 +35,8 @@ public final class ThiranProgress {
      * Keyed by letter id. countTraced counts a letter only when its value is above zero.
      */
     public final Map traced;
+    /** traced under the name the letter screens read (best stars per letter id). */
+    public final Map bestStars;
     public final int xp;
 
     /**
@@ -52,7 +56,9 @@ public final class ThiranProgress {
         this.bestCombo = bestCombo;
         this.badges = badges;
         this.traced = traced;
+        this.bestStars = traced;
         this.dailyDay = dailyDay;
+        this.lastLessonDay = dailyDay;
         this.dailyCount = dailyCount;
         this.sound = sound;
     }
@@ -203,5 +209,15 @@ public final class ThiranProgress {
     @Override
     public String toString() {
         return "ThiranProgress(xp=" + this.xp + ", stars=" + this.stars + ", streak=" + this.streak + ", lastDay=" + this.lastDay + ", bestSprint=" + this.bestSprint + ", bestCombo=" + this.bestCombo + ", badges=" + this.badges + ", traced=" + this.traced + ", dailyDay=" + this.dailyDay + ", dailyCount=" + this.dailyCount + ", sound=" + this.sound + ")";
+    }
+
+    /** countTraced under the name the letter studio calls. */
+    public final int countWritten(List set) {
+        return countTraced(set);
+    }
+
+    /** copy$default under the name the trace and daily rewards call. */
+    public static ThiranProgress copy(ThiranProgress progress, int xp, Map stars, int streak, String lastDay, int bestSprint, int bestCombo, Set badges, Map traced, long dailyDay, int dailyCount, boolean sound, int mask) {
+        return copy$default(progress, xp, stars, streak, lastDay, bestSprint, bestCombo, badges, traced, dailyDay, dailyCount, sound, mask);
     }
 }
