@@ -18,13 +18,13 @@ import app.quiz.DailyChallenge;
 import app.quiz.DoneState;
 import app.quiz.Game;
 import app.quiz.GameStateUpdate;
-import app.quiz.GameUiState;
+import app.quiz.ApprovalRequest;
 import app.quiz.GameViewModel;
 import app.quiz.MenuScreen;
 import app.quiz.PlayState;
-import app.quiz.Screen;
+import app.quiz.Destination;
 import app.quiz.ThiranProgress;
-import app.quiz.TileUpdate;
+import app.quiz.QuizBuilder;
 import app.quiz.ToneGenerator;
 import app.quiz.World;
 import app.roster.SampleViewModel;
@@ -179,7 +179,7 @@ public final class ButtonActionLambda extends d3.g_2 implements c3.a_2 {
             case 18:
                 {
                     GameViewModel gameViewModel = (GameViewModel) receiver;
-                    ThiranProgress progress = ((GameUiState) gameViewModel.stateFlow.getValue()).progress;
+                    ThiranProgress progress = ((ApprovalRequest) gameViewModel.stateFlow.getValue()).progress;
                     // Only the sound flag is flipped, since mask 1023 keeps the other fields. The
                     // flag is copied into ToneGenerator.enabled before the progress is saved.
                     ThiranProgress updated = ThiranProgress.copy(progress, 0, null, 0, null, 0, 0, null, null, 0L, 0, !progress.sound, 1023);
@@ -198,7 +198,7 @@ public final class ButtonActionLambda extends d3.g_2 implements c3.a_2 {
                 {
                     GameViewModel gameViewModel = (GameViewModel) receiver;
                     r3.X_2 stateFlow = gameViewModel.stateFlow;
-                    Screen screen = ((GameUiState) stateFlow.getValue()).screen;
+                    Destination screen = ((ApprovalRequest) stateFlow.getValue()).screen;
                     PlayState play;
                     // Does nothing unless the current screen is a PlayState.
                     if (screen instanceof PlayState) {
@@ -237,7 +237,7 @@ public final class ButtonActionLambda extends d3.g_2 implements c3.a_2 {
                             } else {
                                 stars = 0;
                             }
-                            ThiranProgress progress = ((GameUiState) stateFlow.getValue()).progress;
+                            ThiranProgress progress = ((ApprovalRequest) stateFlow.getValue()).progress;
                             World dailyWorld = DailyChallenge.DAILY_WORLD;
                             boolean isDaily = d3.i_2.a(play.world, dailyWorld);
                             // The daily reward is given only in the daily world, only if not
@@ -285,7 +285,7 @@ public final class ButtonActionLambda extends d3.g_2 implements c3.a_2 {
                             // 0. It then passes through updateProgress and awardBadges before
                             // being saved.
                             ThiranProgress updated = ComposeUtilsKt.awardBadges(ComposeUtilsKt.updateProgress(ThiranProgress.copy(progress, totalXp, starMap, 0, null, 0, Math.max(progress.bestCombo, game.bestCombo),
-                                    null, null, awarded != 0 ? ComposeUtilsKt.currentDay() : progress.lastLessonDay, progress.dailyCount + awarded, false, 1244)));
+                                    null, null, awarded != 0 ? ComposeUtilsKt.currentDay() : progress.dailyDay, progress.dailyCount + awarded, false, 1244)));
                             gameViewModel.saveProgress(updated);
                             Iterable oldBadges = (Iterable) progress.badges;
                             // Each name from Q2.H_2.j0 over the new and old badges is matched
@@ -325,10 +325,10 @@ public final class ButtonActionLambda extends d3.g_2 implements c3.a_2 {
                     return P2.z_2.a;
                 }
             case 23:
-                ((GameViewModel) receiver).updateGame(new TileUpdate(8));
+                ((GameViewModel) receiver).updateGame(new QuizBuilder(8));
                 return P2.z_2.a;
             case 24:
-                ((GameViewModel) receiver).updateGame(new TileUpdate(9));
+                ((GameViewModel) receiver).updateGame(new QuizBuilder(9));
                 return P2.z_2.a;
             case 25:
                 ((GameViewModel) receiver).startSprint();

@@ -104,7 +104,7 @@ public final class GameViewModel extends V_2 {
         if (i_2.a(destination, HomeState.INSTANCE)) {
             return;
         }
-        if ((destination instanceof MapState) || i_2.a(destination, LoadingState.INSTANCE) || (destination instanceof StudioKey)) {
+        if ((destination instanceof MapState) || i_2.a(destination, LoadingState.INSTANCE) || i_2.a(destination, MenuScreen.INSTANCE) || (destination instanceof StudioKey)) {
             goHome();
             return;
         }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
+import java.util.List;
+
 public final class QuizBuilder implements c3.c_2 {
     public final int kind;
 
@@ -42,6 +44,17 @@ public final class QuizBuilder implements c3.c_2 {
                 app.curriculum.content.RosterRow row = (app.curriculum.content.RosterRow) arg;
                 return csvCell(row.udise) + "," + word(row.location) + "," + csvCell(row.name) + "," + word(row.gender) + ","
                         + csvCell(row.emis) + "," + row.schoolClass + "," + csvCell(row.section) + "," + word(row.medium) + "\n";
+            }
+            case 8:
+            case 9: {
+                // A play round's tile row (updateGame): 8 takes back the last placed tile, 9 all of
+                // them; an answered question keeps its tiles.
+                Game game = (Game) arg;
+                List used = game.used;
+                if (game.answered != null || used.isEmpty()) {
+                    return game;
+                }
+                return Game.copy(game, 0, 0, 0, 0, 0, null, 0, null, this.kind == 8 ? used.subList(0, used.size() - 1) : Q2.v_2.d, null, 1534);
             }
             case 29:
                 // Replies may carry fields this app does not read.

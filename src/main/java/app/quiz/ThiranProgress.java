@@ -204,4 +204,9 @@ public final class ThiranProgress {
     public String toString() {
         return "ThiranProgress(xp=" + this.xp + ", stars=" + this.stars + ", streak=" + this.streak + ", lastDay=" + this.lastDay + ", bestSprint=" + this.bestSprint + ", bestCombo=" + this.bestCombo + ", badges=" + this.badges + ", traced=" + this.traced + ", dailyDay=" + this.dailyDay + ", dailyCount=" + this.dailyCount + ", sound=" + this.sound + ")";
     }
+
+    /** copy$default under the name the game's Java callers use. */
+    public static ThiranProgress copy(ThiranProgress progress, int xp, Map stars, int streak, String lastDay, int bestSprint, int bestCombo, Set badges, Map traced, long dailyDay, int dailyCount, boolean sound, int mask) {
+        return copy$default(progress, xp, stars, streak, lastDay, bestSprint, bestCombo, badges, traced, dailyDay, dailyCount, sound, mask);
+    }
 }

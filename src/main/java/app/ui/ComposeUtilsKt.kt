@@ -160,21 +160,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Advances the daily streak the first time it is called on a new day; lastDay holds the epoch day
- * as a string. On the same day it returns the same instance unchanged. If lastDay is the previous
- * day the streak goes up by 1; any other value, including a gap, resets it to 1. Example: today
- * 100, lastDay "99" and streak 4 give streak 5 and lastDay "100".
- */
-internal fun refreshStreakIfNewDay(progress: LearnerProgress): LearnerProgress {
-    val today = todayEpochDay()
-    val todayKey = today.toString()
-    if (progress.lastDay == todayKey) return progress
-    val yesterdayKey = (today - 1L).toString()
-    val streak = if (progress.lastDay == yesterdayKey) progress.streak + 1 else 1
-    return progress.copy(streak = streak, lastDay = todayKey)
-}
-
-/**
  * Shows the add-teacher dialog. Name, phone and PIN are held in saveable state so typed values
  * survive recreation, and they are passed with the view model and onDismiss to the confirm button.
  * Cancel is wired to onDismiss.
@@ -374,32 +359,6 @@ internal fun ShowDismissButton(
 }
 
 /**
- * Returns the progress with every badge earned so far added. Existing badges are never removed,
- * and the set ignores repeats. Example: stars {a: 3} with combo 5 adds FIRST, PERFECT and COMBO5.
- * A course badge needs at least one star on every lesson of that course, so a course with no
- * lessons grants its badge.
- */
-internal fun computeBadges(progress: LearnerProgress): LearnerProgress {
-    val newBadges = progress.badges.toMutableSet()
-    val stars = progress.stars
-    if (stars.values.any { it > 0 }) newBadges += "FIRST"
-    if (stars.values.any { it >= 3 }) newBadges += "PERFECT"
-    if (progress.combo >= 5) newBadges += "COMBO5"
-    if (tamilCourse.lessons.all { (stars[it.id] ?: 0) > 0 }) newBadges += "TAMIL"
-    if (englishCourse.lessons.all { (stars[it.id] ?: 0) > 0 }) newBadges += "ENGLISH"
-    if (mathsCourse.lessons.all { (stars[it.id] ?: 0) > 0 }) newBadges += "MATHS"
-    if (progress.speed >= 20) newBadges += "SPEED"
-    if (progress.streak >= 7) newBadges += "STREAK7"
-    if (progress.writing.count { it.value > 0 } >= 10) newBadges += "SCRIBE"
-    if (progress.countMastered(LetterSets.uyir) == LetterSets.uyir.size) newBadges += "UYIR"
-    if (progress.countMastered(LetterSets.mei) == LetterSets.mei.size) newBadges += "MEI"
-    if (progress.countMastered(LetterSets.alphabet) == LetterSets.alphabet.size) newBadges += "ABC"
-    if (progress.countMastered(LetterSets.numbers) == LetterSets.numbers.size) newBadges += "NUMBERS"
-    if (progress.dailyCount >= 5) newBadges += "DAILY5"
-    return progress.copy(badges = newBadges)
-}
-
-/**
  * Import result dialog. Its dismiss request does nothing, so tapping outside or pressing back
  * leaves it open; only the close button calls onDismiss.
  */
@@ -481,37 +440,6 @@ internal fun ShowStateContent(progress: ImportProgress?) {
 // Joins: the names this file's Kotlin uses for classes the project holds under other names (AuthViewModel,
 // AuthUiState and AuthMessage of app.actions; ThiranProgress, TamilLetters and the course worlds of app.quiz).
 
-internal val LearnerProgress.combo: Int
-    get() = bestCombo
-
-internal val LearnerProgress.speed: Int
-    get() = bestSprint
-
-@Suppress("UNCHECKED_CAST")
-internal val LearnerProgress.writing: Map<String, Int>
-    get() = traced as Map<String, Int>
-
-internal fun LearnerProgress.countMastered(set: List<*>): Int = countTraced(set)
-
-/** ThiranProgress with the named fields replaced (the others kept). */
-internal fun LearnerProgress.copy(
-    streak: Int = this.streak,
-    lastDay: String = this.lastDay,
-    badges: Set<*> = this.badges,
-): LearnerProgress =
-    LearnerProgress(xp, stars, streak, lastDay, bestSprint, bestCombo, badges, traced, dailyDay, dailyCount, sound)
-
-/** A course's lessons are its world's levels. */
-@Suppress("UNCHECKED_CAST")
-internal val app.quiz.World.lessons: List<app.quiz.Level>
-    get() = levels as List<app.quiz.Level>
-
-internal val app.quiz.TamilLetters.alphabet: List<app.quiz.Letter>
-    get() = capitalLetters
-
-internal val app.quiz.TamilLetters.numbers: List<app.quiz.Letter>
-    get() = digitEntries
-
 /** The approvals screen for the signed-in officer (RoleViewModel's pending roles, status and locations). */
 internal fun SessionViewModel.load(session: Session) {
     app.actions.RefreshSessionAction(this, session, null).o(kotlin.Unit)
@@ -540,9 +468,4 @@ internal fun SessionContent(title: String?, lessons: List<*>, viewModel: Session
 @Composable
 fun ShowSessionScreen(session: Session, viewModel: SessionViewModel?, composer: Any?, changed: Int) =
     ShowSessionScreen(session, viewModel ?: hiltViewModel())
-
-/** The badge and streak rules under the names the game's Java code uses. */
-fun awardBadges(progress: LearnerProgress): LearnerProgress = computeBadges(progress)
-
-fun updateProgress(progress: LearnerProgress): LearnerProgress = refreshStreakIfNewDay(progress)
 

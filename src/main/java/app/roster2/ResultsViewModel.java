@@ -1,0 +1,11 @@
+/*
+ * The class results screen state: state holds the ResultsUi the results actions update with
+ * compare-and-set; it starts loading, with no results yet.
+ */
+package app.roster2;
+
+import androidx.lifecycle.V_2;
+
+public class ResultsViewModel extends V_2 {
+    public final r3.X_2 state = r3.I.c(new ResultsUi(false, null, 3));
+}
