@@ -46,7 +46,7 @@ import app.data.query.PassageEntity;
 import app.data.query.SchoolRow;
 import app.data.query.StudentEntity;
 import app.insights.StudentCard;
-import app.lambdas.PeriodMapFactory;
+import app.functions.PeriodMapFactory;
 import app.learn.AppLambda;
 import app.practice.PracticeComposables;
 import app.practice.ReaderViewModel;
@@ -68,7 +68,7 @@ import app.roster2.TeacherContent;
 import app.roster2.TeacherUiState;
 import app.sources.SourceHandler;
 import app.report.TextColors;
-import app.util.DbUtil;
+import app.ui.StatCards;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -342,7 +342,7 @@ public final class ExamContent implements c3.e_2 {
             UploadViewModel viewModel = (UploadViewModel) this.data;
             // The boolean picks one of two string resources, the first for true and the second for
             // false. enabledState's value is cast to Boolean and unboxed, so it must not be null.
-            s2_2.b(s0.c_2.O(((Boolean) viewModel.enabledState.getValue()).booleanValue() ? 2131690154 : 2131690155, composer), null, 0L, 0L,
+            s2_2.b(s0.c_2.O(((Boolean) viewModel.canUpload.getValue()).booleanValue() ? 2131690154 : 2131690155, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).l, composer, 0, 0,
                     65534);
             composer.V(455233795);
@@ -546,7 +546,7 @@ public final class ExamContent implements c3.e_2 {
                         // rather than passed on to s2_2.b.
                         PassageEntity passageEntity = (PassageEntity) data;
                         String key = (String) extra;
-                        String passageText = (String) passageEntity.texts.get(key);
+                        String passageText = (String) passageEntity.glossary.get(key);
                         s2_2.b(passageText == null ? "" : passageText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((z2_2) composer.l(A2_2.a)).h, composer, 0, 0, 65534);
                     }
@@ -561,7 +561,7 @@ public final class ExamContent implements c3.e_2 {
                         // Case 4 draws one tab per ResultsTab value, in the order of
                         // ResultsTab.entries, straight into the caller's layout with no wrapping
                         // node.
-                        Iterator<ResultsTab> it = ((Iterable<ResultsTab>) ResultsTab.entries).iterator();
+                        Iterator<ResultsTab> it = ((Iterable<ResultsTab>) ResultsTab.getEntries()).iterator();
                         while (it.hasNext()) {
                             ResultsTab tab = it.next();
                             // A tab counts as selected only when it is the same object as
@@ -626,10 +626,10 @@ public final class ExamContent implements c3.e_2 {
                                 196608, 0, 131038);
                         J0.L_2 schoolStyle = u1.k(composer).l;
                         long schoolColor = u1.i(composer).s;
-                        s2_2.b(school.detail, null, schoolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, schoolStyle, composer, 0,
+                        s2_2.b(school.udise, null, schoolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, schoolStyle, composer, 0,
                                 0, 65530);
-                        formatArgs[0] = DbUtil.formatCount(school.firstCount);
-                        formatArgs[1] = DbUtil.formatCount(school.secondCount);
+                        formatArgs[0] = StatCards.formatCount(school.enrolled);
+                        formatArgs[1] = StatCards.formatCount(school.newlyEnrolled);
                         s2_2.b(s0.c_2.P(2131689654, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, u1.k(composer).l, composer, 0, 0, 65534);
                         Map stats = (Map) extra;
@@ -647,7 +647,7 @@ public final class ExamContent implements c3.e_2 {
                             // lower uses TextColors.error, so 40.0 is success and 39.9 is error.
                             // The first format argument is the count Z1.u_2.P gives for
                             // BlockFilter.ALL, and the second is the formatted average.
-                            s2_2.b(s0.c_2.P(2131690021, new Object[]{DbUtil.formatCount(Z1.u_2.P(stats, BlockFilter.ALL)), DbUtil.formatPercent(average)},
+                            s2_2.b(s0.c_2.P(2131690021, new Object[]{StatCards.formatCount(Z1.u_2.P(stats, BlockFilter.ALL)), StatCards.formatPercent(average)},
                                     composer), null, average.doubleValue() >= 40.0 ? TextColors.success : TextColors.error, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, u1.k(composer).l, composer, 0, 0, 65530);
                             composer.q(false);
@@ -664,7 +664,7 @@ public final class ExamContent implements c3.e_2 {
                         composer.V(-60949413);
                         // The note is drawn only when status equals the literal "Unverified"
                         // according to d3.i_2.a; any other value shows nothing.
-                        if (d3.i_2.a(school.status, "Unverified")) {
+                        if (d3.i_2.a(school.managementHint, "Unverified")) {
                             String unverifiedText = s0.c_2.O(2131689836, composer);
                             J0.L_2 unverifiedStyle = u1.k(composer).o;
                             s2_2.b(unverifiedText, null, u1.i(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -798,7 +798,7 @@ public final class ExamContent implements c3.e_2 {
                             // takenAt is used as milliseconds since the epoch, as the Date(long)
                             // constructor expects, and is formatted with the DateFormat held in
                             // extra.
-                            Date date = new Date(row.takenAt);
+                            Date date = new Date(row.submittedAt);
                             String dateText = ((DateFormat) extra).format(date);
                             int modeRes;
                             // A kind equal to "MOCK" selects one label string and any other kind
@@ -813,14 +813,14 @@ public final class ExamContent implements c3.e_2 {
                             }
                             String modeText = s0.c_2.O(modeRes, composer);
                             composer.q(false);
-                            String modeSuffix = row.label;
+                            String modeSuffix = row.mode;
                             String suffix;
                             // String.concat never returns null, so only a null label leads to the
                             // empty suffix. A label "Unit 3" becomes " Unit 3".
                             if (modeSuffix == null || (suffix = " ".concat(modeSuffix)) == null) {
                                 suffix = "";
                             }
-                            String percentText = DbUtil.formatPercent(percent);
+                            String percentText = StatCards.formatPercent(percent);
                             // With correct 7 and total 8, the line ends in "7/8 (" followed by the
                             // formatted 87.5 and "%)". The date, the mode text with its suffix,
                             // and the score are separated by " · ".
@@ -842,7 +842,7 @@ public final class ExamContent implements c3.e_2 {
                             String loCode = mastery.loCode;
                             Locale locale = Locale.ROOT;
                             String statusLower = mastery.status.toLowerCase(locale);
-                            s2_2.b(loCode + ": " + statusLower + " \u00b7 " + DbUtil.formatPercent(mastery.percent) + "%", null, 0L, 0L, null, null, null,
+                            s2_2.b(loCode + ": " + statusLower + " \u00b7 " + StatCards.formatPercent(mastery.pct) + "%", null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).l, composer, 0, 0, 65534);
                         }
                         composer.q(false);

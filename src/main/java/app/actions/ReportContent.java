@@ -331,17 +331,17 @@ public final class ReportContent implements c3.e_2 {
                         O0.y_2 weight = O0.y_2.k;
                         Q0_2 typographyLocal = A2_2.a;
                         J0.L_2 nameStyle = ((z2_2) composer.l(typographyLocal)).h;
-                        s2_2.b(summary.name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        s2_2.b(summary.blockName, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 196608, 0, 65502);
-                        rangeArgs[0] = TextUtils2.formatNumber(summary.rangeStart);
-                        rangeArgs[1] = TextUtils2.formatNumber(summary.rangeEnd);
+                        rangeArgs[0] = TextUtils2.formatNumber(summary.enrolled);
+                        rangeArgs[1] = TextUtils2.formatNumber(summary.newlyEnrolled);
                         s2_2.b(s0.c_2.P(2131689654, rangeArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((z2_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
                         // The first count comes from Z1.u_2.P with the counts map and
                         // BlockFilter.ALL. The second is the size of the list resultsFor returns
                         // for this block's id, so source must be an OfficerResultsUi.
                         countArgs[0] = TextUtils2.formatNumber(Z1.u_2.P((Map) extras, BlockFilter.ALL));
-                        countArgs[1] = TextUtils2.formatNumber(((OfficerResultsUi) source).resultsFor(summary.id).size());
+                        countArgs[1] = TextUtils2.formatNumber(((OfficerResultsUi) source).blocksFor(summary.blockId).size());
                         s2_2.b(s0.c_2.P(2131689759, countArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((z2_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
                         // Two closes are needed: the first ends the column and the second ends the
@@ -405,7 +405,7 @@ public final class ReportContent implements c3.e_2 {
                         // 30. Its result follows the category and a middle dot, so category "Math"
                         // with result "x" gives "Math · x".
                         String joined = Q2.m_2.t0((List) items, ", ", null, null, transform, 30);
-                        String subtitle = group.category + " \u00b7 " + joined;
+                        String subtitle = group.groupName + " \u00b7 " + joined;
                         J0.L_2 subtitleStyle = ((z2_2) composer.l(typographyLocal)).l;
                         s2_2.b(subtitle, null, TextColors.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 0, 0, 65530);

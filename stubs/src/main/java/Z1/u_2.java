@@ -43,4 +43,14 @@ public final class u_2 {
     public static java.util.List K(String word) {
         return app.builders.QuestionBuilders.letters(word);
     }
+
+    /** averageTotalAll(metrics) under the report cards' name. */
+    public static Double O(java.util.Map metrics) {
+        return app.util.TextUtils2.averageTotalAll(metrics);
+    }
+
+    /** countMockTotal(metrics, filter) under the report cards' name. */
+    public static int P(java.util.Map metrics, app.roster.BlockFilter filter) {
+        return app.util.TextUtils2.countMockTotal(metrics, filter);
+    }
 }

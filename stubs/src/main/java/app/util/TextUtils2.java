@@ -63,4 +63,24 @@ public final class TextUtils2 {
         Double active = metrics.get("active.n");
         return (active != null ? active : 0.0) * 100 / roster;
     }
+
+    /** The mock attempts over the classes a filter covers: the "mock.<class>.total.n" counts added up. */
+    public static int countMockTotal(Map metrics, app.roster.BlockFilter filter) {
+        double attempts = 0.0;
+        for (Object level : filter.classes()) {
+            Object count = metrics.get("mock." + level + ".total.n");
+            attempts += count != null ? ((Number) count).doubleValue() : 0.0;
+        }
+        return (int) attempts;
+    }
+
+    /** StatCards.formatDecimal under the report rows' name. */
+    public static String formatDecimal(double value) {
+        return app.ui.StatCards.formatDecimal(value);
+    }
+
+    /** StatCards.formatNumber under the report rows' name. */
+    public static String formatNumber(int value) {
+        return app.ui.StatCards.formatNumber(value);
+    }
 }
