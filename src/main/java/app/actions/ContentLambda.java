@@ -51,7 +51,6 @@ import app.ui.ComposeUtilsKt;
 import app.groups.ContentGroup;
 import app.mycontent.ComposableSingletons$MyContentKt;
 import app.keys.StringResources;
-import app.scores.ScoreLookup;
 import app.session.PracticeComposables;
 import app.practice.SessionScreenKt;
 import app.teacher.Mode;
@@ -643,8 +642,8 @@ public final class ContentLambda implements Function2 {
                             // The lookup key is built from "lo." plus the outcome code, so code
                             // "M1" becomes keyFor("lo.M1"). The average is looked up in the Map
                             // held in extra.
-                            Double averageOfTotals = ScoreLookup.averageOfTotals((Map) this.extra,
-                                    StringResources.keyFor("lo.".concat(loCode)));
+                            Double averageOfTotals = TextUtils2.getPercentOfSum((Map) this.extra,
+                                    "lo.".concat(loCode));
                             // A null average means no score for this outcome. A notice naming the
                             // code is drawn in the secondary text color, and the loop moves to the
                             // next outcome.

@@ -83,7 +83,7 @@ import app.roster3.PoolInfo;
 
 import app.students.Student;
 
-import app.util.DbUtil;
+import app.ui.StatCards;
 
 import app.learn.ButtonTextLambda;
 
@@ -772,7 +772,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         A0.i_2 setModifier = A0.k_2.d;
                         P.d_2.T(composer, setModifier, materialized);
                         SubjectRow subjectRow = (SubjectRow) state;
-                        s2_2.b(s0.c_2.Q(subjectRow.title, composer), null, i0.u_2.e, 0L, null, O0.y_2.k, null, 0L,
+                        s2_2.b(s0.c_2.Q(subjectRow.subject, composer), null, i0.u_2.e, 0L, null, O0.y_2.k, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).h, composer, 196992,
                                 0, 65498);
                         // Only one of the four padding values given to the row is nonzero, a 6
@@ -796,15 +796,15 @@ public final class ContentLambda2 implements c3.e_2 {
                         }
                         P.d_2.T(composer, setModifier, rowModifier);
                         // A null score shows "-", so a missing result never reaches
-                        // DbUtil.formatNumber. A present one is converted with doubleValue first,
+                        // StatCards.formatNumber. A present one is converted with doubleValue first,
                         // so an Integer 7 and a Double 7.0 go through the same formatter.
                         Number primaryScore = subjectRow.district;
                         ReportScreensKt.LabelValueRow(
-                                primaryScore != null ? DbUtil.formatNumber(primaryScore.doubleValue()) : "-",
+                                primaryScore != null ? StatCards.formatNumber(primaryScore.doubleValue()) : "-",
                                 s0.c_2.O(2131689621, composer), composer, 0);
                         Number secondaryScore = subjectRow.state;
                         ReportScreensKt.LabelValueRow(
-                                secondaryScore != null ? DbUtil.formatNumber(secondaryScore.doubleValue()) : "-",
+                                secondaryScore != null ? StatCards.formatNumber(secondaryScore.doubleValue()) : "-",
                                 s0.c_2.O(2131690047, composer), composer, 0);
                         // The first q(true) closes the row and the second the column; both are
                         // needed because this case opened two nodes with Z().
@@ -871,15 +871,15 @@ public final class ContentLambda2 implements c3.e_2 {
                         // two entries adds two caption lines.
                         Object[] args = new Object[3];
                         ImportReport importReport = (ImportReport) state;
-                        args[0] = importReport.totalCount;
-                        args[1] = importReport.importedCount;
-                        args[2] = importReport.failedCount;
+                        args[0] = importReport.rows;
+                        args[1] = importReport.schools;
+                        args[2] = importReport.outsideJurisdiction;
                         s2_2.b(s0.c_2.P(2131689971, args, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The errors loop has its own V group, opened and closed even when the
                         // list is empty.
                         composer.V(1866417592);
-                        Iterator iterator = importReport.errors.iterator();
+                        Iterator iterator = importReport.problems.iterator();
                         while (iterator.hasNext()) {
                             s2_2.b((String) iterator.next(), null, TextColors.secondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).l, composer, 0,
@@ -1127,12 +1127,12 @@ public final class ContentLambda2 implements c3.e_2 {
                                 scoreStyle, composer, 196608, 0, 65502);
                         String skillCode = practiceResult.loCode;
                         // The percentage is correct * 100.0 / total in double arithmetic, so 7 of
-                        // 8 gives 87.5 before DbUtil.formatPercent and the "%" are applied. A
+                        // 8 gives 87.5 before StatCards.formatPercent and the "%" are applied. A
                         // total of 0 is replaced by 0.0, avoiding the NaN or infinity a double
                         // division by zero would give. The skill code appears twice, once through
                         // PracticeScreenKt.resolveLabel and once as it is.
                         s2_2.b(PracticeScreenKt.resolveLabel(skillCode, composer) + " \u00b7 " + skillCode + " \u00b7 "
-                                + DbUtil.formatPercent(total == 0 ? 0.0 : practiceResult.correct * 100.0 / total) + "%",
+                                + StatCards.formatPercent(total == 0 ? 0.0 : practiceResult.correct * 100.0 / total) + "%",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                         MasteryState mastery = practiceResult.mastery;
@@ -1247,7 +1247,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         J0.L_2 scoreStyle = ((z2_2) composer.l(typography)).e;
                         s2_2.b(score, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 scoreStyle, composer, 196608, 0, 65502);
-                        s2_2.b(DbUtil.formatPercent(total == 0 ? 0.0 : paperContent.correct * 100.0 / total)
+                        s2_2.b(StatCards.formatPercent(total == 0 ? 0.0 : paperContent.correct * 100.0 / total)
                                 .concat("%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                         // The timed-out caption is wrapped in a V group that is opened and closed

@@ -70,3 +70,6 @@ fun formatDecimal(value: Double): String = String.format(Locale.US, "%.1f", valu
 
 /** A percentage value (0 to 100) with one decimal place, without the sign. */
 fun formatPercent(value: Double): String = formatDecimal(value)
+
+/** A score (a decimal value) with one decimal place, as the subject rows show it. */
+fun formatNumber(value: Double): String = formatDecimal(value)

@@ -64,4 +64,9 @@ public final class StringResources {
     public static <T> java.util.List<T> bilingualList(T text) {
         return listOf(text);
     }
+
+    /** The subject's display name (s0.c_2.Q) under the learning cards' name. */
+    public static String subjectLabel(app.curriculum.content.Subject subject, Object composer) {
+        return s0.c_2.Q(subject, composer);
+    }
 }

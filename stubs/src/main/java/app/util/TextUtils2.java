@@ -83,4 +83,9 @@ public final class TextUtils2 {
     public static String formatNumber(int value) {
         return app.ui.StatCards.formatNumber(value);
     }
+
+    /** A percentage score with one decimal place (StatCards.formatPercent), without the sign. */
+    public static String formatScore(double value) {
+        return app.ui.StatCards.formatPercent(value);
+    }
 }
