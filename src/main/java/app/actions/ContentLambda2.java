@@ -33,18 +33,18 @@ import app.cast.RouteNavigateAction;
 
 import app.chat.ChatComposables;
 
-import app.curriculum.content.Category;
+import app.curriculum.content.SectionBlueprint;
 import app.curriculum.content.InterventionStatus;
 import app.curriculum.content.MasteryState;
 import app.curriculum.content.MasteryStatus;
 import app.curriculum.content.MockQuestion;
-import app.curriculum.content.StudentEntity;
+import app.data.query.StudentEntity;
 
 import app.insights.ImportReport;
 import app.insights.StudentCard;
 import app.insights.StudentResultRow;
 
-import app.labels.CategoryLabels;
+import app.quiz2.QuizScreens;
 
 import app.zallaza.Notice;
 
@@ -81,7 +81,6 @@ import app.roster3.DrawnInfo;
 import app.roster3.FinishedInfo;
 import app.roster3.PoolInfo;
 
-import app.students.Student;
 
 import app.ui.StatCards;
 
@@ -159,7 +158,7 @@ public final class ContentLambda2 implements c3.e_2 {
             }
             P.d_2.T(composer2, A0.k_2.d, materialized);
             StudentCard card = (StudentCard) captured;
-            Student student = card.student;
+            StudentEntity student = card.student;
             O0.y_2 weight = O0.y_2.j;
             s2_2.b(student.name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 196608, 0, 131038);
@@ -576,7 +575,7 @@ public final class ContentLambda2 implements c3.e_2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer2.C()) {
             composer2.Q();
         } else {
-            s2_2.b(CategoryLabels.label((Category) captured, composer2),
+            s2_2.b(QuizScreens.subjectAreaLabel((SectionBlueprint) captured, composer2),
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8), i0.u_2.e,
                     0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 197040, 0,
                     131032);

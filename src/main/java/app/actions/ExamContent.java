@@ -1044,7 +1044,7 @@ public final class ExamContent implements c3.e_2 {
                         // padded by 10. It joins the category title for the SectionBlueprint in
                         // data, " · ", and a string formatted with the size of the List in extra;
                         // a list of 5 items passes 5.
-                        s2_2.b(QuizScreens.categoryTitle((SectionBlueprint) data, composer) + " \u00b7 "
+                        s2_2.b(QuizScreens.subjectAreaLabel((SectionBlueprint) data, composer) + " \u00b7 "
                                 + s0.c_2.P(2131689936, new Object[]{((List) extra).size()}, composer),
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 10),
                                 i0.u_2.e, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
