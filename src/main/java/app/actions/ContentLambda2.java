@@ -609,7 +609,7 @@ public final class ContentLambda2 implements c3.e_2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer2.C()) {
             composer2.Q();
         } else {
-            s2_2.b(((MockQuestion) captured).item.description, androidx.compose.foundation.layout.a_2.j(b0.n_2.a, 10),
+            s2_2.b(((MockQuestion) captured).item.stem, androidx.compose.foundation.layout.a_2.j(b0.n_2.a, 10),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((z2_2) composer2.l(A2_2.a)).k, composer2, 48, 0, 65532);
         }
