@@ -53,7 +53,6 @@ import app.mycontent.ComposableSingletons$MyContentKt;
 import app.keys.StringResources;
 import app.session.PracticeComposables;
 import app.practice.SessionScreenKt;
-import app.teacher.Mode;
 import app.teacher.RosterDefaults;
 import app.roster2.TeacherUiState;
 import app.report.AppTheme;
@@ -829,7 +828,7 @@ public final class ContentLambda implements Function2 {
                         List listOf = Q2.n_2.V(new Integer[]{3, 5, 8});
                         P.Y_2 countState = (P.Y_2) this.owner;
                         Integer selectedCount = ((Number) countState.getValue()).intValue();
-                        Mode first = Mode.First;
+                        LabelProvider first = LabelProvider.countLabel;
                         composer.V(-272245112);
                         boolean countChanged = composer.g(countState);
                         Object countSetter = composer.L();
@@ -862,7 +861,7 @@ public final class ContentLambda implements Function2 {
                         W2.a_2 options = Medium.Options;
                         P.Y_2 mediumState = (P.Y_2) this.extra;
                         Medium medium = (Medium) mediumState.getValue();
-                        Mode second = Mode.Second;
+                        LabelProvider second = LabelProvider.languageLabel;
                         composer.V(-272236725);
                         boolean mediumChanged = composer.g(mediumState);
                         Object mediumSetter = composer.L();

@@ -88,4 +88,16 @@ public final class TextUtils2 {
     public static String formatScore(double value) {
         return app.ui.StatCards.formatPercent(value);
     }
+
+    /** The forms' dropdown (Dropdowns.showDropdown) under the class-picker's name; label gives each option's text. */
+    public static void SelectList(List options, Object selected, c3.f_2 label, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.widgets.Dropdowns.showDropdown(options, selected, label, (c3.c_2) onSelect, modifier, composer, changed, defaults);
+    }
+
+    /** The score bar (h2.CommonUi.ScoreBar) under the outcome cards' name. */
+    public static void ScoreBar(String label, double percent, long color, androidx.compose.ui.Modifier modifier, Double target,
+            String targetLabel, double minPercent, Object composer, int changed, int defaults) {
+        h2.CommonUi.ScoreBar(label, percent, color, modifier, target, targetLabel, minPercent, composer, changed, defaults);
+    }
 }
