@@ -17,7 +17,7 @@ import app.roster.Slas2027Loader;
 
 import app.practice.ReaderViewModel;
 import app.practice.CachedLoader;
-import app.reader.SessionScreenKt;
+import app.practice.SessionScreenKt;
 
 import app.roster2.ExportRosterCsv;
 import app.roster2.RosterViewModel;
