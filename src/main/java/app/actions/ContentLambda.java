@@ -51,10 +51,8 @@ import app.ui.ComposeUtilsKt;
 import app.groups.ContentGroup;
 import app.mycontent.ComposableSingletons$MyContentKt;
 import app.keys.StringResources;
-import app.scores.ScoreLookup;
 import app.session.PracticeComposables;
 import app.practice.SessionScreenKt;
-import app.teacher.Mode;
 import app.teacher.RosterDefaults;
 import app.roster2.TeacherUiState;
 import app.report.AppTheme;
@@ -643,8 +641,8 @@ public final class ContentLambda implements Function2 {
                             // The lookup key is built from "lo." plus the outcome code, so code
                             // "M1" becomes keyFor("lo.M1"). The average is looked up in the Map
                             // held in extra.
-                            Double averageOfTotals = ScoreLookup.averageOfTotals((Map) this.extra,
-                                    StringResources.keyFor("lo.".concat(loCode)));
+                            Double averageOfTotals = TextUtils2.getPercentOfSum((Map) this.extra,
+                                    "lo.".concat(loCode));
                             // A null average means no score for this outcome. A notice naming the
                             // code is drawn in the secondary text color, and the loop moves to the
                             // next outcome.
@@ -830,7 +828,7 @@ public final class ContentLambda implements Function2 {
                         List listOf = Q2.n_2.V(new Integer[]{3, 5, 8});
                         P.Y_2 countState = (P.Y_2) this.owner;
                         Integer selectedCount = ((Number) countState.getValue()).intValue();
-                        Mode first = Mode.First;
+                        LabelProvider first = LabelProvider.countLabel;
                         composer.V(-272245112);
                         boolean countChanged = composer.g(countState);
                         Object countSetter = composer.L();
@@ -863,7 +861,7 @@ public final class ContentLambda implements Function2 {
                         W2.a_2 options = Medium.Options;
                         P.Y_2 mediumState = (P.Y_2) this.extra;
                         Medium medium = (Medium) mediumState.getValue();
-                        Mode second = Mode.Second;
+                        LabelProvider second = LabelProvider.languageLabel;
                         composer.V(-272236725);
                         boolean mediumChanged = composer.g(mediumState);
                         Object mediumSetter = composer.L();

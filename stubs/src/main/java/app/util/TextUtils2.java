@@ -63,4 +63,41 @@ public final class TextUtils2 {
         Double active = metrics.get("active.n");
         return (active != null ? active : 0.0) * 100 / roster;
     }
+
+    /** The mock attempts over the classes a filter covers: the "mock.<class>.total.n" counts added up. */
+    public static int countMockTotal(Map metrics, app.roster.BlockFilter filter) {
+        double attempts = 0.0;
+        for (Object level : filter.classes()) {
+            Object count = metrics.get("mock." + level + ".total.n");
+            attempts += count != null ? ((Number) count).doubleValue() : 0.0;
+        }
+        return (int) attempts;
+    }
+
+    /** StatCards.formatDecimal under the report rows' name. */
+    public static String formatDecimal(double value) {
+        return app.ui.StatCards.formatDecimal(value);
+    }
+
+    /** StatCards.formatNumber under the report rows' name. */
+    public static String formatNumber(int value) {
+        return app.ui.StatCards.formatNumber(value);
+    }
+
+    /** A percentage score with one decimal place (StatCards.formatPercent), without the sign. */
+    public static String formatScore(double value) {
+        return app.ui.StatCards.formatPercent(value);
+    }
+
+    /** The forms' dropdown (Dropdowns.showDropdown) under the class-picker's name; label gives each option's text. */
+    public static void SelectList(List options, Object selected, c3.f_2 label, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.widgets.Dropdowns.showDropdown(options, selected, label, (c3.c_2) onSelect, modifier, composer, changed, defaults);
+    }
+
+    /** The score bar (h2.CommonUi.ScoreBar) under the outcome cards' name. */
+    public static void ScoreBar(String label, double percent, long color, androidx.compose.ui.Modifier modifier, Double target,
+            String targetLabel, double minPercent, Object composer, int changed, int defaults) {
+        h2.CommonUi.ScoreBar(label, percent, color, modifier, target, targetLabel, minPercent, composer, changed, defaults);
+    }
 }
