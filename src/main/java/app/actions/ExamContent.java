@@ -501,7 +501,7 @@ public final class ExamContent implements c3.e_2 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                         b0.q_2 padded = androidx.compose.foundation.layout.c_2.f(modifier, 48, 0.0F, 2);
-                        X.a_2 icon = AuthComposables.composable5;
+                        X.a_2 icon = AuthComposables.composable6;
                         u1.f((c3.a_2) extra, padded, false, null, null, null, null, null, null, icon, composer, 805306416, 508);
                     }
                     return unit;
