@@ -18,6 +18,8 @@ import app.data.query.ResponseEntity
 import app.data.query.ResultDao
 import app.data.query.StudentEntity
 import app.data.query.UpsertFlagTask
+import app.data.query.insertAttempt
+import app.data.query.findBaselineAverage as baselineAverage
 import app.data.query.markSubmitted
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
@@ -186,7 +188,7 @@ fun PaperEntity(setCode: Int, schoolClass: Int, id: String): PaperEntity =
 
 /** The district or state average of a class in a subject, from the baselines. */
 suspend fun ResultDao.findBaselineAverage(section: String, referenceScopeId: String, referenceScope: String): Double? =
-    findBaselineAverage(referenceScope, referenceScopeId, section)
+    baselineAverage(referenceScope, referenceScopeId, section)
 
 /** The sectioned (mock) items of a class in a medium, by id. */
 suspend fun ResultDao.findSectionedItems(schoolClass: Int, medium: String): List<ItemEntity> {
@@ -196,3 +198,6 @@ suspend fun ResultDao.findSectionedItems(schoolClass: Int, medium: String): List
     @Suppress("UNCHECKED_CAST")
     return CoroutinesRoom.execute(database, false, null, RowLoader(this, query, 3)) as List<ItemEntity>
 }
+
+/** Stores a mock attempt row (CardUploader's name for the attempt insert). */
+suspend fun ResultDao.runInTransaction(attempt: AttemptEntity) = insertAttempt(attempt)

@@ -1,29 +1,27 @@
-// Stands in for kotlin.enums.EnumEntries under a second obfuscated name: an enum's constants as a list (typed, so
-// Kotlin callers of an enum's entries see its constants).
+// Stands in for kotlin.enums.EnumEntries (an enum's `entries`): an unmodifiable list of its constants in order.
 package W2;
 
-public interface a_2<E extends Enum<E>> extends java.util.List<E> {
+import java.util.AbstractList;
 
-    /** The given constants, in declaration order, as an enum's entries. */
-    static <E extends Enum<E>> a_2<E> of(E[] values) {
-        return new Entries<>(values);
+public final class a_2<E extends Enum<E>> extends AbstractList<E> {
+    private final E[] constants;
+
+    public a_2(E[] constants) {
+        this.constants = constants.clone();
     }
 
-    final class Entries<E extends Enum<E>> extends java.util.AbstractList<E> implements a_2<E> {
-        private final E[] values;
+    /** The given constants, in declaration order, as an enum's entries. */
+    public static <E extends Enum<E>> a_2<E> of(E[] constants) {
+        return new a_2<>(constants);
+    }
 
-        Entries(E[] values) {
-            this.values = values.clone();
-        }
+    @Override
+    public E get(int index) {
+        return constants[index];
+    }
 
-        @Override
-        public E get(int index) {
-            return values[index];
-        }
-
-        @Override
-        public int size() {
-            return values.length;
-        }
+    @Override
+    public int size() {
+        return constants.length;
     }
 }
