@@ -16,6 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import testsupport.openDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -37,7 +38,7 @@ class AuthClientsTest {
         ApiConfig.setBaseUrl(server.baseUrl)
         val context = RuntimeEnvironment.getApplication()
         tokens = SessionTokenStore(context)
-        db = s0.c_2.C(context, SlasDatabase::class.java, "slas2027.db").b() as SlasDatabase
+        db = openDatabase()
         val client = SlasRepository(ApiConfig(), tokens)
         login = OtpLogin(client, tokens, db.getStudentDao())
         roles = RoleRepository(client, db.getStudentDao())

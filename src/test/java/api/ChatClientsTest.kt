@@ -2,7 +2,6 @@ package api
 
 import android.app.Application
 import backend.StubBackend
-import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,6 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import testsupport.openDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,7 +31,7 @@ class ChatClientsTest {
         val context = RuntimeEnvironment.getApplication()
         tokens = SessionTokenStore(context)
         val client = SlasRepository(ApiConfig(), tokens)
-        val db = s0.c_2.C(context, SlasDatabase::class.java, "slas2027.db").b() as SlasDatabase
+        val db = openDatabase()
         login = OtpLogin(client, tokens, db.getStudentDao())
         chat = ChatApi(ApiConfig(), client, tokens)
     }

@@ -3,7 +3,6 @@ package api
 import android.app.Application
 import android.net.Uri
 import backend.StubBackend
-import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -12,6 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import testsupport.openDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -35,7 +35,7 @@ class MessagingClientsTest {
         ApiConfig.setBaseUrl(server.baseUrl)
         tokens = SessionTokenStore(context)
         client = SlasRepository(config, tokens)
-        val db = s0.c_2.C(context, SlasDatabase::class.java, "slas2027.db").b() as SlasDatabase
+        val db = openDatabase()
         login = OtpLogin(client, tokens, db.getStudentDao())
     }
 

@@ -26,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
+import testsupport.openDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -46,7 +47,7 @@ class AuthViewModelTest {
         ApiConfig.setBaseUrl(server.baseUrl)
         val context = RuntimeEnvironment.getApplication()
         val tokens = SessionTokenStore(context)
-        db = s0.c_2.C(context, SlasDatabase::class.java, "slas2027.db").b() as SlasDatabase
+        db = openDatabase()
         val client = SlasRepository(ApiConfig(), tokens)
         val dao = db.getStudentDao()
         vm = AuthViewModel(RegistrationRepository(dao, OtpLogin(client, tokens, dao), SessionStoreHolder(context), RoleRepository(client, dao)))

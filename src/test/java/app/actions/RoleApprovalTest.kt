@@ -27,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import testsupport.openDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -50,7 +51,7 @@ class RoleApprovalTest {
         ApiConfig.setBaseUrl(server.baseUrl)
         val context = RuntimeEnvironment.getApplication()
         val tokens = SessionTokenStore(context)
-        db = s0.c_2.C(context, SlasDatabase::class.java, "slas2027.db").b() as SlasDatabase
+        db = openDatabase()
         val client = SlasRepository(ApiConfig(), tokens)
         val dao = db.getStudentDao()
         roles = RoleRepository(client, dao)

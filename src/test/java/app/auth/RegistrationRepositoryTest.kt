@@ -19,6 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import testsupport.openDatabase
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -39,7 +40,7 @@ class RegistrationRepositoryTest {
         ApiConfig.setBaseUrl(server.baseUrl)
         val context = RuntimeEnvironment.getApplication()
         val tokens = SessionTokenStore(context)
-        db = s0.c_2.C(context, SlasDatabase::class.java, "slas2027.db").b() as SlasDatabase
+        db = openDatabase()
         val client = SlasRepository(ApiConfig(), tokens)
         val dao = db.getStudentDao()
         store = SessionStoreHolder(context)
