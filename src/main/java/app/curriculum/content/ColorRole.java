@@ -6,8 +6,6 @@
  */
 package app.curriculum.content;
 
-import java.util.Arrays;
-
 public enum ColorRole implements Subject {
     TAMIL("Tamil"),
     ENGLISH("English"),
@@ -32,19 +30,5 @@ public enum ColorRole implements Subject {
     }
 
     /** All subjects in declaration order. */
-    public static final Q2.d_2 entries = new Entries();
-
-    private static final class Entries extends java.util.AbstractList<Object> implements Q2.d_2 {
-        private final java.util.List<ColorRole> all = Arrays.asList(values());
-
-        @Override
-        public Object get(int index) {
-            return all.get(index);
-        }
-
-        @Override
-        public int size() {
-            return all.size();
-        }
-    }
+    public static final Q2.d_2 entries = Q2.d_2.of(values());
 }
