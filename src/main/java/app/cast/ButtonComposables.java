@@ -22,6 +22,8 @@ public abstract class ButtonComposables {
     public static final a_2 titleSlot;
     public static final a_2 tooltipSlot;
     public static final a_2 trailingSlot;
+    /** The label of the upload settings' button that opens Google Drive (ExamContent kind 13). */
+    public static final a_2 actionLabel = new a_2(-1497160614, ResetContinuation.helpContent, false);
 
     static {
         // Class initialization runs this block once, so each slot and the content it wraps are

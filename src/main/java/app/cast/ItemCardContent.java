@@ -11,6 +11,7 @@ import M.s2_2;
 import M.z2_2;
 
 import api.DirectThread;
+import app.session.ui.SessionScreenBase;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -99,18 +100,18 @@ public final class ItemCardContent implements Function3 {
                     P.d_2.T(composer, setModifier, columnModifier);
                     composer.V(-1062120134);
                     DirectThread thread = this.item;
-                    String title = thread.title;
+                    String title = thread.name;
                     // When l3.m_2.Y reports the title as blank, the heading uses the category
-                    // string resolved through i3.i_2.m0.
+                    // role label of SessionScreenBase.roleLabel.
                     boolean blank = l3.m_2.Y(title);
-                    String category = thread.category;
-                    String heading = blank ? i3.i_2.m0(category, composer) : title;
+                    String category = thread.role;
+                    String heading = blank ? SessionScreenBase.roleLabel(category, composer) : title;
                     composer.q(false);
                     s2_2.b(heading, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
                     // The category line is always emitted, so an untitled thread shows the
                     // category both as its heading and on this line.
-                    String categoryText = i3.i_2.m0(category, composer);
+                    String categoryText = SessionScreenBase.roleLabel(category, composer);
                     P.Q0_2 typographyLocal = A2_2.a;
                     J0.L_2 categoryStyle = ((z2_2) composer.l(typographyLocal)).n;
                     P.Q0_2 colorLocal = M.g0_2.a;
@@ -118,14 +119,14 @@ public final class ItemCardContent implements Function3 {
                             0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 65530);
                     // Threads marked done get a check mark and a space in front of the preview
                     // text.
-                    String preview = (thread.done ? "\u2713 " : "").concat(thread.preview);
+                    String preview = (thread.lastMine ? "\u2713 " : "").concat(thread.last);
                     J0.L_2 previewStyle = ((z2_2) composer.l(typographyLocal)).l;
                     s2_2.b(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                             previewStyle, composer, 0, 3072, 57342);
                     // Formatted in the device locale and default zone, for example 5 Mar, 2:07 PM.
                     // A new formatter is created on every run.
                     String stamp = new SimpleDateFormat("d MMM, h:mm a", Locale.getDefault())
-                            .format(new Date(thread.timestamp));
+                            .format(new Date(thread.lastAt));
                     J0.L_2 stampStyle = ((z2_2) composer.l(typographyLocal)).o;
                     s2_2.b(stamp, null, ((M.e0_2) composer.l(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, stampStyle, composer, 0, 0, 65530);

@@ -73,4 +73,29 @@ public final class ChatComposables {
     public static String formatSize(long bytes) {
         return i1.d_2.A(bytes);
     }
+
+    /**
+     * The send intent for the upload queue's files: one file goes as ACTION_SEND with its own type, several as
+     * ACTION_SEND_MULTIPLE (their common type, else any); the receiver may read every file's Uri.
+     */
+    public static android.content.Intent buildShareIntent(java.util.List<app.cast.PickedFile> files) {
+        java.util.ArrayList<android.net.Uri> uris = new java.util.ArrayList<>();
+        String type = null;
+        for (app.cast.PickedFile file : files) {
+            uris.add(file.uri);
+            String mime = file.mime == null || file.mime.isEmpty() ? "*/*" : file.mime;
+            type = type == null || type.equals(mime) ? mime : "*/*";
+        }
+        android.content.Intent intent;
+        if (uris.size() == 1) {
+            intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+            intent.putExtra(android.content.Intent.EXTRA_STREAM, uris.get(0));
+        } else {
+            intent = new android.content.Intent(android.content.Intent.ACTION_SEND_MULTIPLE);
+            intent.putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, uris);
+        }
+        intent.setType(type == null ? "*/*" : type);
+        intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        return intent;
+    }
 }

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 
 import s.t0_2;
 
-public abstract class MutableExtras {
+public abstract class MutableExtras extends androidx.lifecycle.viewmodel.CreationExtras {
     /** A boolean state for kind 1, otherwise a map. */
     public final Object storage;
 
@@ -22,7 +22,7 @@ public abstract class MutableExtras {
                 storage = d_2.M(Boolean.FALSE, S_2.i);
                 return;
             default:
-                storage = new LinkedHashMap<>();
+                storage = getMap$lifecycle_viewmodel_release();
                 return;
         }
     }
@@ -49,5 +49,12 @@ public abstract class MutableExtras {
 
     public void clear() {
         throw new AbstractMethodError();
+    }
+
+    /** CreationExtras.get: the value stored under key, or null (a kind-1 holder stores none). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
+        return storage instanceof java.util.Map ? (T) ((java.util.Map<?, ?>) storage).get(key) : null;
     }
 }

@@ -1,12 +1,9 @@
-// Stands in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name (keeps its entries in the real map).
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name: the first commit's own copy of
+// that class (app.extras.MutableExtras, over the real CreationExtras and its map) under a second name.
 package G1;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-public class b_2 extends CreationExtras {
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T> T get(CreationExtras.Key<T> key) {
-        return (T) getMap$lifecycle_viewmodel_release().get(key);
+public class b_2 extends app.extras.MutableExtras {
+    public b_2() {
+        super(0);
     }
 }

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class c_2<E> extends AbstractList<E> implements RandomAccess {
+public final class c_2<E> extends AbstractList<E> implements RandomAccess, share.ShareContent<E> {
     private final Object[] items;
 
     public c_2(Collection<? extends E> items) {
