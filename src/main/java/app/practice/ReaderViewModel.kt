@@ -25,12 +25,12 @@ class ReaderViewModel(repo: PracticeRepository) : ViewModel() {
      * loadState and applyProgress replace the whole value with a new PracticeUi rather than
      * copying it.
      */
-    val mutableState = MutableStateFlow(PracticeUi())
+    @JvmField val mutableState = MutableStateFlow(PracticeUi())
 
 
     val state: StateFlow<PracticeUi> = mutableState
 
-    var currentBook: Session? = null
+    @JvmField var currentBook: Session? = null
 
     var lastUpdated: Long = 0L
 

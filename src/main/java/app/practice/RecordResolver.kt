@@ -5,8 +5,16 @@
 package app.practice
 
 import app.auth.Session
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RecordResolver(private val viewModel: ReaderViewModel, private val source: Session, private val key: String?, private val fallbackKey: String?) {
+class RecordResolver(private val viewModel: ReaderViewModel, private val source: Session, private val key: String?, private val fallbackKey: String?) : suspend (CoroutineScope) -> Unit {
+    /** As LoadSubjectCoroutine builds it: with the (unused) continuation slot, to be launched as the coroutine's block. */
+    constructor(viewModel: ReaderViewModel, source: Session, key: String?, fallbackKey: String?,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, source, key, fallbackKey)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val repo = viewModel.repository
         val p = repo.findOpenTest(source)
