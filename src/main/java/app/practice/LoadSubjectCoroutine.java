@@ -49,12 +49,6 @@ public final class LoadSubjectCoroutine extends SuspendLambda implements Binary 
         return unit;
     }
 
-    /** The Binary entry the test screen's LaunchedEffect calls: the same as invoke. */
-    @Override
-    public final Object apply(Object scope, Object continuation) {
-        return invoke(scope, continuation);
-    }
-
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         String str = this.$attemptId;

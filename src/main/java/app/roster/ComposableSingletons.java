@@ -69,4 +69,19 @@ public abstract class ComposableSingletons {
         X.a_2 composableLambda17 = new X.a_2(-486325126, AppDatabase.lambda17, false);
         lambda17 = composableLambda17;
     }
+
+    // The names the report lists read these items by (ReportLazyContent, ReportContent).
+    public static final X.a_2 averagesHeader = lambda1;
+    public static final X.a_2 averagesEmpty = lambda2;
+    public static final X.a_2 genderHeader = lambda3;
+    public static final X.a_2 genderEmpty = lambda4;
+    public static final X.a_2 blocksHeader = lambda5;
+    public static final X.a_2 itemAveragesHeader = lambda6;
+    public static final X.a_2 itemAveragesEmpty = lambda7;
+    public static final X.a_2 outcomesHeader = lambda8;
+    public static final X.a_2 outcomesEmpty = lambda9;
+    public static final X.a_2 bottomSpacer = lambda10;
+    public static final X.a_2 blockListEmpty = lambda11;
+    public static final X.a_2 comparisonTitle = lambda12;
+    public static final X.a_2 comparisonHeader = lambda13;
 }

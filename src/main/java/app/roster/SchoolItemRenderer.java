@@ -11,10 +11,10 @@ import app.ui.ItemContentKt;
 public final class SchoolItemRenderer implements c3.f_2 {
 
     public final int kind;
-    public final ItemState state;
-    public final ItemActions actions;
+    public final OfficerResultsUi state;
+    public final SampleViewModel actions;
 
-    public SchoolItemRenderer(ItemState state, ItemActions actions, int kind) {
+    public SchoolItemRenderer(OfficerResultsUi state, SampleViewModel actions, int kind) {
         this.kind = kind;
         this.state = state;
         this.actions = actions;
