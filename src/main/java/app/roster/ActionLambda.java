@@ -33,7 +33,7 @@ public final class ActionLambda implements Binary {
         Composer c = (Composer) p1;
         // Only the Composer argument is used. position gets bit 1 set and passes through
         // updateChangedFlags to become the changed flags for the detail screen.
-        ReportScreensKt.SchoolDetail(name, query, viewModel, repository, c, ComposerHelpers.updateChangedFlags(position | 1));
+        ReportScreens.SchoolDetail(name, query, viewModel, repository, c, ComposerHelpers.updateChangedFlags(position | 1));
         return Unit.INSTANCE;
     }
 }

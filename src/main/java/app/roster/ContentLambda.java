@@ -37,7 +37,7 @@ public final class ContentLambda implements Binary {
         Composer c = (Composer) p1;
         // The second argument is ignored. flags gets bit 1 set before it goes through
         // updateChangedFlags, while changed is passed on exactly as stored.
-        ReportScreensKt.BulletList(items, enabled, count, index, onClick, c, ComposerHelpers.updateChangedFlags(flags | 1), changed);
+        ReportScreens.BulletList(items, enabled, count, index, onClick, c, ComposerHelpers.updateChangedFlags(flags | 1), changed);
         return Unit.INSTANCE;
     }
 }
