@@ -16,4 +16,9 @@ public final class SubjectColors {
     public static long colorFor(Subject subject) {
         return ACCENTS[subject.ordinal()];
     }
+
+    /** colorFor under the name the report screens call it by. */
+    public static long colorOf(Subject subject) {
+        return colorFor(subject);
+    }
 }

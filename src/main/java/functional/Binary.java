@@ -6,7 +6,10 @@ package functional;
 import P2.e_2;
 
 public interface Binary extends e_2, c3.e_2 {
-    Object apply(Object first, Object second);
+    // Implementers write apply, or invoke as Kotlin's Function2 names it; each reaches the other.
+    default Object apply(Object first, Object second) {
+        return invoke(first, second);
+    }
 
     @Override
     default Object i(Object first, Object second) {

@@ -30,7 +30,7 @@ public final class ArgsLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                ReportScreensKt.ResultsTable(this.items, composer, P.d_2.W(this.flags | 1));
+                ReportScreensKt.ComparisonTable(this.items, composer, P.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ReportScreensKt.BarChartSection(this.items, composer, P.d_2.W(this.flags | 1));

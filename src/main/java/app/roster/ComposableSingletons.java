@@ -69,4 +69,19 @@ public abstract class ComposableSingletons {
         X.a_2 composableLambda17 = new X.a_2(-486325126, AppDatabase.lambda17, false);
         lambda17 = composableLambda17;
     }
+
+    /** The officer report lists' headers and notes under the names the screens read (ReportHeader kinds). */
+    public static final X.a_2 averagesHeader = ReportHeader.of(-1254500101, com.pellevia.slas.R.string.report_averages_header, 0);
+    public static final X.a_2 averagesEmpty = ReportHeader.of(-1254500102, com.pellevia.slas.R.string.report_no_results, 2);
+    public static final X.a_2 genderHeader = ReportHeader.of(-1254500103, com.pellevia.slas.R.string.report_gender_header, 0);
+    public static final X.a_2 genderEmpty = ReportHeader.of(-1254500104, com.pellevia.slas.R.string.report_no_results, 2);
+    public static final X.a_2 blocksHeader = ReportHeader.of(-1254500105, com.pellevia.slas.R.string.block_table_title, 0);
+    public static final X.a_2 itemAveragesHeader = ReportHeader.of(-1254500106, com.pellevia.slas.R.string.report_item_averages_header, 0);
+    public static final X.a_2 itemAveragesEmpty = ReportHeader.of(-1254500107, com.pellevia.slas.R.string.report_no_results, 2);
+    public static final X.a_2 outcomesHeader = ReportHeader.of(-1254500108, com.pellevia.slas.R.string.result_lo_title, 0);
+    public static final X.a_2 outcomesEmpty = ReportHeader.of(-1254500109, com.pellevia.slas.R.string.report_no_outcomes, 2);
+    public static final X.a_2 bottomSpacer = ReportHeader.of(-1254500110, 0, 4);
+    public static final X.a_2 blockListEmpty = ReportHeader.of(-1254500111, com.pellevia.slas.R.string.no_schools, 2);
+    public static final X.a_2 comparisonTitle = ReportHeader.of(-1254500112, com.pellevia.slas.R.string.report_comparison_title, 0);
+    public static final X.a_2 comparisonHeader = ReportHeader.of(-1254500113, com.pellevia.slas.R.string.report_comparison_subtitle, 1);
 }

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
-import app.data.GridContent;
+import app.data.query.BlockSummary;
 import app.curriculum.content.GroupSnapshot;
 import app.curriculum.content.ReportCalculator;
 import app.lists.LazyItems;
@@ -70,7 +70,7 @@ public final class ReportContent implements Function1 {
                 // focusedBlock is tested twice, first to add its detail item and then to build the
                 // whole focus section; a null value skips both and goes straight to the block
                 // list.
-                GridContent focusedBlock = blockUi.focusedBlock;
+                BlockSummary focusedBlock = blockUi.summary;
                 if (focusedBlock != null) {
                     LoanContentItems blockContentItem2 = new LoanContentItems(focusedBlock, 1, officerResultsUi);
                     y.h_2.a(LazyColumn2, null, new X.a_2(107659101, blockContentItem2, true), 3);
@@ -78,7 +78,7 @@ public final class ReportContent implements Function1 {
                 if (focusedBlock != null) {
                     d3.i_2.f(officerResultsUi, "ui");
                     SampleViewModel sampleViewModel = this.source;
-                    String str4 = focusedBlock.id;
+                    String str4 = focusedBlock.blockId;
                     d3.i_2.f(str4, "blockId");
                     y.h_2.a(LazyColumn2, null, Icons.blockDetailTitle, 3);
                     SchoolItemRenderer schoolItemRenderer2 = new SchoolItemRenderer(officerResultsUi, sampleViewModel, 0);
@@ -195,7 +195,7 @@ public final class ReportContent implements Function1 {
                 X.a_2 composableLambdaInstance5 = new X.a_2(-861015570, loanContentItems3, true);
                 Iterable list4 = null;
                 y.h_2.a(LazyColumn2, null, composableLambdaInstance5, 3);
-                List list3 = blockUi.rows;
+                List list3 = blockUi.schools;
                 // An empty rows list adds the empty message, and the list call below still runs
                 // with a size of 0.
                 if (list3.isEmpty()) {
@@ -256,7 +256,7 @@ public final class ReportContent implements Function1 {
                 // ItemAccessor and RowContent, so counts and rows stay aligned.
                 RowComparator rowComparator = new RowComparator(linkedHashMap, 0);
                 FallbackComparator fallbackComparator = new FallbackComparator(rowComparator, linkedHashMap);
-                List sortedWith = Q2.m_2.G0(blockComparisonUi.comparisons, fallbackComparator);
+                List sortedWith = Q2.m_2.G0(blockComparisonUi.blocks, fallbackComparator);
                 MathQuizGenerator mathQuizGenerator = new MathQuizGenerator(3);
                 int size = sortedWith.size();
                 LazyItems lazyItems = new LazyItems(mathQuizGenerator, 7, sortedWith);

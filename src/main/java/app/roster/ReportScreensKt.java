@@ -32,6 +32,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.actions.ActionLambda2;
 import app.actions.ContentLambda;
@@ -45,8 +46,8 @@ import app.data.query.BlockSummary;
 import app.data.query.SchoolRow;
 import app.insights.ResultsSnapshot;
 import app.learn.IconRenderer;
-import app.learn.ZeroArgFunctionHolder;
-import app.report.SubjectColors;
+import app.learn.AppLambda;
+import H2.SubjectColors;
 import app.report.TextColors;
 import app.util.TextUtils;
 import app.widgets.ReportWidgets;
@@ -152,7 +153,7 @@ public abstract class ReportScreensKt {
                 composer.W(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory contribute their default
                 // creation extras; any other owner gets G1.a_2.b.
-                G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel viewModel = f3.a_2.j0(AttendanceViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
@@ -165,7 +166,7 @@ public abstract class ReportScreensKt {
                 }
                 K2.f_2 sampleFactory = s0.c_2.A(sampleOwner, composer);
                 composer.W(1729797275);
-                G1.b_2 sampleExtras = sampleOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras sampleExtras = sampleOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) sampleOwner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel sampleModel = f3.a_2.j0(SampleViewModel.class, sampleOwner, sampleFactory, sampleExtras, composer);
                 composer.q(false);
@@ -184,7 +185,7 @@ public abstract class ReportScreensKt {
             Object effect = composer.L();
             P.S_2 empty = P.l_2.a;
             if (effectChanged || effect == empty) {
-                effect = new ScreenLambda(sampleVm, null, session);
+                effect = new LoadSubjectsContinuation(sampleVm, null, session);
                 composer.f0(effect);
             }
             c3.e_2 loadEffect = (c3.e_2) effect;
@@ -207,7 +208,7 @@ public abstract class ReportScreensKt {
                 composer.q(false);
                 P.m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SessionBlockLambda(session, onOpenBlock, attendanceVm, sampleVm, changed, 1);
+                    scope.d = new SampleScreenLambda(session, onOpenBlock, attendanceVm, sampleVm, changed, 1);
                 }
                 return;
             }
@@ -235,7 +236,7 @@ public abstract class ReportScreensKt {
         // view models, which on the skip path are the caller's own arguments.
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionBlockLambda(session, onOpenBlock, attendanceVm, sampleVm, changed, 0);
+            scope.d = new SampleScreenLambda(session, onOpenBlock, attendanceVm, sampleVm, changed, 0);
         }
     }
 
@@ -282,7 +283,7 @@ public abstract class ReportScreensKt {
                 }
                 K2.f_2 factory = s0.c_2.A(owner, composer);
                 composer.W(1729797275);
-                G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel viewModel = f3.a_2.j0(BlockViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
@@ -295,7 +296,7 @@ public abstract class ReportScreensKt {
                 }
                 K2.f_2 sampleFactory = s0.c_2.A(sampleOwner, composer);
                 composer.W(1729797275);
-                G1.b_2 sampleExtras = sampleOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras sampleExtras = sampleOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) sampleOwner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel sampleModel = f3.a_2.j0(SampleViewModel.class, sampleOwner, sampleFactory, sampleExtras, composer);
                 composer.q(false);
@@ -310,7 +311,7 @@ public abstract class ReportScreensKt {
             // SampleScreenOverlayLambdaHelper is the load effect here, rebuilt under the same rule
             // as SessionBlock's ScreenLambda.
             if (effectChanged || effect == empty) {
-                effect = new SampleScreenOverlayLambdaHelper(sampleVm, null, session);
+                effect = new ReloadSubjectsContinuation(sampleVm, null, session);
                 composer.f0(effect);
             }
             c3.e_2 loadEffect = (c3.e_2) effect;
@@ -463,7 +464,7 @@ public abstract class ReportScreensKt {
                 // The test count is the size of results.blocksFor for this block, not a figure
                 // read from the snapshot.
                 String tests = ReportWidgets.formatInt(results.blocksFor(block.blockId).size());
-                String mockCount = ReportWidgets.formatInt(TextUtils.countMockTotal(periods, UploadSuccess.ALL));
+                String mockCount = ReportWidgets.formatInt(TextUtils.countMockTotal(periods, BlockFilter.ALL));
                 Number average = TextUtils.averageTotalAll(periods);
                 String averageText;
                 // A null average gives an en dash; otherwise the text is formatNumber's output
@@ -512,7 +513,7 @@ public abstract class ReportScreensKt {
      * OverviewLoadEffect as the load effect and an OverviewContent that captures state, results,
      * sampleVm, onOpenBlock and overviewVm.
      */
-    public static final void OverviewScreen(Session session, c3.c_2 onOpenBlock, OverviewViewModel overviewViewModel,
+    public static final void OverviewScreen(Session session, c3.c_2 onOpenBlock, OfficerResultsViewModel overviewViewModel,
             SampleViewModel sampleViewModel, P.p_2 composer, int changed) {
         boolean onOpenBlockChanged = true;
         composer.X(698112156);
@@ -531,7 +532,7 @@ public abstract class ReportScreensKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        OverviewViewModel overviewVm;
+        OfficerResultsViewModel overviewVm;
         SampleViewModel sampleVm;
         // Same 0x493 and 1170 skip rule as SessionBlock: session must report 2, onOpenBlock 16,
         // and both view model slots their fixed bits.
@@ -555,12 +556,12 @@ public abstract class ReportScreensKt {
                 }
                 K2.f_2 factory = s0.c_2.A(owner, composer);
                 composer.W(1729797275);
-                G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
-                ViewModel viewModel = f3.a_2.j0(OverviewViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = f3.a_2.j0(OfficerResultsViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                overviewVm = (OverviewViewModel) viewModel;
+                overviewVm = (OfficerResultsViewModel) viewModel;
                 composer.W(1890788296);
                 ViewModelStoreOwner sampleOwner = H1.b_2.a(composer);
                 if (sampleOwner == null) {
@@ -568,7 +569,7 @@ public abstract class ReportScreensKt {
                 }
                 K2.f_2 sampleFactory = s0.c_2.A(sampleOwner, composer);
                 composer.W(1729797275);
-                G1.b_2 sampleExtras = sampleOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras sampleExtras = sampleOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) sampleOwner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel sampleModel = f3.a_2.j0(SampleViewModel.class, sampleOwner, sampleFactory, sampleExtras, composer);
                 composer.q(false);
@@ -582,14 +583,14 @@ public abstract class ReportScreensKt {
             Object effect = composer.L();
             P.S_2 empty = P.l_2.a;
             if (effectChanged || effect == empty) {
-                effect = new OverviewLoadEffect(sampleVm, null, session);
+                effect = new LoadSubjectsContinuation(sampleVm, null, session);
                 composer.f0(effect);
             }
             c3.e_2 loadEffect = (c3.e_2) effect;
             composer.q(false);
             P.d_2.f(composer, loadEffect, session.uid);
             OfficerResultsUi results = (OfficerResultsUi) Y1.x_2.r(sampleVm.uiStateView, composer).getValue();
-            OverviewUi state = (OverviewUi) Y1.x_2.r(overviewVm.state, composer).getValue();
+            QuestionFactory state = (QuestionFactory) Y1.x_2.r(overviewVm.uiState, composer).getValue();
             composer.V(983493762);
             // While loading the method returns after the message, storing an OverviewScreenLambda
             // ending in 0; the tail stores one ending in 1.
@@ -598,7 +599,7 @@ public abstract class ReportScreensKt {
                 composer.q(false);
                 P.m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new OverviewScreenLambda(session, onOpenBlock, overviewVm, sampleVm, changed, 0);
+                    scope.d = new ScreenLambda(session, onOpenBlock, overviewVm, sampleVm, changed, 0);
                 }
                 return;
             }
@@ -613,7 +614,7 @@ public abstract class ReportScreensKt {
                     | (composer.i(state) | composer.i(overviewVm) | composer.i(results) | composer.i(sampleVm));
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                OverviewContent overviewContent = new OverviewContent(state, results, sampleVm, onOpenBlock, overviewVm);
+                ReportLazyContent overviewContent = new ReportLazyContent(state, results, sampleVm, onOpenBlock, overviewVm);
                 composer.f0(overviewContent);
                 content = overviewContent;
             }
@@ -623,7 +624,7 @@ public abstract class ReportScreensKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OverviewScreenLambda(session, onOpenBlock, overviewVm, sampleVm, changed, 1);
+            scope.d = new ScreenLambda(session, onOpenBlock, overviewVm, sampleVm, changed, 1);
         }
     }
 
@@ -696,7 +697,7 @@ public abstract class ReportScreensKt {
             composer.V(2122210337);
             // rows is cast element by element to SubjectScoreRow, so any other element type fails
             // here with ClassCastException.
-            for (SubjectScoreRow row : (ArrayList<SubjectScoreRow>) rows) {
+            for (GenderRow row : (ArrayList<GenderRow>) rows) {
                 FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
                 b0.h_2 centerVertically = b0.b_2.n;
                 x.b_2 rowStart = x.k_2.a;
@@ -719,7 +720,7 @@ public abstract class ReportScreensKt {
                     b.b_2.p(rowKeyHash, composer, rowKeyHash, rowSetHash);
                 }
                 P.d_2.T(composer, A0.k_2.d, rowModifier);
-                Number left = row.leftValue;
+                Number left = row.male;
                 // A null value shows "-"; otherwise formatDecimal's text is used.
                 String leftText = left != null ? ReportWidgets.formatDecimal(left.doubleValue()) : "-";
                 Subject subject = row.subject;
@@ -727,7 +728,7 @@ public abstract class ReportScreensKt {
                 // The name cell passes 1.2 to x.g0_2.a where each value cell passes 1.0.
                 s2_2.b(s0.c_2.Q(subject, composer), x.g0_2.a(base, 1.2F), 0L, 0L, null, O0.y_2.k, null, 0L, null,
                         new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130524);
-                Number right = row.rightValue;
+                Number right = row.female;
                 ReportWidgets.valueText(right != null ? ReportWidgets.formatDecimal(right.doubleValue()) : "-",
                         SubjectColors.colorOf(subject), x.g0_2.a(base, 1.0F), composer, 0);
                 // Closes this subject's row node; q(false) after the loop closes the V(2122210337)
@@ -739,7 +740,7 @@ public abstract class ReportScreensKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SubjectListLambda(rows, changed, 2);
+            scope.d = new ArgsLambda(rows, changed, 2);
         }
     }
 
@@ -920,7 +921,7 @@ public abstract class ReportScreensKt {
                 }
                 K2.f_2 factory = s0.c_2.A(owner, composer);
                 composer.W(1729797275);
-                G1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel viewModel = f3.a_2.j0(SubjectViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
@@ -933,7 +934,7 @@ public abstract class ReportScreensKt {
                 }
                 K2.f_2 sampleFactory = s0.c_2.A(sampleOwner, composer);
                 composer.W(1729797275);
-                G1.b_2 sampleExtras = sampleOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras sampleExtras = sampleOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) sampleOwner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel sampleModel = f3.a_2.j0(SampleViewModel.class, sampleOwner, sampleFactory, sampleExtras, composer);
                 composer.q(false);
@@ -1008,7 +1009,7 @@ public abstract class ReportScreensKt {
                 composer.q(false);
                 P.m0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new SchoolDetailLambda(schoolId, session, subjectVm, sampleVm, changed, 0);
+                    scope.d = new ActionLambda(schoolId, session, subjectVm, sampleVm, changed, 0);
                 }
                 return;
             }
@@ -1022,7 +1023,7 @@ public abstract class ReportScreensKt {
             boolean contentChanged = composer.i(school) | composer.i(periods);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                content = new ZeroArgFunctionHolder(school, 2, periods);
+                content = new AppLambda(school, 2, periods);
                 composer.f0(content);
             }
             c3.c_2 listContent = (c3.c_2) content;
@@ -1035,7 +1036,7 @@ public abstract class ReportScreensKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SchoolDetailLambda(schoolId, session, subjectVm, sampleVm, changed, 1);
+            scope.d = new ActionLambda(schoolId, session, subjectVm, sampleVm, changed, 1);
         }
     }
 
@@ -1071,8 +1072,8 @@ public abstract class ReportScreensKt {
             }
             P.d_2.T(composer, A0.k_2.d, materialized);
             composer.V(1435560141);
-            for (SubjectComparisonRow row : (ArrayList<SubjectComparisonRow>) rows) {
-                Double value = row.value;
+            for (SubjectRow row : (ArrayList<SubjectRow>) rows) {
+                Double value = row.district;
                 // Subjects without a value get no bar
                 if (value != null) {
                     double score = value;
@@ -1082,7 +1083,7 @@ public abstract class ReportScreensKt {
                     String referenceLabel = s0.c_2.O(2131690047, composer);
                     // row.reference is passed as given, including null, while a null value never
                     // reaches this call.
-                    ReportWidgets.scoreBar(label, score, color, null, row.reference, referenceLabel, 0.0, composer, 0, 72);
+                    ReportWidgets.scoreBar(label, score, color, null, row.state, referenceLabel, 0.0, composer, 0, 72);
                 }
             }
             composer.q(false);
@@ -1090,7 +1091,7 @@ public abstract class ReportScreensKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SubjectListLambda(rows, changed, 1);
+            scope.d = new ArgsLambda(rows, changed, 1);
         }
     }
 
@@ -1127,7 +1128,7 @@ public abstract class ReportScreensKt {
             // Each of the three lists gets exactly one entry per row, so the columns stay aligned;
             // unlike BarChartSection, rows with a null value are kept and shown as "-".
             ArrayList labels = new ArrayList<>(Q2.o_2.b0(rows, 10));
-            for (SubjectComparisonRow row : (ArrayList<SubjectComparisonRow>) rows) {
+            for (SubjectRow row : (ArrayList<SubjectRow>) rows) {
                 labels.add(s0.c_2.Q(row.subject, composer));
             }
             composer.q(false);
@@ -1144,7 +1145,7 @@ public abstract class ReportScreensKt {
                 if (!hasNext) {
                     break;
                 }
-                Number value = ((SubjectComparisonRow) iterator.next()).value;
+                Number value = ((SubjectRow) iterator.next()).district;
                 if (value != null) {
                     text = ReportWidgets.formatDecimal(value.doubleValue());
                 }
@@ -1155,8 +1156,8 @@ public abstract class ReportScreensKt {
             BulletList(Q2.m_2.z0(valueHeader, values), false, 96, 0, null, composer, 384, 26);
             List referenceHeader = s0.c_2.K(s0.c_2.O(2131690047, composer));
             ArrayList references = new ArrayList<>(Q2.o_2.b0(rows, 10));
-            for (SubjectComparisonRow row : (ArrayList<SubjectComparisonRow>) rows) {
-                Number reference = row.reference;
+            for (SubjectRow row : (ArrayList<SubjectRow>) rows) {
+                Number reference = row.state;
                 references.add(reference != null ? ReportWidgets.formatDecimal(reference.doubleValue()) : "-");
             }
             BulletList(Q2.m_2.z0(referenceHeader, references), false, 96, 0, null, composer, 384, 26);
@@ -1166,7 +1167,7 @@ public abstract class ReportScreensKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SubjectListLambda(rows, changed, 0);
+            scope.d = new ArgsLambda(rows, changed, 0);
         }
     }
 
@@ -1292,7 +1293,7 @@ public abstract class ReportScreensKt {
         }
         P.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TableRowLambda(cells, header, firstWidth, cellWidth, click, changed, defaults);
+            scope.d = new app.roster.ContentLambda(cells, header, firstWidth, cellWidth, asZeroArg(click), changed, defaults);
         }
     }
 
@@ -1318,7 +1319,7 @@ public abstract class ReportScreensKt {
         String enrolled = String.valueOf(school.enrolled);
         String newlyEnrolled = String.valueOf(school.newlyEnrolled);
         // Null periods counts as zero mock tests.
-        String mockCount = String.valueOf(periods != null ? TextUtils.countMockTotal(periods, UploadSuccess.ALL) : 0);
+        String mockCount = String.valueOf(periods != null ? TextUtils.countMockTotal(periods, BlockFilter.ALL) : 0);
         Number average;
         String averageText;
         // The average is formatted to one decimal with a percent sign: 72.46 becomes "72.5%".
@@ -1362,5 +1363,28 @@ public abstract class ReportScreensKt {
         // The chooser gets a null title, and the flags are added to the chooser intent, not to the
         // inner send intent.
         context.startActivity(Intent.createChooser(intent, null).addFlags(268435456));
+    }
+
+    /**
+     * The district dashboard under the name its route and restarter (ScreenLambda) call: the same
+     * screen as OverviewScreen, whose block callback may come as any Function1.
+     */
+    public static final void SessionReport(Session session, kotlin.jvm.functions.Function1 onOpenBlock,
+            OfficerResultsViewModel viewModel, SampleViewModel sampleViewModel, P.p_2 composer, int changed) {
+        c3.c_2 callback = onOpenBlock == null || onOpenBlock instanceof c3.c_2 ? (c3.c_2) onOpenBlock : onOpenBlock::invoke;
+        OverviewScreen(session, callback, viewModel, sampleViewModel, composer, changed);
+    }
+
+    // A row click as the restarter (ContentLambda) keeps it.
+    private static functional.ZeroArgFunction asZeroArg(c3.a_2 click) {
+        if (click == null || click instanceof functional.ZeroArgFunction) {
+            return (functional.ZeroArgFunction) click;
+        }
+        return new functional.ZeroArgFunction() {
+            @Override
+            public Object invoke() {
+                return click.b();
+            }
+        };
     }
 }

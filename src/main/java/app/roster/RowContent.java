@@ -45,10 +45,10 @@ import node.ComposeNodeAttributes;
 import node.NodeFactory;
 import node.NodeUpdater;
 import app.practice2.Paper;
-import quiz.QuizData;
-import quiz.QuizLambda;
-import quiz.QuizLambda2;
-import quiz.QuizLambda3;
+import app.quiz2.QuizViewModel;
+import app.cast.BoundAction;
+import app.quiz2.IconContent;
+import app.learn.CounterUpdate;
 import app.quiz2.QuizScreens;
 import app.data.query.BlockSummary;
 import runtime.Composer;
@@ -256,20 +256,20 @@ public final class RowContent extends Lambda implements Quaternary {
             // its prompt. Weight 1 lets the title take the width the button leaves.
             TextKt.text(q.number + ". " + item.prompt, androidx.compose.foundation.layout.a_2.n(RowScopeWeights.weight(companion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131036);
             $composer2.startReplaceGroup(769998391);
-            QuizData viewModel = (QuizData) this.extra;
+            QuizViewModel viewModel = (QuizViewModel) this.extra;
             // The button's handler is a remembered QuizLambda, rebuilt only when the QuizData or
             // the question instance changes. Its icon content receives contains, the question's
             // saved flag.
             boolean t = $composer2.changedInstance(viewModel) | $composer2.changedInstance(q);
             Object obj = $composer2.rememberedValue();
             if (t || obj == ComposerEmpty.EMPTY) {
-                obj = new QuizLambda(viewModel, q, 1);
+                obj = new BoundAction(viewModel, 5, q.item);
                 $composer2.updateRememberedValue(obj);
             }
-            ZeroArgFunction onClick = (ZeroArgFunction) obj;
+            c3.a_2 onClick = (c3.a_2) obj;
             $composer2.endGroup(false);
             float it5 = 48;
-            ButtonKt2.iconButton(onClick, androidx.compose.foundation.layout.c_2.j(companion, it5), false, null, null, ComposableLambdas.create(-1911519334, new QuizLambda2(2, contains), $composer2), $composer2, 196656, 28);
+            ButtonKt2.iconButton(onClick, androidx.compose.foundation.layout.c_2.j(companion, it5), false, null, null, ComposableLambdas.create(-1911519334, new IconContent(2, contains), $composer2), $composer2, 196656, 28);
             // Closes the title row node opened by startNode. The true argument ends a node, while
             // the false calls end plain groups.
             $composer2.endGroup(true);
@@ -295,10 +295,10 @@ public final class RowContent extends Lambda implements Quaternary {
                 boolean t3 = $composer2.changedInstance(viewModel) | $composer2.changedInstance(q) | $composer2.changedInt(optionIndex);
                 Object obj3 = $composer2.rememberedValue();
                 if (t3 || obj3 == ComposerEmpty.EMPTY) {
-                    obj3 = new QuizLambda3(viewModel, q, optionIndex, 1);
+                    obj3 = new CounterUpdate(viewModel, q.item, optionIndex);
                     $composer2.updateRememberedValue(obj3);
                 }
-                ZeroArgFunction onClick2 = (ZeroArgFunction) obj3;
+                c3.a_2 onClick2 = (c3.a_2) obj3;
                 $composer2.endGroup(false);
                 Modifier modifier4 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(mod, false, null, onClick2, 7), spacing, 0.0f, 0.0f, 0.0f, 14);
                 VerticalAlignment arrangement3 = Alignments.optionRowAlignment;

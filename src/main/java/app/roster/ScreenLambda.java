@@ -14,7 +14,7 @@ public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Session uiState;
     public final Function1 onAction;
-    public final IconStyles onSelect;
+    public final OfficerResultsViewModel onSelect;
     public final SampleViewModel onEvent;
     public final int flags;
 
@@ -22,7 +22,7 @@ public final class ScreenLambda implements Function2 {
      * The fifth argument becomes flags and the sixth becomes kind, the reverse of their field
      * order.
      */
-    public ScreenLambda(Session uiState, Function1 onAction, IconStyles onSelect, SampleViewModel onEvent, int i, int i2) {
+    public ScreenLambda(Session uiState, Function1 onAction, OfficerResultsViewModel onSelect, SampleViewModel onEvent, int i, int i2) {
         this.kind = i2;
         this.uiState = uiState;
         this.onAction = onAction;

@@ -70,4 +70,9 @@ public final class GroupSnapshot {
         sb.append(")");
         return sb.toString();
     }
+
+    /** periodMap under the name the school list rows read it by. */
+    public final Map asMap() {
+        return periodMap();
+    }
 }

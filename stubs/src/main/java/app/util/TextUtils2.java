@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class TextUtils2 {
-    private TextUtils2() {
+public class TextUtils2 {
+    protected TextUtils2() {
     }
 
     public static androidx.room.RoomSQLiteQuery obtainPoolEntry(String sql, int argCount) {
@@ -99,5 +99,10 @@ public final class TextUtils2 {
     public static void ScoreBar(String label, double percent, long color, androidx.compose.ui.Modifier modifier, Double target,
             String targetLabel, double minPercent, Object composer, int changed, int defaults) {
         h2.CommonUi.ScoreBar(label, percent, color, modifier, target, targetLabel, minPercent, composer, changed, defaults);
+    }
+
+    /** combineMetrics under the name the block report calls it by. */
+    public static HashMap<String, Double> mergeMaps(List<? extends Map<String, Double>> bundles) {
+        return combineMetrics(bundles);
     }
 }
