@@ -6,7 +6,7 @@ package functional;
 import P2.e_2;
 
 public interface Binary extends e_2, c3.e_2 {
-    /** Implementers write either apply or (as Function2) invoke; each form reaches the other. */
+    // Implementers write apply, or invoke as Kotlin's Function2 names it; each reaches the other.
     default Object apply(Object first, Object second) {
         return invoke(first, second);
     }

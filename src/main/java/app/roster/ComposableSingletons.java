@@ -70,18 +70,18 @@ public abstract class ComposableSingletons {
         lambda17 = composableLambda17;
     }
 
-    // The names the report lists read these items by (ReportLazyContent, ReportContent).
-    public static final X.a_2 averagesHeader = lambda1;
-    public static final X.a_2 averagesEmpty = lambda2;
-    public static final X.a_2 genderHeader = lambda3;
-    public static final X.a_2 genderEmpty = lambda4;
-    public static final X.a_2 blocksHeader = lambda5;
-    public static final X.a_2 itemAveragesHeader = lambda6;
-    public static final X.a_2 itemAveragesEmpty = lambda7;
-    public static final X.a_2 outcomesHeader = lambda8;
-    public static final X.a_2 outcomesEmpty = lambda9;
-    public static final X.a_2 bottomSpacer = lambda10;
-    public static final X.a_2 blockListEmpty = lambda11;
-    public static final X.a_2 comparisonTitle = lambda12;
-    public static final X.a_2 comparisonHeader = lambda13;
+    /** The officer report lists' headers and notes under the names the screens read (ReportHeader kinds). */
+    public static final X.a_2 averagesHeader = ReportHeader.of(-1254500101, com.pellevia.slas.R.string.report_averages_header, 0);
+    public static final X.a_2 averagesEmpty = ReportHeader.of(-1254500102, com.pellevia.slas.R.string.report_no_results, 2);
+    public static final X.a_2 genderHeader = ReportHeader.of(-1254500103, com.pellevia.slas.R.string.report_gender_header, 0);
+    public static final X.a_2 genderEmpty = ReportHeader.of(-1254500104, com.pellevia.slas.R.string.report_no_results, 2);
+    public static final X.a_2 blocksHeader = ReportHeader.of(-1254500105, com.pellevia.slas.R.string.block_table_title, 0);
+    public static final X.a_2 itemAveragesHeader = ReportHeader.of(-1254500106, com.pellevia.slas.R.string.report_item_averages_header, 0);
+    public static final X.a_2 itemAveragesEmpty = ReportHeader.of(-1254500107, com.pellevia.slas.R.string.report_no_results, 2);
+    public static final X.a_2 outcomesHeader = ReportHeader.of(-1254500108, com.pellevia.slas.R.string.result_lo_title, 0);
+    public static final X.a_2 outcomesEmpty = ReportHeader.of(-1254500109, com.pellevia.slas.R.string.report_no_outcomes, 2);
+    public static final X.a_2 bottomSpacer = ReportHeader.of(-1254500110, 0, 4);
+    public static final X.a_2 blockListEmpty = ReportHeader.of(-1254500111, com.pellevia.slas.R.string.no_schools, 2);
+    public static final X.a_2 comparisonTitle = ReportHeader.of(-1254500112, com.pellevia.slas.R.string.report_comparison_title, 0);
+    public static final X.a_2 comparisonHeader = ReportHeader.of(-1254500113, com.pellevia.slas.R.string.report_comparison_subtitle, 1);
 }
