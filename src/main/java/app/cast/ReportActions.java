@@ -15,17 +15,17 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelKt;
 
-import app.cards.Card;
-import app.common.AnswerSheetPdf;
-import app.content.AnswerSet;
-import app.content.Question;
+import app.data.query.ItemEntity;
+import app.report.PdfSheets;
+import app.curriculum.content.MockPaper;
+import app.curriculum.content.MockQuestion;
 import app.content.Resource;
-import app.packs.CardJob;
+import app.zallaza.LoadItemTask;
 import app.packs.PackEntry;
 import app.packs.PackJob;
-import app.packs.PacksViewModel;
+import app.zallaza.AppStore;
 import app.resources.ResourcesViewModel;
-import app.sheet.AnswerSheetState;
+import app.practice2.Paper;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -59,8 +59,8 @@ public final class ReportActions implements c3.a_2 {
         Object result2 = second;
         switch (kind) {
             case 0:
-                SetSharing params = SetSharing.INSTANCE;
-                SetSharing.share((Context) candidate, (SetInfo) result2);
+                UpdateManager params = UpdateManager.INSTANCE;
+                UpdateManager.share((Context) candidate, (Info) result2);
                 return result;
             case 1:
                 c.h_2 question = (c.h_2) candidate;
@@ -68,21 +68,21 @@ public final class ReportActions implements c3.a_2 {
                 question.i0(accessAnswer.key);
                 return result;
             case 2:
-                PacksViewModel error = (PacksViewModel) candidate;
+                AppStore error = (AppStore) candidate;
                 String packId = (String) result2;
                 // The job is tied to the view model's viewModelScope, which androidx cancels when
                 // the view model is cleared.
                 o3.y_2.r(ViewModelKt.getViewModelScope(error), null, null, new PackJob(error, packId, null), 3);
                 return result;
             case 3:
-                Card card = (Card) result2;
-                PacksViewModel viewModel = (PacksViewModel) candidate;
+                ItemEntity card = (ItemEntity) result2;
+                AppStore viewModel = (AppStore) candidate;
                 String id = card.id;
                 o3.y_2.r(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new CardJob(viewModel, id, null), 3);
+                        new LoadItemTask(viewModel, id, null), 3);
                 return result;
             case 4:
-                AnswerSheetState thresholdCalculator = (AnswerSheetState) result2;
+                Paper thresholdCalculator = (Paper) result2;
                 ArrayList thresholdPolicy = thresholdCalculator.answerSet.questions();
                 // Builds a map from question id to question number in question order, with an
                 // initial capacity never below 16; if two questions share an id, the later number
@@ -95,13 +95,13 @@ public final class ReportActions implements c3.a_2 {
                 Iterator questions = thresholdPolicy.iterator();
                 while (questions.hasNext()) {
                     Object next = questions.next();
-                    Question questionItem = (Question) next;
+                    MockQuestion questionItem = (MockQuestion) next;
                     totalQuestion.put(questionItem.info.id, Integer.valueOf(questionItem.number));
                 }
-                AnswerSheetPdf correct = AnswerSheetPdf.INSTANCE;
+                PdfSheets correct = PdfSheets.INSTANCE;
                 Context context = (Context) candidate;
                 File cacheDir = context.getCacheDir();
-                AnswerSet answerSet = thresholdCalculator.answerSet;
+                MockPaper answerSet = thresholdCalculator.answerSet;
                 StringBuilder sb = new StringBuilder("rosters/slas2027_omr_answers_set");
                 int setNumber = answerSet.number;
                 // The output file lies under the cache directory, with its name built by A0.F_2.m

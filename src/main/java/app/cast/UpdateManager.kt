@@ -99,4 +99,12 @@ object UpdateManager {
 
     /** The update dialog's name for openDownloadPage. */
     @JvmStatic fun open(ctx: Context, info: Info?) = openDownloadPage(ctx, info)
+
+    /** Shares an update with others: its version, notes and download page, through the system chooser. */
+    @JvmStatic fun share(ctx: Context, info: Info) {
+        val page = (info.pageUrl ?: "").ifBlank { info.apkUrl ?: "" }
+        val text = listOf("SLAS ${info.versionName}", info.notesEn ?: "", page).filter { it.isNotBlank() }.joinToString("\n")
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        ctx.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 }

@@ -17,6 +17,9 @@ data class Paper(
 ) {
     @JvmField val id: String = attemptId
 
+    /** The paper under the name the answer-sheet export (ReportActions) reads it by. */
+    @JvmField val answerSet: MockPaper = mockPaper
+
     /** Chosen option by item id. */
     @JvmField val answers: Map<String, Int> = choices
     @JvmField val selectedAnswers: Map<String, Int> = choices

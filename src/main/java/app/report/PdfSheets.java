@@ -343,4 +343,10 @@ public final class PdfSheets {
         }
         saveDocument(file, document);
     }
+
+    /** writeOmrSheet under the name the answer-sheet export (ReportActions) calls it by. */
+    public final void write(File file, int classNumber, int questionCount, Map<Integer, Integer> answers,
+                            Set<Integer> flagged, String subtitle) {
+        writeOmrSheet(file, classNumber, questionCount, answers, flagged, subtitle);
+    }
 }

@@ -22,10 +22,13 @@ public final class MockPaper {
     /** The class and the paper's name, as the mock screens read them. */
     public final int grade;
     public final String title;
+    /** The set number under the name the answer-sheet export (ReportActions) reads it by. */
+    public final int number;
 
     public MockPaper(int schoolClass, int setCode, Medium medium, ArrayList<Pair<SectionBlueprint, java.util.List<MockQuestion>>> sections) {
         this.schoolClass = schoolClass;
         this.setCode = setCode;
+        this.number = setCode;
         this.medium = medium;
         this.sections = sections;
         this.grade = schoolClass;
@@ -62,6 +65,11 @@ public final class MockPaper {
     /** The number of questions (itemCount). */
     public final int questionCount() {
         return itemCount();
+    }
+
+    /** allItems under the name the answer-sheet export (ReportActions) calls it by. */
+    public final ArrayList<MockQuestion> questions() {
+        return allItems();
     }
 
     public final int itemCount() {

@@ -14,6 +14,8 @@ public final class MockQuestion {
     public final ItemSpec question;
     public final int humanNo;
     public final SectionBlueprint area;
+    /** The item under the name the answer-sheet export (ReportActions) reads it by. */
+    public final ItemSpec info;
 
     /**
      * Only item is null-checked. section is hashed directly in hashCode, so a null section makes
@@ -27,6 +29,7 @@ public final class MockQuestion {
         this.question = itemSpec;
         this.humanNo = number;
         this.area = sectionBlueprint;
+        this.info = itemSpec;
     }
 
     public final boolean equals(Object obj) {
