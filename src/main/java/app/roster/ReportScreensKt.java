@@ -1387,4 +1387,18 @@ public abstract class ReportScreensKt {
             }
         };
     }
+
+    /** cardPadding under the names the export actions and the value cards read it by. */
+    public static final x.a0_2 layoutPadding = cardPadding;
+    public static final x.a0_2 contentPadding = cardPadding;
+
+    /** formattedToday under the name the report exports call. */
+    public static final String currentDate() {
+        return formattedToday();
+    }
+
+    /** schoolRowCells under the name the report exports call. */
+    public static final List toRowValues(SchoolRow school, Map periods) {
+        return schoolRowCells(school, periods);
+    }
 }

@@ -105,4 +105,33 @@ public class TextUtils2 {
     public static HashMap<String, Double> mergeMaps(List<? extends Map<String, Double>> bundles) {
         return combineMetrics(bundles);
     }
+
+    /** The mean of the metrics found under keys (each "<key>.sum" over "<key>.n", pooled), or null when none has samples. */
+    public static Double averageOf(Map metrics, List keys) {
+        double sum = 0.0;
+        double count = 0.0;
+        for (Object key : keys) {
+            Object n = metrics.get(key + ".n");
+            Object s = metrics.get(key + ".sum");
+            count += n != null ? ((Number) n).doubleValue() : 0.0;
+            sum += s != null ? ((Number) s).doubleValue() : 0.0;
+        }
+        return count > 0.0 ? sum / count : null;
+    }
+
+    /** A text size in sp as the compiled code packs it (TextUnits.sp). */
+    public static long intToPackedLong(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** The teacher results' progress ring (app.ui.util.ReportCards). */
+    public static void progressRing(float progress, long color, String text, androidx.compose.ui.Modifier modifier, int size,
+            Object composer, int changed) {
+        app.ui.util.ReportCards.progressRing(progress, color, text, modifier, size);
+    }
+
+    /** A student's card that opens their results (app.ui.util.ReportCards). */
+    public static void showDateCard(app.insights.StudentCard card, c3.a_2 onClick, Object composer, int changed) {
+        app.ui.util.ReportCards.studentCard(card, onClick);
+    }
 }

@@ -1,0 +1,45 @@
+/*
+ * Two pieces of the teacher's results screens (TextUtils2 names them): the progress ring with its
+ * percentage in the middle, and a student's card (name, class and section, EMIS, tests taken) that opens
+ * the student's results when pressed.
+ */
+@file:JvmName("ReportCards")
+
+package app.ui.util
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Card
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.insights.StudentCard
+import app.report.TextColors
+
+/** A ring of [size] filled to [progress] (0..1) in [color], with [text] in the middle. */
+fun progressRing(progress: Float, color: Long, text: String, modifier: Modifier?, size: Int) {
+    Box(modifier = (modifier ?: Modifier).size(size.toFloat()), contentAlignment = Alignment.Center) {
+        LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
+        Text(text = text, color = color, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** The student's card; pressing it runs [onClick]. */
+fun studentCard(card: StudentCard, onClick: c3.a_2?) {
+    val student = card.student
+    Card(modifier = Modifier.fillMaxWidth().clickable(enabled = onClick != null) { onClick?.b() }) {
+        Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(text = student.name, fontWeight = FontWeight.Bold)
+            Text(text = "Class ${student.schoolClass} · ${student.sectionId} · EMIS ${student.emis}", color = TextColors.muted)
+            Text(text = "Tests taken: ${card.attempts.size}")
+        }
+    }
+}
