@@ -8,8 +8,20 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import schedules.loadSchedule
+import schedules.loadWeeks
+import schedules.lookupVersion
+import diagnostics.loadDiagnostics
 
-internal class ScheduleVersionRefresh(private val supportViewModel: SupportViewModel, private val versionCode: String) {
+internal class ScheduleVersionRefresh(private val supportViewModel: SupportViewModel, private val versionCode: String) : suspend (CoroutineScope) -> Unit {
+    /** As ScheduleFileHandler builds it (the picked file's text, then the unused continuation slot), to be launched. */
+    constructor(supportViewModel: SupportViewModel, versionCode: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(supportViewModel, versionCode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val r = supportViewModel.scheduleRepo.lookupVersion(versionCode)
         // The when covers both result types, so ok is true only when the version is installed.
