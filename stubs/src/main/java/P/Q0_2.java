@@ -3,7 +3,7 @@ package P;
 
 import kotlin.jvm.functions.Function0;
 
-public class Q0_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class Q0_2 extends androidx.compose.runtime.ProvidableCompositionLocal implements k0_2 {
     public Q0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

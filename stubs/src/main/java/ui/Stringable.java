@@ -1,5 +1,5 @@
-// Stands in for Compose's DelegatableNode under an invented name: the marker of a modifier node (KeyEventHandler is one).
+// Stands in for Compose's DelegatableNode under an invented name: what a modifier node is (KeyEventHandler is one).
 package ui;
 
-public interface Stringable {
+public interface Stringable extends androidx.compose.ui.node.DelegatableNode {
 }
