@@ -45,7 +45,7 @@ public final class MappingFunction implements c3.c_2 {
                 // Passes the counts entries and a KindComparator of kind 2 to Q2.m_2.G0. It joins
                 // that result with Q2.m_2.t0 using an empty separator, with an AuthFunctionAdapter
                 // of kind 10 that holds the entity.
-                return Q2.m_2.t0(Q2.m_2.G0((Iterable)entity.counts.entrySet(), new KindComparator(2)), "", null, null,
+                return Q2.m_2.t0(Q2.m_2.G0((Iterable)entity.metrics.entrySet(), new KindComparator(2)), "", null, null,
                         new AuthFunctionAdapter(10, entity), 30);
             }
             case 1: {
@@ -123,14 +123,14 @@ public final class MappingFunction implements c3.c_2 {
             case 11: {
                 final MockQuestion question = (MockQuestion)p1;
                 d3.i_2.f(question, "it");
-                return question.prompt.text;
+                return question.item.prompt;
             }
             default: {
                 // Every unknown kind treats its argument as a MockQuestion and returns its prompt
                 // text.
                 final MockQuestion question = (MockQuestion)p1;
                 d3.i_2.f(question, "it");
-                return question.prompt.text;
+                return question.item.prompt;
             }
         }
     }

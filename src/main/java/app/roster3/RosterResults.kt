@@ -71,7 +71,11 @@ class ClassSummaryRow(
     @JvmField val dominantMedium: String,
     @JvmField val boys: Int,
     @JvmField val girls: Int,
-)
+) {
+    /** The row as a label/value pair reads it (MappingFunction kinds 1 and 2): the section's name, its pupils. */
+    @JvmField val label: String = "$schoolClass-$section"
+    @JvmField val value: Int = boys + girls
+}
 
 /** The school's roster per section, with the whole roster as CSV (exported as roster_<udise>.csv). */
 class ClassSummary(
