@@ -41,14 +41,14 @@ import app.curriculum.content.MockQuestion;
 import app.data.query.StudentEntity;
 
 import app.insights.ImportReport;
-import app.insights.StudentCard;
+import app.insights.StudentResultRow;
 import app.insights.StudentResultRow;
 
 import app.quiz2.QuizScreens;
 
 import app.zallaza.Notice;
 
-import app.practice.PracticeScreenKt;
+import app.practice.SessionScreenKt;
 import app.practice.PracticeUi;
 import app.practice.RosterTask;
 import app.practice.StyleSwitchMap;
@@ -157,12 +157,12 @@ public final class ContentLambda2 implements c3.e_2 {
                 b.b_2.p(keyHash, composer2, keyHash, setKeyHash);
             }
             P.d_2.T(composer2, A0.k_2.d, materialized);
-            StudentCard card = (StudentCard) captured;
+            StudentResultRow card = (StudentResultRow) captured;
             StudentEntity student = card.student;
             O0.y_2 weight = O0.y_2.j;
             s2_2.b(student.name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 196608, 0, 131038);
-            InterventionStatus status = card.status;
+            InterventionStatus status = card.reason;
             String statusText;
             // A null status maps to -1 instead of indexing the switch map, so it always takes the
             // else branch. Only a map value of 1 formats the string with the number of items.
@@ -173,7 +173,7 @@ public final class ContentLambda2 implements c3.e_2 {
                 // Each outcome opens its own V group with a distinct key and closes it with
                 // q(false) before leaving, so the two status texts never share one group.
                 composer2.V(-1255260972);
-                statusText = s0.c_2.P(2131689951, new Object[]{card.items().size()}, composer2);
+                statusText = s0.c_2.P(2131689951, new Object[]{card.lowScoringOutcomes().size()}, composer2);
                 composer2.q(false);
             } else {
                 composer2.V(-1255257888);
@@ -1130,7 +1130,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         // total of 0 is replaced by 0.0, avoiding the NaN or infinity a double
                         // division by zero would give. The skill code appears twice, once through
                         // PracticeScreenKt.resolveLabel and once as it is.
-                        s2_2.b(PracticeScreenKt.resolveLabel(skillCode, composer) + " \u00b7 " + skillCode + " \u00b7 "
+                        s2_2.b(SessionScreenKt.ResolveLabel(skillCode, (runtime.Composer) composer) + " \u00b7 " + skillCode + " \u00b7 "
                                 + StatCards.formatPercent(total == 0 ? 0.0 : practiceResult.correct * 100.0 / total) + "%",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);

@@ -58,11 +58,11 @@ import app.quiz2.QuizSelectAction;
 import app.quiz2.QuizUiState;
 import app.quiz2.QuizViewModel;
 import app.roster.BlockFilter;
-import app.roster.OfficerRepository;
+import app.roster.SamplingViewModel;
 import app.roster.OfficerResultsViewModel;
 import app.roster.ResultsTab;
 import app.roster.RosterComposables;
-import app.roster.RosterUiState;
+import app.roster.QuestionFactory;
 import app.roster2.Sending;
 import app.roster2.TeacherContent;
 import app.roster2.TeacherUiState;
@@ -566,7 +566,7 @@ public final class ExamContent implements c3.e_2 {
                             ResultsTab tab = it.next();
                             // A tab counts as selected only when it is the same object as
                             // RosterUiState.selectedTab, so a null selectedTab selects none.
-                            boolean selected = ((RosterUiState) data).selectedTab == tab;
+                            boolean selected = ((QuestionFactory) data).mode == tab;
                             // Every iteration opens the same composer.V key and caches its own
                             // ActionLambda2 of the view model, 9 and that tab. It is rebuilt when
                             // the view model or the tab changes.
@@ -687,7 +687,7 @@ public final class ExamContent implements c3.e_2 {
                         composer.V(1365282325);
                         P.Y_2 stateFlag = (P.Y_2) data;
                         boolean changedFlag = composer.g(stateFlag);
-                        OfficerRepository repository = (OfficerRepository) extra;
+                        SamplingViewModel repository = (SamplingViewModel) extra;
                         boolean changedRepo = changedFlag | composer.i(repository);
                         Object rememberedLoad = composer.L();
                         if (changedRepo || rememberedLoad == empty) {

@@ -1,10 +1,13 @@
 /*
  * The app's small function object R8 merged under this name, picked by kind. Kind 5 is the lazy
- * whole-window metric map of a GroupSnapshot (its periodMap): every period's bundle added up.
+ * whole-window metric map of a GroupSnapshot (its periodMap): every period's bundle added up. Kind 1 reloads the
+ * practice home (ReaderViewModel), kind 8 reads an upload's sending progress.
  */
 package app.functions;
 
+import app.cast.SendingState;
 import app.curriculum.content.GroupSnapshot;
+import app.practice.ReaderViewModel;
 import app.util.TextUtils2;
 
 import java.util.ArrayList;
@@ -21,8 +24,15 @@ public final class PeriodMapFactory implements c3.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 1:
+                // The practice result's Done button: back to the home list, reloaded.
+                ((ReaderViewModel) this.target).reload();
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return TextUtils2.combineMetrics(new ArrayList<>(((GroupSnapshot) this.target).byPeriod.values()));
+            case 8:
+                // The upload row's progress bar: the sending state's fraction.
+                return Float.valueOf(((SendingState) this.target).progress);
             default:
                 throw new IllegalStateException("PeriodMapFactory kind " + this.kind);
         }

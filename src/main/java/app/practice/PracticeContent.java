@@ -276,4 +276,10 @@ public final class PracticeContent implements Binary {
                 return unit;
         }
     }
+
+    /** Binary's method: the composable body above (composer, changed). */
+    @Override
+    public final Object apply(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

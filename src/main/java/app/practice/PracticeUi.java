@@ -40,6 +40,8 @@ public final class PracticeUi {
     public final int grade;
     public final Map subjectByCode;
     public final int currentIndex;
+    /** The streak under the name the home list's streak card (app.actions.ContentLambda2 case 8) reads. */
+    public final int itemCode;
 
     public PracticeUi(ErrorResult errorResult, List list, List list2, int i2, TestSession testSession, int i3, PracticeResult practiceResult, boolean z, int i4, Map map) {
         this.phase = errorResult;
@@ -58,6 +60,7 @@ public final class PracticeUi {
         this.grade = i4;
         this.subjectByCode = map;
         this.currentIndex = i3;
+        this.itemCode = i2;
     }
 
     // bits set in mask keep the source's test (0x10), index (0x20) and unavailable flag (0x80)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ReaderViewModel(repo: PracticeRepository) : ViewModel() {
+class ReaderViewModel(repo: PracticeRepository) : androidx.lifecycle.V_2() {
 
     val repository: PracticeRepository = repo
 
@@ -25,14 +25,14 @@ class ReaderViewModel(repo: PracticeRepository) : ViewModel() {
      * loadState and applyProgress replace the whole value with a new PracticeUi rather than
      * copying it.
      */
-    val mutableState = MutableStateFlow(PracticeUi())
+    @JvmField val mutableState = MutableStateFlow(PracticeUi())
 
 
-    val state: StateFlow<PracticeUi> = mutableState
+    @JvmField val state: StateFlow<PracticeUi> = mutableState
 
-    var currentBook: Session? = null
+    @JvmField var currentBook: Session? = null
 
-    var lastUpdated: Long = 0L
+    @JvmField var lastUpdated: Long = 0L
 
     suspend fun loadState() {
 
@@ -137,4 +137,12 @@ class ReaderViewModel(repo: PracticeRepository) : ViewModel() {
 
         mutableState.value = copy
     }
+
+    /** The Done button of the result view: back to the home list, reloaded. */
+    fun reload() {
+        viewModelScope.launch { ReloadAll(this@ReaderViewModel).invokeSuspend() }
+    }
+
+    /** finishTest under the name the confirm dialog's action calls. */
+    fun syncProgress() = finishTest()
 }

@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineRunner;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functional.ZeroArgFunction;
 
@@ -95,7 +95,7 @@ public final class RosterTask implements ZeroArgFunction {
                         // Mask 1007 is 0x3EF, which leaves bit 0x10 clear and sets 0x20 and 0x80.
                         // The new TestSession therefore replaces test, while index and unavailable
                         // stay as they were.
-                        practiceUi2 = PracticeUi.copy((PracticeUi) value, new TestSession(testSession.attemptId, testSession.loCode, testSession.schoolClass, testSession.title, testSession.startedAt, testSession.endsAt, questions, map), 0, false, 1007);
+                        practiceUi2 = PracticeUi.copy((PracticeUi) value, new TestSession(testSession.attemptId, testSession.loCode, testSession.schoolClass, testSession.subject, testSession.startedAt, testSession.durationMs, questions, map), 0, false, 1007);
                     } while (!mutableState.compareAndSet(value, practiceUi2));
                     // The coroutine is launched only after the state swap succeeds, and it gets
                     // the pre-update session, the item, the choice and the elapsed seconds.

@@ -19,7 +19,6 @@ import app.actions.ContentLambda;
 import app.actions.ContentLambda2;
 import app.actions.ExamContent;
 import app.actions.MultiTargetCallback;
-import actions.PairRestartCallback;
 import app.actions.StateResetAction;
 import app.actions.TextLambda;
 import app.auth.Session;
@@ -57,7 +56,7 @@ import app.ui.util2.AppComposables;
 import node.ComposeNodeAttributes;
 import node.NodeFactory;
 import node.NodeUpdater;
-import period.PeriodMapFactory;
+import app.functions.PeriodMapFactory;
 import regex.MatchResultHolder;
 import app.report.TextColors;
 import app.practice2.PracticeResult;
@@ -364,7 +363,7 @@ public abstract class SessionScreenKt {
                 }
                 ViewModelKey key = StringResources.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                MutableExtras extras = owner instanceof j_2 ? ((j_2) owner).a() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof j_2 ? ((j_2) owner).a() : G1.a_2.b;
                 V_2 viewModel2 = ViewModelLookup.viewModel(ReaderViewModel.class, owner, key, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -651,7 +650,7 @@ public abstract class SessionScreenKt {
             composer.end(false);
             // Dialog visibility is kept with rememberSaveable under an empty key array, and the
             // remembered initializer supplies its first value.
-            MutableState dialogVisible = (MutableState) ComposeUtilsKt.rememberSaveable(objArr, null, dialogInit, composer, 3072, 6);
+            P.Y_2 dialogVisible = (P.Y_2) ComposeUtilsKt.rememberSaveable(objArr, null, dialogInit, composer, 3072, 6);
             composer.startReplaceGroup(-560293360);
             boolean changed1 = composer.changedInstance(session) | composer.changedInstance(viewModel);
             Object value3 = composer.rememberedValue();
@@ -795,7 +794,7 @@ public abstract class SessionScreenKt {
                 boolean changed2 = composer.changedInstance(viewModel) | composer.changedInt(optionIndex);
                 Object value4 = composer.rememberedValue();
                 if (changed2 || value4 == empty) {
-                    value4 = new OptionAction(optionIndex, 0, viewModel);
+                    value4 = new RosterTask(optionIndex, 0, viewModel);
                     composer.updateRememberedValue(value4);
                 }
                 ZeroArgFunction onClick = (ZeroArgFunction) value4;
@@ -1001,5 +1000,98 @@ public abstract class SessionScreenKt {
     /** UpdateState under the name the state-reset lambdas (StateResetAction 16-19) call. */
     public static final void updateState(MutableState state, boolean visible) {
         UpdateState(state, visible);
+    }
+}
+
+/**
+ * Restart blocks of ListContent (tags 1, 2) and CountdownContent (tags 0, 3): replays the call with the given
+ * practice state and view model.
+ */
+final class ScreenRestart implements c3.e_2 {
+    private final PracticeUi practice;
+    private final ReaderViewModel viewModel;
+    private final int changed;
+    private final int tag;
+
+    ScreenRestart(PracticeUi practice, ReaderViewModel viewModel, int changed, int tag) {
+        this.practice = practice;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        if (tag == 1 || tag == 2) {
+            SessionScreenKt.ListContent(practice, viewModel, (Composer) composer, P.d_2.W(changed | 1));
+        } else {
+            SessionScreenKt.CountdownContent(practice, viewModel, (Composer) composer, P.d_2.W(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart block of SessionContent, with the arguments as they stand after defaults. */
+final class SessionRestart implements c3.e_2 {
+    private final Session session;
+    private final String title;
+    private final String subtitle;
+    private final ReaderViewModel viewModel;
+    private final int changed;
+    private final int changed1;
+
+    SessionRestart(Session session, String title, String subtitle, ReaderViewModel viewModel, int changed, int changed1, int tag) {
+        this.session = session;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        SessionScreenKt.SessionContent(session, title, subtitle, viewModel, (Composer) composer, P.d_2.W(changed | 1), changed1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart block of DetailContent (tag 6). */
+final class PairRestartCallback implements c3.e_2 {
+    private final int changed;
+    private final PracticeResult result;
+    private final ReaderViewModel viewModel;
+
+    PairRestartCallback(int changed, int tag, PracticeResult result, ReaderViewModel viewModel) {
+        this.changed = changed;
+        this.result = result;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        SessionScreenKt.DetailContent(result, viewModel, (Composer) composer, P.d_2.W(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart block of StepRow. */
+final class StepRowRestart implements c3.e_2 {
+    private final int stepNumber;
+    private final ReviewLine line;
+    private final boolean isTamil;
+    private final int changed;
+
+    StepRowRestart(int stepNumber, ReviewLine line, boolean isTamil, int changed) {
+        this.stepNumber = stepNumber;
+        this.line = line;
+        this.isTamil = isTamil;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        SessionScreenKt.StepRow(stepNumber, line, isTamil, (Composer) composer, P.d_2.W(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

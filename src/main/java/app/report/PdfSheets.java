@@ -34,6 +34,9 @@ public final class PdfSheets {
      */
     public static final PdfSheets INSTANCE = new PdfSheets();
 
+    /** INSTANCE under the name the OMR sheet share action (app.practice.RosterTask) reads. */
+    public static final PdfSheets instance = INSTANCE;
+
     /**
      * A4 size in PostScript points (1/72 inch), the unit PdfDocument page sizes use; writeReport
      * casts these to int for PageInfo.

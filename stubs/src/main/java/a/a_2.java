@@ -50,4 +50,9 @@ public final class a_2 {
         return androidx.compose.runtime.saveable.SaveableKt.rememberSaveable(inputs,
                 androidx.compose.runtime.saveable.SaveableKt.autoSaver(), null, init);
     }
+
+    /** The app's send-status line of the teacher's send card, merged here by R8 (app.roster2.SendStatusLine). */
+    public static void x(app.roster2.ValidClasses state, Object composer, int changed) {
+        app.roster2.SendStatusLine.show(state);
+    }
 }
