@@ -1,4 +1,4 @@
-// Stands in for Compose's TextUnit sp packing (H = Int.sp) and the other helpers R8 merged under this name (i = RoomSQLiteQuery.acquire, f = Box(modifier, content), R = the app's metric roll-up TextUtils2.combineMetrics).
+// Stands in for Compose's TextUnit sp packing (H = Int.sp) and the other helpers R8 merged under this name (i = RoomSQLiteQuery.acquire, f = Box(modifier, content), R = the app's metric roll-up TextUtils2.combineMetrics, l = its score colour).
 package Z1;
 
 public final class u_2 {
@@ -52,5 +52,10 @@ public final class u_2 {
     /** countMockTotal(metrics, filter) under the report cards' name. */
     public static int P(java.util.Map metrics, app.roster.BlockFilter filter) {
         return app.util.TextUtils2.countMockTotal(metrics, filter);
+    }
+
+    /** The app's score colour of a percentage, merged here by R8 (app.ui.util.ComposeHelpers.colorFor). */
+    public static long l(double percent) {
+        return app.ui.util.ComposeHelpers.colorFor(percent);
     }
 }
