@@ -363,7 +363,7 @@ public abstract class SessionScreenKt {
                 }
                 ViewModelKey key = StringResources.viewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof j_2 ? ((j_2) owner).a() : G1.a_2.b;
+                MutableExtras extras = owner instanceof j_2 ? ((j_2) owner).a() : EmptyExtras.INSTANCE;
                 V_2 viewModel2 = ViewModelLookup.viewModel(ReaderViewModel.class, owner, key, extras, composer);
                 composer.end(false);
                 composer.end(false);
