@@ -17,4 +17,14 @@ object DbUtil {
         Text(text = text, modifier = (modifier ?: Modifier).padding(top = 8.dp), fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleMedium)
     }
+
+    /** The empty panel: title, body and, with a label and an action, a button (the state view h2.f_2.f). */
+    @JvmStatic
+    fun emptyState(title: String, body: String, modifier: Any?, actionLabel: String?, onAction: Any?, composer: Any?,
+                   changed: Int, defaults: Int) =
+        h2.f_2.f(title, body, modifier, actionLabel, onAction, composer, changed, defaults)
+
+    /** The loading line (the state view h2.f_2.e). */
+    @JvmStatic
+    fun loadingState(text: String, modifier: Any?, composer: Any?, changed: Int) = h2.f_2.e(text, modifier, composer, changed)
 }
