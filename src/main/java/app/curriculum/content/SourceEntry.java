@@ -1,14 +1,13 @@
 /*
- * A source listed with a learning resource: its title and the link a button opens.
+ * A source listed with a learning resource: its title and the link a button opens (a Resource whose id is the title).
  */
 package app.curriculum.content;
 
-public final class SourceEntry {
+public final class SourceEntry extends app.content.Resource {
     public final String title;
-    public final String link;
 
     public SourceEntry(String title, String link) {
+        super(title, link);
         this.title = title;
-        this.link = link;
     }
 }
