@@ -1,17 +1,34 @@
 /*
  * The support screen's state and jobs under the names its Kotlin and Java pieces use: the result of installing a
  * schedule file (VersionInstalled / VersionMissing), the view model's store, diagnostics and state (a typed view of
- * SupportViewModel.state), SupportUi's copy by field name, and LoadSupportJob, which reads the diagnostics, the
- * installed schedule and its weeks again.
+ * SupportViewModel.state), SupportUi's copy by field name, LoadSupportJob, which reads the diagnostics, the
+ * installed schedule and its weeks again, and the panel of the help screen that starts these jobs and shows their state.
  */
 package app.cast
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.curriculum.content.ScheduleOver
+import app.curriculum.content.WindowOpen
+import app.curriculum.content.WindowUpcoming
+import com.pellevia.slas.R
 import app.curriculum.content.WindowState
 import com.pellevia.slas.model.MockSchedule
 import diagnostics.DiagnosticsProvider
 import diagnostics.DiagnosticsReport
 import diagnostics.loadDiagnostics
+import app.roster.DownloadLauncher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -64,5 +81,44 @@ class LoadSupportJob(private val viewModel: SupportViewModel) : suspend (Corouti
         val schedule = viewModel.scheduleRepo.loadSchedule()
         val weeks = viewModel.scheduleRepo.loadWeeks()
         viewModel.stateFlow.value = viewModel.stateFlow.value.copy(diagnostics = diagnostics, schedule = schedule, progress = weeks)
+    }
+}
+
+/**
+ * The support screen's schedule and diagnostics panel: loads the support state when shown (ReloadCoroutine), tells
+ * which mock-test week the installed schedule is in, imports a schedule file or exports a new schedule one version
+ * up (ScheduleFileHandler behind the document pickers), and lists the diagnostics.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SupportPanel(viewModel: SupportViewModel, composer: Any?) {
+    val context = LocalContext.current
+    LaunchedEffect(viewModel, ReloadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val importLauncher = h2.f_2.X(C1.r_2(1), ScheduleFileHandler(viewModel, context), composer)
+    val exportLauncher = h2.f_2.X(f.a_2("application/json"), ScheduleFileHandler(context, viewModel), composer)
+    val ui = viewModel.stateFlow.value
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        val weeks = when (val state = ui.state) {
+            is WindowOpen -> s0.c_2.P(R.string.support_week_open_format, arrayOf(state.window.week), composer)
+            is WindowUpcoming -> s0.c_2.P(R.string.support_week_upcoming_format, arrayOf(state.window.week), composer)
+            is ScheduleOver -> s0.c_2.O(R.string.support_schedule_over, composer)
+            else -> s0.c_2.O(R.string.support_no_schedule, composer)
+        }
+        Text(text = weeks)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { DownloadLauncher(importLauncher, 4).b() }) {
+                Text(text = s0.c_2.O(R.string.support_schedule_import, composer))
+            }
+            OutlinedButton(onClick = { DownloadLauncher(exportLauncher, 5).b() }) {
+                Text(text = s0.c_2.O(R.string.support_schedule_export, composer))
+            }
+        }
+        ui.diagnostics?.let { report ->
+            Text(text = s0.c_2.O(R.string.support_diagnostics_title, composer), fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.titleSmall)
+            Text(text = s0.c_2.P(R.string.support_diagnostics_version_format, arrayOf(report.appVersion, report.databaseVersion), composer))
+            for ((table, rows) in report.tableRows) {
+                Text(text = s0.c_2.P(R.string.support_table_rows_format, arrayOf(table, rows), composer))
+            }
+        }
     }
 }
