@@ -15,9 +15,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import app.data.TemplateQuestion;
+import app.data.query.LearningOutcomeEntity;
 import app.curriculum.content.RoleLookup;
-import app.domain.Subject;
+import app.curriculum.content.ColorRole;
 import app.errors.BranchNotMatchedException;
 import app.learn.QuizComposables;
 import app.util.TextUtils2;
@@ -29,13 +29,13 @@ public final class ReportLazyContent implements Function1 {
     public final OfficerResultsUi resultsProvider;
     public final SampleViewModel callbacks;
     public final Function1 onBlockClick;
-    public final IconStyles actions;
+    public final OfficerResultsViewModel actions;
 
     /**
      * Constructor names differ from field names: onTabSelected is stored as onBlockClick and
      * onRosterUpload as actions.
      */
-    public ReportLazyContent(QuestionFactory questionFactory, OfficerResultsUi ui, SampleViewModel callbacks, Function1 onTabSelected, IconStyles onRosterUpload) {
+    public ReportLazyContent(QuestionFactory questionFactory, OfficerResultsUi ui, SampleViewModel callbacks, Function1 onTabSelected, OfficerResultsViewModel onRosterUpload) {
         this.reportState = questionFactory;
         this.resultsProvider = ui;
         this.callbacks = callbacks;
@@ -54,7 +54,7 @@ public final class ReportLazyContent implements Function1 {
         // Ordinals 0 to 4 each have a branch; any other ordinal reaches default and throws
         // BranchNotMatchedException before the bottom spacer is added.
         int i = this.reportState.mode.ordinal();
-        ReportState snapshot = this.reportState.snapshot;
+        BlockFilter snapshot = this.reportState.snapshot;
         List selectedSchoolUdises = this.reportState.items;
         switch (i) {
             case 0: {
@@ -63,13 +63,13 @@ public final class ReportLazyContent implements Function1 {
                 // below and the section built after it.
                 ArrayList<SubjectRow> averageItems = TextUtils2.buildAverageItems(pageMap, snapshot, selectedSchoolUdises);
                 // per-subject averages of boys and girls over the selected classes
-                Q2.d_2 subjects = Subject.entries;
+                Q2.d_2 subjects = ColorRole.entries;
                 ArrayList genderAverages = new ArrayList<>();
                 // For each subject, boy and girl keys are built for every class number in the
                 // snapshot, e.g. class numbers 6 and 8 with subject code ENG give mock.6.ENG.BOY
                 // and mock.8.ENG.BOY, and TextUtils2.averageOf reduces each key list to one Double
                 // or null.
-                for (Subject subject : (Iterable<Subject>) subjects) {
+                for (ColorRole subject : (Iterable<ColorRole>) (Iterable) subjects) {
                     Iterable classNumbers = TextUtils2.classNumbers(snapshot);
                     ArrayList boyKeys = new ArrayList<>(Q2.o_2.b0(classNumbers, 10));
                     Iterator iterator = classNumbers.iterator();
@@ -84,14 +84,14 @@ public final class ReportLazyContent implements Function1 {
                         girlKeys.add("mock." + ((Number) iterator2.next()).intValue() + "." + subject.code + ".GIRL");
                     }
                     Double girlAverage = TextUtils2.averageOf(pageMap, girlKeys);
-                    GenderAverages averages;
+                    GenderRow averages;
                     // A subject is dropped only when both averages are null; if just one is
                     // present it is kept with the other left null, so a row can show a boy value
                     // without a girl value.
                     if (boyAverage == null && girlAverage == null) {
                         averages = null;
                     } else {
-                        averages = new GenderAverages(subject, boyAverage, girlAverage);
+                        averages = new GenderRow(subject, boyAverage, girlAverage);
                     }
                     if (averages != null) {
                         genderAverages.add(averages);
@@ -104,7 +104,7 @@ public final class ReportLazyContent implements Function1 {
                 // still gets the table and chart below.
                 boolean hasAverage = false;
                 for (SubjectRow row : averageItems) {
-                    if (row.average != null) {
+                    if (row.district != null) {
                         hasAverage = true;
                         break;
                     }
@@ -188,7 +188,7 @@ public final class ReportLazyContent implements Function1 {
                 // exist.
                 boolean hasAverage = false;
                 for (SubjectRow row : buildAverageItems) {
-                    if (row.average != null) {
+                    if (row.district != null) {
                         hasAverage = true;
                         break;
                     }
@@ -200,7 +200,7 @@ public final class ReportLazyContent implements Function1 {
                     // size is the number of average rows; ListItemsWriter and ComposeLambdaWrapper
                     // receive the same list, so the count and the rows they read agree.
                     int size = buildAverageItems.size();
-                    ListItemsWriter listItemsWriter = new ListItemsWriter(0, buildAverageItems);
+                    ItemAccessor listItemsWriter = new ItemAccessor(0, buildAverageItems);
                     ComposeLambdaWrapper composeLambdaWrapper = new ComposeLambdaWrapper(0, buildAverageItems);
                     X.a_2 composableLambdaInstance8 = new X.a_2(-632812321, composeLambdaWrapper, true);
                     LazyColumn.b(size, null, listItemsWriter, composableLambdaInstance8);
@@ -222,7 +222,7 @@ public final class ReportLazyContent implements Function1 {
                     // in which each code first appeared, e.g. codes A, B, A give group A with two
                     // questions, then B.
                     for (Object next : list) {
-                        String str = ((TemplateQuestion) next).subjectCode;
+                        String str = ((LearningOutcomeEntity) next).subject;
                         Object obj2 = linkedHashMap.get(str);
                         if (obj2 == null) {
                             obj2 = new ArrayList<>();
@@ -233,8 +233,8 @@ public final class ReportLazyContent implements Function1 {
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String str2 = (String) entry.getKey();
                         List list2 = (List) entry.getValue();
-                        Subject.Companion.getClass();
-                        Subject findByCode = RoleLookup.findByCode(str2);
+                        ColorRole.Companion.getClass();
+                        ColorRole findByCode = RoleLookup.findByCode(str2);
                         // Codes that RoleLookup.findByCode cannot match are skipped, so their
                         // questions are not shown at all.
                         if (findByCode == null) {

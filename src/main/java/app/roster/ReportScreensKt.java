@@ -1401,4 +1401,11 @@ public abstract class ReportScreensKt {
     public static final List toRowValues(SchoolRow school, Map periods) {
         return schoolRowCells(school, periods);
     }
+
+    /** ResultsTable under the name the dashboard's block tab calls. */
+    public static final void BlockCards(List blocks, OfficerResultsUi results, kotlin.jvm.functions.Function1 onOpenBlock,
+            P.p_2 composer, int changed) {
+        c3.c_2 callback = onOpenBlock == null || onOpenBlock instanceof c3.c_2 ? (c3.c_2) onOpenBlock : onOpenBlock::invoke;
+        ResultsTable(blocks, results, callback, composer, changed);
+    }
 }

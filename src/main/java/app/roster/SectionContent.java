@@ -11,7 +11,7 @@ package app.roster;
 
 import android.content.Context;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.activity.ActionHandler;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -43,10 +43,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.actions.ActionLauncher;
-import app.charts.DashboardCharts;
+import app.ui.ComposeUtilsKt;
 import app.curriculum.content.ColorRole;
 import app.data.query.BlockSummary;
-import app.db.DbUtil;
+import db.DbUtil;
 import app.insights.ResultsSnapshot;
 import app.refs.MemberReference;
 import app.ui.BindingUtilsKt;
@@ -131,20 +131,20 @@ public final class SectionContent implements Function3 {
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     FontWeight fontWeight = FontWeight.Bold;
                     TextKt.Text(title, titleModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496);
-                    EnumEntries filters = UploadSuccess.entries;
+                    EnumEntries filters = BlockFilter.getEntries();
                     QuestionFactory questionFactory = (QuestionFactory) receiver;
                     ResetContinuation filterLabel = ResetContinuation.filterLabel;
                     // Each remember block is wrapped in its own replace group so its slot keeps a
                     // fixed position; every startReplaceGroup must be closed by end(false) before
                     // the next sibling is emitted.
                     composer.startReplaceGroup(1831395300);
-                    OfficerDashboardViewModel viewModel = (OfficerDashboardViewModel) handler;
+                    OfficerResultsViewModel viewModel = (OfficerResultsViewModel) handler;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object objRememberedValue = composer.rememberedValue();
                     // The reference to selectClass is built on first composition and rebuilt only
                     // if the view model instance changes.
                     if (viewModelChanged || objRememberedValue == empty) {
-                        objRememberedValue = new MemberReference(1, viewModel, OfficerDashboardViewModel.class, "selectClass",
+                        objRememberedValue = new MemberReference(1, viewModel, OfficerResultsViewModel.class, "selectClass",
                                 "selectClass(Lcom/pellevia/slas/feature/officer/ClassFilter;)V", 0, 3);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -155,10 +155,10 @@ public final class SectionContent implements Function3 {
                     // horizontal inset.
                     float horizontalPadding = 16;
                     Modifier dropdownModifier = PaddingKt.paddingSymmetric(companion, horizontalPadding, 0.0f, 2);
-                    // The dropdown lists every UploadSuccess entry, shows questionFactory.upload
+                    // The dropdown lists every UploadSuccess entry, shows questionFactory.snapshot
                     // as the current one, and reports a pick through selectClass on the view
                     // model.
-                    DbUtil.dropdown(filters, questionFactory.upload, filterLabel, onSelect, dropdownModifier, composer, 24576, 0);
+                    DbUtil.dropdown(filters, questionFactory.snapshot, filterLabel, onSelect, dropdownModifier, composer, 24576, 0);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     composer.startReplaceGroup(1831401246);
                     // The non-short-circuit | makes every changedInstance call run. Each call uses
@@ -261,8 +261,8 @@ public final class SectionContent implements Function3 {
                     composer.end(true);
                     // The stat row reuses enrolledCount at full width, and the block list gets the
                     // same blocks that the sums read.
-                    DashboardCharts.ShowStatRow(questionFactory.enrolledCount(), SizeKt.FillWholeMaxWidth, null, null, composer, 48, 12);
-                    DashboardCharts.ShowBlockList(blocks, null, composer, 0);
+                    ComposeUtilsKt.ShowStatRow(questionFactory.enrolledCount(), SizeKt.FillWholeMaxWidth, null, null, composer, 48, 12);
+                    ComposeUtilsKt.ShowBlockList(blocks, null, composer, 0);
                     RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), top, composer, 6);
                     int compositeKeyHash3 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -292,9 +292,9 @@ public final class SectionContent implements Function3 {
                     // The student total comes from TextUtils2.countMockTotal over the handler map
                     // and the current upload filter, so changing the filter in variant 0 changes
                     // this number.
-                    String strFormatNumber = DbUtil.formatNumber(TextUtils2.countMockTotal((Map) handler, questionFactory.upload));
+                    String strFormatNumber = DbUtil.formatNumber(TextUtils2.countMockTotal((Map) handler, questionFactory.snapshot));
                     Modifier modifierWeight = RowScopeInstance.weight(companion, 1.0f);
-                    ResultsSnapshot results = ((OfficerResultsUi) selection).results;
+                    ResultsSnapshot results = ((OfficerResultsUi) selection).snapshot;
                     // The subtitle formats how many schools the results hold and shows 0 when
                     // results is null, instead of dereferencing it.
                     DbUtil.statLine(strTotalStudents, strFormatNumber, modifierWeight,
@@ -361,7 +361,7 @@ public final class SectionContent implements Function3 {
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(-1793207670);
-                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) receiver;
+                    ActionHandler launcher = (ActionHandler) receiver;
                     boolean launcherChanged = composer.changedInstance(launcher);
                     String[] inputs = (String[]) handler;
                     boolean changed = launcherChanged | composer.changedInstance(inputs);
@@ -370,7 +370,7 @@ public final class SectionContent implements Function3 {
                         // The click action is rebuilt only when the launcher or the input array
                         // instance changes, so a new array holding the same strings still produces
                         // a new action.
-                        objRememberedValue = new LaunchRequestAction(launcher, inputs, 1);
+                        objRememberedValue = new ActionCallback(launcher, inputs, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 onClick = (Function0) objRememberedValue;

@@ -134,4 +134,35 @@ public class TextUtils2 {
     public static void showDateCard(app.insights.StudentCard card, c3.a_2 onClick, Object composer, int changed) {
         app.ui.util.ReportCards.studentCard(card, onClick);
     }
+
+    /** The classes a dashboard filter covers (BlockFilter.classes). */
+    public static List<Integer> classNumbers(app.roster.BlockFilter filter) {
+        return filter.classes();
+    }
+
+    /**
+     * One row a subject for the dashboard's averages: the district's mock average over the filter's classes
+     * ("mock.<class>.<subject>" samples pooled) beside the state baseline of that subject, from the given
+     * baseline rows (the first one of the subject), or null without one.
+     */
+    public static java.util.ArrayList<app.roster.SubjectRow> buildAverageItems(Map metrics, app.roster.BlockFilter filter,
+            List baselines) {
+        java.util.ArrayList<app.roster.SubjectRow> rows = new java.util.ArrayList<>();
+        for (app.curriculum.content.ColorRole subject : app.curriculum.content.ColorRole.values()) {
+            java.util.ArrayList<String> keys = new java.util.ArrayList<>();
+            for (Integer level : filter.classes()) {
+                keys.add("mock." + level + "." + subject.code);
+            }
+            Double state = null;
+            for (Object row : baselines) {
+                app.data.query.BaselineEntity baseline = (app.data.query.BaselineEntity) row;
+                if (subject.code.equalsIgnoreCase(baseline.subject)) {
+                    state = baseline.value;
+                    break;
+                }
+            }
+            rows.add(new app.roster.SubjectRow(subject, averageOf(metrics, keys), state));
+        }
+        return rows;
+    }
 }
