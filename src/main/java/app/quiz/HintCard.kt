@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import app.cast.CastGuide
 
 /** Card content lambda called with the card scope, the composer and the changed flags. */
-class HintCard(private val tip: P2.i_2, private val tamil: Boolean) : (Any?, Any?, Any?) -> Unit {
+class HintCard(private val tip: P2.i_2<*, *>, private val tamil: Boolean) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         Text(CastGuide.pickText(tip, tamil), Modifier.padding(12.dp))
     }

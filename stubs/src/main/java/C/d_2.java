@@ -1,7 +1,7 @@
 // Stands in for Compose's RoundedCornerShape (field a = the corner size); every shape the files name is one of these.
 package C;
 
-public class d_2 implements androidx.compose.ui.graphics.Shape, shape.CornerShape {
+public class d_2 implements androidx.compose.ui.graphics.Shape, shape.CornerShape, app.theme.Brushes, app.context.ContextKey {
     /** Corner in dp, or in percent of the smaller side when percent is set. */
     public final float a;
     public final boolean percent;

@@ -1,4 +1,4 @@
-// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name: hashing.HashSteps.
+// Stands in for R8-outlined Kotlin data-class hashCode/toString steps under this name (hashing.HashSteps) and Compose's set-composite-key-hash step (setIntIfChanged).
 package util;
 
 public final class BindingUtilsKt {
@@ -19,5 +19,10 @@ public final class BindingUtilsKt {
 
     public static String prefixWith(String first, Object second) {
         return first + second;
+    }
+
+    /** Compose's set-composite-key-hash Updater step of the node being emitted: b.b_2.p. */
+    public static void setIntIfChanged(int hash, P.p_2 composer, int value, Object setter) {
+        b.b_2.p(hash, composer, value, setter);
     }
 }

@@ -69,4 +69,20 @@ public final class StringResources {
     public static String subjectLabel(app.curriculum.content.Subject subject, Object composer) {
         return s0.c_2.Q(subject, composer);
     }
+
+    /** stringResource(id) under the learn cards' name. */
+    public static String stringRes(int id, Object composer) {
+        return s0.c_2.O(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) under the learn cards' name. */
+    public static String stringResFormat(int id, Object[] formatArgs, Object composer) {
+        return s0.c_2.P(id, formatArgs, composer);
+    }
+
+    /** Modifier.clip(shape) (s0.c_2.v) under the learn cards' name. */
+    public static androidx.compose.ui.ModifierChain withBorder(androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape) {
+        return s0.c_2.v(modifier, shape);
+    }
 }

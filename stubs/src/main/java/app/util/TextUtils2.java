@@ -100,4 +100,9 @@ public final class TextUtils2 {
             String targetLabel, double minPercent, Object composer, int changed, int defaults) {
         h2.CommonUi.ScoreBar(label, percent, color, modifier, target, targetLabel, minPercent, composer, changed, defaults);
     }
+
+    /** n.sp (Z1.u_2.H) under the learn cards' name. */
+    public static long intToPackedLong(int value) {
+        return Z1.u_2.H(value);
+    }
 }

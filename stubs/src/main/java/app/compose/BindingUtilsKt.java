@@ -1,0 +1,12 @@
+// Stands in for Compose's set-composite-key-hash Updater step (R8-outlined from node emission) under the name app.compose.BindingUtilsKt.
+package app.compose;
+
+public final class BindingUtilsKt {
+    private BindingUtilsKt() {
+    }
+
+    /** Writes the composite key hash of the node being emitted: b.b_2.p. */
+    public static void initNode(int hash, P.p_2 composer, int value, Object setter) {
+        b.b_2.p(hash, composer, value, setter);
+    }
+}
