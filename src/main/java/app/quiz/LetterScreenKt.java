@@ -1653,4 +1653,10 @@ public abstract class LetterScreenKt {
     public static final String localize(BilingualText bilingualText, P.p_2 composer) {
         return localizedName(bilingualText, composer);
     }
+
+    /** showWordCard for the card's restart lambda, which holds the screen value as a WordState (a LetterSequence). */
+    public static final void showWordCard(WordState state, ThiranProgress progress, GameViewModel gameViewModel,
+            TamilSpeaker tamilSpeaker, P.p_2 composer, int changed) {
+        showWordCard((LetterSequence) state, progress, gameViewModel, tamilSpeaker, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ package app.quiz;
 import java.util.List;
 import java.util.Objects;
 
-public final class LetterSequence implements Destination {
+public final class LetterSequence implements Destination, WordState {
     public final Letter letter;
     public final List list;
     /** list under the name the letter card reads. */

@@ -22,6 +22,11 @@ public final class SpeakAction2 implements Function0 {
         this.ta = bodyFun;
     }
 
+    /** The word-of-the-day card hands its speaker over as the TtsEngine it holds (a TamilSpeaker). */
+    public SpeakAction2(TtsEngine speaker, DayWord word, int which) {
+        this((TamilSpeaker) speaker, word, which);
+    }
+
     @Override
     public final Object invoke() {
         int which = this.which;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Speaks text: a Tamil word with a bundled clip under assets/tamil plays that clip,
  * anything else goes to TextToSpeech.
  */
-public final class TamilSpeaker {
+public final class TamilSpeaker implements TtsEngine {
     public final Context appContext;
     /**
      * Holds at most one live clip player; speak releases the old one before opening the next.

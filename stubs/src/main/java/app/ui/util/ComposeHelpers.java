@@ -1,4 +1,5 @@
-// Stands in for Room's CursorUtil.getColumnIndexOrThrow and getTransactionDispatcher as app.ui.util.ComposeHelpers names them.
+// Stands in for Room's CursorUtil.getColumnIndexOrThrow and getTransactionDispatcher as app.ui.util.ComposeHelpers names them;
+// the learn cards' mini-games under this name are the project's app.ui.util.MathsDemos.
 package app.ui.util;
 
 import android.database.Cursor;
@@ -13,5 +14,44 @@ public final class ComposeHelpers {
 
     public static kotlinx.coroutines.CoroutineDispatcher getTransactionDispatcher(androidx.room.RoomDatabase db) {
         return f3.a_2.Q(db);
+    }
+
+    // The learn cards' mini-games (app.ui.util.MathsDemos) as compiled Java calls them: (changed, composer).
+
+    public static void PriceDemo(int changed, Object composer) {
+        MathsDemos.PriceDemo();
+    }
+
+    public static void StatsPanel(int changed, Object composer) {
+        MathsDemos.StatsPanel();
+    }
+
+    public static void ComparisonDemo(int changed, Object composer) {
+        MathsDemos.ComparisonDemo();
+    }
+
+    public static void AdditionDemo(int changed, Object composer) {
+        MathsDemos.AdditionDemo();
+    }
+
+    public static void EquationsSection(int changed, Object composer) {
+        MathsDemos.EquationsSection();
+    }
+
+    public static void ChoiceList(int changed, Object composer) {
+        MathsDemos.ChoiceList();
+    }
+
+    public static void ExpressionRow(int bigUnitRes, int smallUnitRes, int perBig, int step, int maxBig, Object composer,
+            int changed) {
+        MathsDemos.ExpressionRow(bigUnitRes, smallUnitRes, perBig, step, maxBig);
+    }
+
+    public static void MiniGame(String topicId, Object composer, int changed) {
+        MathsDemos.MiniGame(topicId);
+    }
+
+    public static void StepList(java.util.List<?> steps, Object composer, int changed) {
+        MathsDemos.StepList(steps);
     }
 }
