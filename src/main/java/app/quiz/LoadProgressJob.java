@@ -55,13 +55,13 @@ public final class LoadProgressJob extends V2.i_2 implements Function2 {
     public final Object o(Object obj) {
         ResultKt.throwOnFailure(obj);
         GameViewModel gameViewModel = this.$progress;
-        String uid = this.$user.userId;
+        String uid = this.$user.uid;
         Intrinsics.checkNotNullParameter(uid, "userId");
         // Load the saved progress of a newly signed-in user and publish it
         if (!Intrinsics.areEqual(gameViewModel.uid, uid)) {
             gameViewModel.uid = uid;
             r3.X_2 mutableStateFlow = gameViewModel.stateFlow;
-            ProgressPrefs progressPrefs = gameViewModel.progressPrefs;
+            ProgressPrefs progressPrefs = gameViewModel.store;
             // Keys are per user: for uid "u1" this reads "u1|xp", and a missing key yields 0.
             String xpKey = ProgressPrefs.userKey(uid, "xp");
             SharedPreferences prefs = progressPrefs.prefs;
@@ -120,13 +120,13 @@ public final class LoadProgressJob extends V2.i_2 implements Function2 {
             boolean sound = prefs.getBoolean(ProgressPrefs.userKey(uid, "sound"), true);
             // The badge rules are applied to the freshly read progress before anything is
             // published.
-            Progress loaded = BadgeRules.refresh(new Progress(xp, stars, streak, day, sprint, combo, badges, traced, dailyDay, dailyCount, sound));
+            ThiranProgress loaded = BadgeRules.refresh(new ThiranProgress(xp, stars, streak, day, sprint, combo, badges, traced, dailyDay, dailyCount, sound));
             UiState state = new UiState(loaded, 2);
             mutableStateFlow.m(null, state);
-            ExecutorService executorService = SoundEffects.executor;
+            ExecutorService executorService = ToneGenerator.executor;
             // Reads the flag back from the flow value just written, so the sound switch matches
             // the published state.
-            SoundEffects.enabled = ((UiState) gameViewModel.stateFlow.getValue()).progress.sound;
+            ToneGenerator.enabled = ((UiState) gameViewModel.stateFlow.getValue()).progress.sound;
         }
         return Unit.INSTANCE;
     }
