@@ -1,7 +1,15 @@
 /*
- * The game screens' top-level helpers: the same bilingual choices as LetterScreenKt.localizedText/localizedName.
+ * The game screens' top-level functions as compiled Java calls them (with the composer and changed flags): the
+ * game host (route "thiran") and its screens, which are GameScreens', the letter studio's screens, which are
+ * LetterScreenKt's, and the bilingual helpers (the same two choices as LetterScreenKt.localizedText/localizedName).
  */
 package app.quiz;
+
+import app.auth.Session;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class QuizScreensKt {
     public static final String pickLocalized(String english, String tamil, P.p_2 composer) {
@@ -12,10 +20,85 @@ public final class QuizScreensKt {
         return LetterScreenKt.localizedText(english, tamil, composer);
     }
 
+    public static final String localized(String english, String tamil, P.p_2 composer) {
+        return LetterScreenKt.localizedText(english, tamil, composer);
+    }
+
     public static final String localizedName(BilingualText text, P.p_2 composer) {
         return LetterScreenKt.localizedName(text, composer);
     }
 
+    public static final String localize(BilingualText text, P.p_2 composer) {
+        return LetterScreenKt.localizedName(text, composer);
+    }
+
+    /** The colour of a world or level id (GameScreens.topicColor). */
+    public static final long topicColor(String id) {
+        return GameScreens.topicColor(id);
+    }
+
+    /** The game for the session: its progress loaded, the screen of its state; the studio's screens are LetterScreenKt's. */
+    public static final void showSession(Session session, GameViewModel viewModel, P.p_2 composer, int changed) {
+        GameScreens.GameHost(session, viewModel, new StudioScreens(composer));
+    }
+
+    public static final void showMainScreen(ThiranProgress progress, GameViewModel viewModel, TamilSpeaker speaker, P.p_2 composer,
+            int changed) {
+        GameScreens.MainScreen(progress, viewModel, speaker);
+    }
+
+    public static final void showLevelList(World world, ThiranProgress progress, GameViewModel viewModel, P.p_2 composer, int changed) {
+        GameScreens.LevelList(world, progress, viewModel);
+    }
+
+    public static final void showLessonCard(World world, Level level, GameViewModel viewModel, P.p_2 composer, int changed) {
+        GameScreens.LessonCard(world, level, viewModel);
+    }
+
+    public static final void showQuestion(PlayState state, GameViewModel viewModel, c3.e_2 onSubmit, P.p_2 composer, int changed) {
+        GameScreens.Question(state, viewModel, (Function2) onSubmit);
+    }
+
+    public static final void showSpeedMathResult(SprintRun run, GameViewModel viewModel, P.p_2 composer, int changed) {
+        GameScreens.SpeedMath(run, viewModel);
+    }
+
+    public static final void showLevelResult(DoneState done, GameViewModel viewModel, P.p_2 composer, int changed) {
+        GameScreens.LevelResult(done, viewModel);
+    }
+
+    public static final void showMascot(TamilSpeaker speaker, P.p_2 composer, int changed) {
+        GameScreens.Mascot(speaker);
+    }
+
+    /** The number keypad in the given colour: the typed number and its keys, each handed to onKey. */
+    public static final void showKeypad(long color, String typed, Function1 onKey, P.p_2 composer, int changed, int defaults) {
+        GameScreens.Keypad(color, typed, onKey);
+    }
+
     private QuizScreensKt() {
+    }
+
+    /** The letter studio's screens: the tab of letters, a letter's card, its writing pad. */
+    private static final class StudioScreens implements Function4 {
+        private final P.p_2 composer;
+
+        StudioScreens(P.p_2 composer) {
+            this.composer = composer;
+        }
+
+        @Override
+        public Object invoke(Object screen, Object progress, Object viewModel, Object speaker) {
+            GameViewModel vm = (GameViewModel) viewModel;
+            TamilSpeaker tamilSpeaker = (TamilSpeaker) speaker;
+            if (screen instanceof StudioKey) {
+                LetterScreenKt.showLetterGroup((StudioKey) screen, (ThiranProgress) progress, vm, tamilSpeaker, composer, 0);
+            } else if (screen instanceof LetterSequence) {
+                LetterScreenKt.showWordCard((LetterSequence) screen, (ThiranProgress) progress, vm, tamilSpeaker, composer, 0);
+            } else if (screen instanceof Trace2) {
+                LetterScreenKt.showWritingCard((Trace2) screen, vm, tamilSpeaker, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -1,0 +1,318 @@
+/*
+ * The game's screens (QuizScreensKt's show* functions call these): the host that loads the user's progress and
+ * shows the screen of the view model's state, the hub (scores, word of the day, daily challenge, speed maths, the
+ * worlds, the letter studio), the world list, a world's levels, a level's lesson, a question (choice, word building
+ * or typed number) with its check and next, the level result, the 60-second speed maths and the number keypad.
+ * The letter studio's screens (StudioKey, LetterSequence, Trace2) are LetterScreenKt's, handed in as letterScreen.
+ */
+@file:JvmName("GameScreens")
+
+package app.quiz
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.actions.ButtonActionLambda
+import app.auth.Session
+import app.ui.todayEpochDay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+private fun text(en: String, ta: String): String = Bilingual.text(en, ta, currentComposer as P.p_2)
+
+private fun text(b: BilingualText): String = text(b.en, b.ta)
+
+/** The game for [session]: loads the user's saved progress once, then shows the screen the view model is on. */
+fun GameHost(
+    session: Session,
+    viewModel: GameViewModel?,
+    letterScreen: (Destination, ThiranProgress, GameViewModel, TamilSpeaker) -> Unit,
+) {
+    val vm = viewModel ?: hiltViewModel<GameViewModel>()
+    val context = LocalContext.current
+    val speaker = remember { TamilSpeaker(context) }
+    DisposableEffect(speaker) { onDispose { speaker.tts.shutdown() } }
+    LaunchedEffect(session) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> LoadProgressJob(vm, session, null).invoke(this, c) }
+    }
+    val state by vm.stateFlow.collectAsState()
+    val ui = state as ApprovalRequest
+    val progress = ui.progress
+    Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        when (val screen = ui.screen) {
+            is HomeState -> MainScreen(progress, vm, speaker)
+            is MenuScreen -> WorldMenu(progress, vm)
+            is MapState -> LevelList(screen.world, progress, vm)
+            is LessonState -> LessonCard(screen.world, screen.level, vm)
+            is PlayState -> Question(screen, vm) { _, _ -> playFeedback(vm) }
+            is DoneState -> LevelResult(screen, vm)
+            is SprintState -> SpeedMath(screen.run, vm)
+            is LoadingState -> Text("\u2026")
+            else -> letterScreen(screen, progress, vm, speaker)
+        }
+    }
+}
+
+/** The answer sound of the question just checked. */
+private fun playFeedback(vm: GameViewModel) {
+    val game = ((vm.stateFlow.value as ApprovalRequest).screen as? PlayState)?.game ?: return
+    when (game.answered) {
+        true -> ToneGenerator.play(Pattern2.RIGHT)
+        false -> ToneGenerator.play(Pattern2.WRONG)
+        null -> {}
+    }
+}
+
+/** The hub: XP, streak and sound, the word of the day, the daily challenge, speed maths, the worlds, the studio. */
+fun MainScreen(progress: ThiranProgress, vm: GameViewModel, speaker: TamilSpeaker) {
+    Mascot(speaker)
+    Text("\u2b50 ${progress.xp} XP \u00b7 \uD83D\uDD25 ${progress.streak} \u00b7 \uD83C\uDFC5 ${progress.badges.size}",
+        fontWeight = FontWeight.Bold)
+    TextButton(onClick = { ButtonActionLambda(vm, 18).b() }) {
+        Text(if (progress.sound) "\uD83D\uDD0A" else "\uD83D\uDD07")
+    }
+    val word = DayWord.of(todayEpochDay())
+    Card {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(text("Word of the day", "\u0b87\u0ba9\u0bcd\u0bb1\u0bc8\u0baf \u0b9a\u0bca\u0bb2\u0bcd"), color = Bilingual.mutedColor)
+            Text("${word.emoji} ${word.word}", fontWeight = FontWeight.Bold)
+            Text(word.meaning)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { SpeakAction2(speaker, word, 0).invoke() }) { Text("\uD83D\uDD0A \u0ba4") }
+                TextButton(onClick = { SpeakAction2(speaker, word, 1).invoke() }) { Text("\uD83D\uDD0A En") }
+            }
+        }
+    }
+    Button(onClick = { vm.startDaily() }) {
+        Text("\uD83C\uDFAF " + text("Today's challenge", "\u0b87\u0ba9\u0bcd\u0bb1\u0bc8\u0baf \u0b9a\u0bb5\u0bbe\u0bb2\u0bcd") +
+            if (progress.isDailyToday()) " \u2714" else "")
+    }
+    Button(onClick = { vm.startSprint() }) {
+        Text("\u26a1 " + text("Speed maths", "\u0bb5\u0bc7\u0b95 \u0b95\u0ba3\u0b95\u0bcd\u0b95\u0bc1") + " (${progress.bestSprint})")
+    }
+    OutlinedButton(onClick = { GameViewModel.selectTab(vm, Tab.TAMIL) }) {
+        Text("\u270d\ufe0f " + text("Letter studio", "\u0b8e\u0bb4\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0b95\u0bcd \u0b95\u0bc2\u0b9f\u0bae\u0bcd"))
+    }
+    WorldMenu(progress, vm)
+}
+
+/** The worlds (Tamil, English, Maths), each with its stars; a world opens its levels. */
+fun WorldMenu(progress: ThiranProgress, vm: GameViewModel) {
+    for (world in MathsCourse.allCourses) {
+        world as World
+        OutlinedButton(onClick = { vm.updateState(MapState(world)) }) {
+            Text("${world.emoji} ${text(world.title)} \u00b7 \u2605 ${progress.countStars(world)}")
+        }
+    }
+}
+
+/** A world's levels: each with its stars, its lesson and play, playable once unlocked. */
+fun LevelList(world: World, progress: ThiranProgress, vm: GameViewModel) {
+    TextButton(onClick = { vm.advance() }) { Text("\u2190 " + text("Back", "\u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bc1")) }
+    Text("${world.emoji} ${text(world.title)}", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+    world.levels.forEachIndexed { index, level ->
+        level as Level
+        val open = progress.isLockedAt(world, index)
+        val stars = (progress.stars[level.id] as Int?) ?: 0
+        Card {
+            Column(modifier = Modifier.padding(12.dp)) {
+                Text((if (open) "" else "\uD83D\uDD12 ") + text(level.title) + " " + "\u2605".repeat(stars) + "\u2606".repeat(3 - stars.coerceAtMost(3)))
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = { vm.openLesson(world, level) }, enabled = open) {
+                        Text(text("Learn", "\u0b95\u0bb1\u0bcd\u0bb1\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd"))
+                    }
+                    Button(onClick = { vm.startLevel(world, level) }, enabled = open) {
+                        Text(text("Play", "\u0bb5\u0bbf\u0bb3\u0bc8\u0baf\u0bbe\u0b9f\u0bc1"))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A level's lesson: its notes one by one, then play. */
+fun LessonCard(world: World, level: Level, vm: GameViewModel) {
+    TextButton(onClick = { vm.advance() }) { Text("\u2190 " + text("Back", "\u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bc1")) }
+    Text(text(level.title), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+    for (note in level.lessons) {
+        Card { Text(text(note as BilingualText), modifier = Modifier.padding(12.dp)) }
+    }
+    Button(onClick = { vm.startLevel(world, level) }) { Text(text("Play", "\u0bb5\u0bbf\u0bb3\u0bc8\u0baf\u0bbe\u0b9f\u0bc1")) }
+}
+
+/**
+ * The current question of a round: its prompt, then the options to pick, the tiles to build the answer from, or
+ * the keypad; Check marks it (onSubmit is told, with the game and the view model), then Next moves on or ends.
+ */
+fun Question(state: PlayState, vm: GameViewModel, onSubmit: (Any?, Any?) -> Unit) {
+    val game = state.game
+    val question = game.questions[game.index] as app.quiz.Question
+    val answered = game.answered
+    TextButton(onClick = { vm.advance() }) { Text("\u2190 " + text(state.level.title)) }
+    Text("${game.index + 1} / ${game.questions.size} \u00b7 \u2b50 ${game.xp} \u00b7 \uD83D\uDD25 ${game.combo}")
+    Text(text(question.prompt()), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+    when (question) {
+        is ChoiceQuestion -> question.options.forEachIndexed { i, option ->
+            val mark = if (i == game.picked) "\u25cf " else ""
+            OutlinedButton(onClick = {
+                if (game.answered == null) vm.updateGame(pick(i))
+            }) { Text(mark + optionText(option)) }
+        }
+        is BuildQuestion -> {
+            Text(game.currentPrompt().ifEmpty { "\u2026" }, fontWeight = FontWeight.Bold)
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                game.tiles.forEachIndexed { i, tile ->
+                    if (i !in game.used) OutlinedButton(onClick = { if (game.answered == null) vm.updateGame(useTile(i)) }) { Text(tile.toString()) }
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { ButtonActionLambda(vm, 23).b() }) { Text("\u232b " + text("Undo", "\u0ba8\u0bc0\u0b95\u0bcd\u0b95\u0bc1")) }
+                TextButton(onClick = { ButtonActionLambda(vm, 24).b() }) { Text(text("Clear", "\u0b85\u0bb4\u0bbf")) }
+            }
+        }
+        is NumberQuestion -> Keypad(0L, game.typed, { key -> if (game.answered == null) vm.updateGame(type(key)) })
+    }
+    if (answered == null) {
+        Button(onClick = {
+            ButtonActionLambda(vm, 22).b()
+            onSubmit(game, vm)
+        }, enabled = GameViewModel.isComplete(game)) { Text(text("Check", "\u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd")) }
+    } else {
+        Text(if (answered) "\u2714 " + text("Right!", "\u0b9a\u0bb0\u0bbf!") else "\u2718 " + text(question.why()))
+        Button(onClick = { ButtonActionLambda(vm, 21).b() }) {
+            Text(if (game.index + 1 < game.questions.size) text("Next \u2192", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u2192") else text("Finish", "\u0bae\u0bc1\u0b9f\u0bbf"))
+        }
+    }
+}
+
+private fun optionText(option: Any?): String = when (option) {
+    is BilingualText -> text(option)
+    else -> option.toString()
+}
+
+/** Picks option i (mask 1919 keeps every field but picked). */
+private fun pick(i: Int) = c3.c_2 { g -> Game.copy(g as Game, 0, 0, 0, 0, 0, null, i, null, null, null, 1919) }
+
+/** Adds tile i to the built answer (mask 1535 keeps every field but used). */
+private fun useTile(i: Int) = c3.c_2 { g ->
+    g as Game
+    Game.copy(g, 0, 0, 0, 0, 0, null, 0, null, g.used + i, null, 1535)
+}
+
+/** A keypad key on the typed number: a digit is appended, ⌫ takes the last one off (mask 1023 keeps all but typed). */
+private fun type(key: String) = c3.c_2 { g ->
+    g as Game
+    Game.copy(g, 0, 0, 0, 0, 0, null, 0, null, null, typedAfter(g.typed, key), 1023)
+}
+
+private fun typedAfter(typed: String, key: String): String = when (key) {
+    "\u232b" -> typed.dropLast(1)
+    else -> if (key.all { it.isDigit() } && typed.length < 9) typed + key else typed
+}
+
+/** The end of a level: right answers, stars, XP and new badges; play again or back. */
+fun LevelResult(done: DoneState, vm: GameViewModel) {
+    Text("\uD83C\uDF89 " + text(done.level.title), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+    Text("${done.right} / ${done.total}")
+    Text("\u2605".repeat(done.stars) + "\u2606".repeat((3 - done.stars).coerceAtLeast(0)))
+    Text("+${done.xp} XP")
+    for (badge in done.newBadges) {
+        badge as Badge
+        Text("${badge.emoji} ${badge.name}")
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = {
+            if (done.world == DailyChallenge.DAILY_WORLD) vm.startDaily() else vm.startLevel(done.world, done.level)
+        }) { Text(text("Play again", "\u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd")) }
+        OutlinedButton(onClick = { vm.advance() }) { Text(text("Back", "\u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bc1")) }
+    }
+}
+
+/** Speed maths: the sum to answer, the seconds left and the score; at the end the score against the best. */
+fun SpeedMath(run: SprintRun, vm: GameViewModel) {
+    TextButton(onClick = { vm.goHome() }) { Text("\u2190 " + text("Home", "\u0bae\u0bc1\u0b95\u0baa\u0bcd\u0baa\u0bc1")) }
+    Text("\u23f1 ${run.secondsLeft} \u00b7 \u2b50 ${run.score} \u00b7 \uD83C\uDFC6 ${run.best}", fontWeight = FontWeight.Bold)
+    if (run.over) {
+        Text(text("Time's up!", "\u0ba8\u0bc7\u0bb0\u0bae\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0ba8\u0bcd\u0ba4\u0ba4\u0bc1!") + " ${run.score}")
+        if (run.newBest) Text("\uD83C\uDFC6 " + text("New best!", "\u0baa\u0bc1\u0ba4\u0bbf\u0baf \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8!"))
+        Button(onClick = { vm.startSprint() }) { Text(text("Play again", "\u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd")) }
+        return
+    }
+    Text(text(run.q.prompt), style = MaterialTheme.typography.titleLarge)
+    when (run.flash) {
+        true -> Text("\u2714")
+        false -> Text("\u2718")
+        null -> {}
+    }
+    Keypad(0L, run.typed, { key -> sprintKey(vm, key) })
+}
+
+/**
+ * A key in speed maths: digits and ⌫ edit the typed answer; ✓ checks it: right scores one and brings the next sum
+ * (harder every five), wrong clears the answer; flash tells which.
+ */
+private fun sprintKey(vm: GameViewModel, key: String) {
+    while (true) {
+        val value = vm.stateFlow.value as ApprovalRequest
+        val run = (value.screen as? SprintState)?.run ?: return
+        if (run.over) return
+        val next = if (key == "\u2713") {
+            if (run.typed.toLongOrNull() == run.q.answer) {
+                val score = run.score + 1
+                SprintRun(MathsCourse.randomSum(vm.rng, score / 5), "", score, run.secondsLeft, score / 5, true, false, run.best, false)
+            } else {
+                SprintRun(run.q, "", run.score, run.secondsLeft, run.level, false, false, run.best, false)
+            }
+        } else {
+            SprintRun(run.q, typedAfter(run.typed, key), run.score, run.secondsLeft, run.level, run.flash, false, run.best, false)
+        }
+        if (vm.stateFlow.compareAndSet(value, ApprovalRequest.copy(value, null, SprintState(next), 1))) return
+    }
+}
+
+/** The number keypad: the typed number, digits 1–9 and 0, ⌫ and ✓; each key goes to onKey. */
+fun Keypad(color: Long, typed: String, onKey: (String) -> Unit) {
+    Text(typed.ifEmpty { "_" }, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineSmall,
+        color = if (color != 0L) color else MaterialTheme.colorScheme.primary)
+    for (row in listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("\u232b", "0", "\u2713"))) {
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (key in row) OutlinedButton(onClick = { onKey(key) }) { Text(key) }
+        }
+    }
+}
+
+/** The hub's mascot: a greeting it says aloud when tapped (Tamil when the voice is there). */
+fun Mascot(speaker: TamilSpeaker) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("\uD83E\uDD9A", style = MaterialTheme.typography.headlineSmall)
+        TextButton(onClick = { speaker.speak("\u0bb5\u0ba3\u0b95\u0bcd\u0b95\u0bae\u0bcd", Language.TA, false) }) {
+            Text(text("Hello!", "\u0bb5\u0ba3\u0b95\u0bcd\u0b95\u0bae\u0bcd!"))
+        }
+    }
+}
+
+/** The colour of a world (by its id, or the first letters of a level id): Tamil, English, Maths, daily. */
+fun topicColor(id: String): Long = when {
+    id.startsWith("ta") -> i0.M_2.d(0xFFEF6C00L)
+    id.startsWith("en") -> i0.M_2.d(0xFF1565C0L)
+    id.startsWith("ma") -> i0.M_2.d(0xFF2E7D32L)
+    id.startsWith("daily") -> i0.M_2.d(0xFF6A1B9AL)
+    else -> i0.M_2.d(0xFF546E7AL)
+}
