@@ -33,7 +33,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.actions.ButtonActionLambda
 import app.auth.Session
 import app.ui.todayEpochDay
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private fun text(en: String, ta: String): String = Bilingual.text(en, ta, currentComposer as P.p_2)
 
@@ -49,9 +48,8 @@ fun GameHost(
     val context = LocalContext.current
     val speaker = remember { TamilSpeaker(context) }
     DisposableEffect(speaker) { onDispose { speaker.tts.shutdown() } }
-    LaunchedEffect(session) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> LoadProgressJob(vm, session, null).invoke(this, c) }
-    }
+    // The job reads the saved progress at once and never suspends (nor reads its scope or continuation).
+    LaunchedEffect(session) { LoadProgressJob(vm, session, null).invoke(null, null) }
     val state by vm.stateFlow.collectAsState()
     val ui = state as ApprovalRequest
     val progress = ui.progress
