@@ -46,7 +46,7 @@ import app.actions.ActionLauncher;
 import app.ui.ComposeUtilsKt;
 import app.curriculum.content.ColorRole;
 import app.data.query.BlockSummary;
-import db.DbUtil;
+import app.db.DbUtil;
 import app.insights.ResultsSnapshot;
 import app.refs.MemberReference;
 import app.ui.BindingUtilsKt;

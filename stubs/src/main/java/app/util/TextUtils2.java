@@ -119,10 +119,6 @@ public class TextUtils2 {
         return count > 0.0 ? sum / count : null;
     }
 
-    /** A text size in sp as the compiled code packs it (TextUnits.sp). */
-    public static long intToPackedLong(int value) {
-        return units.TextUnits.sp(value);
-    }
 
     /** The teacher results' progress ring (app.ui.util.ReportCards). */
     public static void progressRing(float progress, long color, String text, androidx.compose.ui.Modifier modifier, int size,
@@ -164,5 +160,10 @@ public class TextUtils2 {
             rows.add(new app.roster.SubjectRow(subject, averageOf(metrics, keys), state));
         }
         return rows;
+    }
+
+    /** n.sp (Z1.u_2.H) under the learn cards' name. */
+    public static long intToPackedLong(int value) {
+        return Z1.u_2.H(value);
     }
 }
