@@ -19,10 +19,12 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.insights.StudentCard
 import app.report.TextColors
+import com.pellevia.slas.R
 
 /** A ring of [size] filled to [progress] (0..1) in [color], with [text] in the middle. */
 fun progressRing(progress: Float, color: Long, text: String, modifier: Modifier?, size: Int) {
@@ -38,8 +40,9 @@ fun studentCard(card: StudentCard, onClick: c3.a_2?) {
     Card(modifier = Modifier.fillMaxWidth().clickable(enabled = onClick != null) { onClick?.b() }) {
         Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(text = student.name, fontWeight = FontWeight.Bold)
-            Text(text = "Class ${student.schoolClass} · ${student.sectionId} · EMIS ${student.emis}", color = TextColors.muted)
-            Text(text = "Tests taken: ${card.attempts.size}")
+            Text(text = stringResource(R.string.student_card_line, student.schoolClass, student.sectionId, student.emis.orEmpty()),
+                color = TextColors.muted)
+            Text(text = stringResource(R.string.student_card_tests, card.attempts.size))
         }
     }
 }

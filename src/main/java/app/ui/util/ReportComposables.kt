@@ -17,6 +17,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.curriculum.content.GroupSnapshot
@@ -28,6 +29,7 @@ import app.roster.SampleViewModel
 import app.ui.StatCard
 import app.ui.formatCount
 import app.ui.formatDecimal
+import com.pellevia.slas.R
 import java.text.DateFormat
 import java.util.Date
 
@@ -44,21 +46,21 @@ fun resultsStatus(ui: OfficerResultsUi, viewModel: SampleViewModel) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             val status = when {
-                ui.loading -> "Loading results…"
-                ui.liveError != null -> "Could not refresh: " + ui.liveError
-                ui.live -> "Live results, updated " + DateFormat.getDateTimeInstance().format(Date(ui.liveAt))
-                else -> "Results stored on this phone"
+                ui.loading -> stringResource(R.string.report_status_loading)
+                ui.liveError != null -> stringResource(R.string.report_status_error, ui.liveError)
+                ui.live -> stringResource(R.string.report_status_live, DateFormat.getDateTimeInstance().format(Date(ui.liveAt)))
+                else -> stringResource(R.string.report_status_stored)
             }
             Text(text = status, color = if (ui.liveError != null) TextColors.error else TextColors.muted)
-            OutlinedButton(onClick = { viewModel.load() }, enabled = !ui.loading) { Text(text = "Refresh") }
+            OutlinedButton(onClick = { viewModel.load() }, enabled = !ui.loading) { Text(text = stringResource(R.string.practice_web_refresh)) }
             val report = ui.importReport
             if (report != null) {
-                Text(text = "Imported ${report.rows} rows from ${report.schools} schools; " +
-                    "${report.outsideJurisdiction} outside your area", fontWeight = FontWeight.Bold)
+                Text(text = stringResource(R.string.report_import_format, report.rows, report.schools, report.outsideJurisdiction),
+                    fontWeight = FontWeight.Bold)
                 for (problem in report.problems) {
                     Text(text = problem.toString(), color = TextColors.error)
                 }
-                TextButton(onClick = { viewModel.reset() }) { Text(text = "Close") }
+                TextButton(onClick = { viewModel.reset() }) { Text(text = stringResource(R.string.report_close_label)) }
             }
         }
     }
@@ -71,20 +73,20 @@ fun resultsSummary(ui: OfficerResultsUi) {
     val district = snapshot?.mergeBlockEntries() as Map<String, Double>?
     val average = district?.let { ReportCalculator.mockAverage(it) }
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        StatCard("Schools", formatCount(snapshot?.schools?.size ?: 0), Modifier.weight(1f))
-        StatCard("Blocks", formatCount(snapshot?.blocks?.size ?: 0), Modifier.weight(1f))
+        StatCard(stringResource(R.string.column_schools), formatCount(snapshot?.schools?.size ?: 0), Modifier.weight(1f))
+        StatCard(stringResource(R.string.block_table_title), formatCount(snapshot?.blocks?.size ?: 0), Modifier.weight(1f))
     }
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        StatCard("Mock average", average?.let { formatDecimal(it) + "%" } ?: "–", Modifier.weight(1f),
+        StatCard(stringResource(R.string.mock_average_label), average?.let { formatDecimal(it) + "%" } ?: "–", Modifier.weight(1f),
             color = scoreColor(average))
-        StatCard("At risk", formatCount(ui.flagged.size), Modifier.weight(1f), color = TextColors.error)
+        StatCard(stringResource(R.string.report_at_risk), formatCount(ui.flagged.size), Modifier.weight(1f), color = TextColors.error)
     }
 }
 
 /** The district mock average week by week. */
 fun resultsBreakdown(ui: OfficerResultsUi) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        if (ui.weekly.isEmpty()) Text(text = "No results yet.", color = TextColors.muted)
+        if (ui.weekly.isEmpty()) Text(text = stringResource(R.string.report_no_results), color = TextColors.muted)
         for (entry in ui.weekly) {
             val (week, average) = entry as Pair<*, *>
             val score = (average as Number?)?.toDouble()
@@ -100,7 +102,7 @@ fun resultsBreakdown(ui: OfficerResultsUi) {
 /** Schools or blocks in rank order with their mock averages. */
 fun rankedList(rows: List<*>) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        if (rows.isEmpty()) Text(text = "No results yet.", color = TextColors.muted)
+        if (rows.isEmpty()) Text(text = stringResource(R.string.report_no_results), color = TextColors.muted)
         rows.forEachIndexed { index, row ->
             val ranked = row as RankedValue
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -114,7 +116,7 @@ fun rankedList(rows: List<*>) {
 /** The schools at risk, with their blocks. */
 fun flaggedList(rows: List<*>) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        if (rows.isEmpty()) Text(text = "No schools at risk.", color = TextColors.muted)
+        if (rows.isEmpty()) Text(text = stringResource(R.string.report_no_flagged), color = TextColors.muted)
         for (row in rows) {
             val school = row as GroupSnapshot
             Text(text = school.name + " · " + school.groupName, color = TextColors.error)
