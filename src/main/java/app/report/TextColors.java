@@ -47,6 +47,9 @@ public class TextColors {
     public static final long statPrimary = primary;
     public static final long statSecondary = accent;
 
+    /** The third stat card colour (the roster average card). */
+    public static final long statAccent = accent3;
+
     protected TextColors() {
     }
 }

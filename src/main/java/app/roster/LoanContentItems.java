@@ -25,42 +25,42 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ContentLambda;
-import app.actions.ExportAction;
-import app.actions.GoalChangeAction;
-import app.actions.LabelContent;
-import app.charts.ScoreViews;
+import app.actions.ExamContent;
+import app.actions.ActionLauncher;
+import app.actions.AuthFunctionAdapter;
+import app.actions.TextLambda;
+import app.ui.util.ComposeHelpers;
 import app.commands.ControllerAction;
-import app.data.Category;
-import app.data.Section;
-import app.data.StaffMember;
-import app.goals.MemberGoal;
-import app.home.ContextClick;
+import app.curriculum.content.ColorRole;
+import app.curriculum.content.SectionBlueprint;
+import app.curriculum.content.GroupSnapshot;
+import app.curriculum.content.RankedValue;
+import app.data.query.BlockSummary;
+import app.cast.CastOpenAction;
 import app.home.HomeComposables;
 import app.home.SessionController;
-import app.home.SessionState;
-import app.home.SignedIn;
+import app.auth.LoginStep;
+import app.auth.SignedIn;
 import app.home.TopBarComposables;
-import app.home.UpdateClick;
+import app.cast.Info;
 import app.home.UpdateComposables;
-import app.home.UpdateInfo;
-import app.lang.Locales;
+import app.ui.ComposeUtilsKt;
+import app.practice.SessionScreenKt;
 import app.menu.MenuItemClick;
-import app.model.AccessRequest;
-import app.quiz.Bilingual;
+import api.StaffUser;
+import app.quiz.QuizScreensKt;
 import app.quiz.DayWord;
-import app.quiz.SpeakAction;
-import app.quiz.TtsEngine;
-import app.quiz.WordCardComposables;
-import app.roles.RoleLabels;
-import app.scores.ScoreMath;
-import app.sync.RosterSnapshot;
+import app.quiz.SpeakAction2;
+import app.quiz.TamilSpeaker;
+import app.quiz.ButtonLambda;
+import app.session.ui.SessionScreenBase;
+import app.util.TextUtils2;
+import app.insights.ResultsSnapshot;
 import app.text.Strings;
 import app.theme.AppColors;
-import app.theme.ColorKeys;
-import app.topbar.TopBarToggle;
+import H2.SubjectColors;
+import app.ui.util2.AppComposables;
 import app.ui.StatCards;
-import app.widgets.Steppers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -98,7 +98,7 @@ public final class LoanContentItems implements c3.f_2 {
      * Shortcut for the team member list: it always sets kind 5, with the team name as primary and
      * the RosterState whose rankedMembers are filtered as secondary.
      */
-    public LoanContentItems(RosterState secondary, String primary) {
+    public LoanContentItems(OfficerResultsUi secondary, String primary) {
         kind = 5;
         this.secondary = secondary;
         this.primary = primary;
@@ -173,7 +173,7 @@ public final class LoanContentItems implements c3.f_2 {
             P.d_2.T(composer, setModifier, columnModifier);
             // For this kind, primary is the AccessRequest, and secondary is the callback that the
             // promote button passes to RequestAction.
-            AccessRequest request = (AccessRequest) this.primary;
+            StaffUser request = (StaffUser) this.primary;
             String name = request.name;
             boolean nameBlank = l3.m_2.Y(name);
             String email = request.email;
@@ -183,7 +183,7 @@ public final class LoanContentItems implements c3.f_2 {
             s2_2.b(title, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
             String role = request.role;
-            String roleLabel = RoleLabels.roleLabel(role, composer);
+            String roleLabel = SessionScreenBase.roleLabel(role, composer);
             composer.V(-322038592);
             String status = request.status;
             // The hashCode comparisons only narrow the candidates, and each branch still confirms
@@ -242,8 +242,8 @@ public final class LoanContentItems implements c3.f_2 {
                     statusStyle, composer, 0, 0, 65530);
             s2_2.b(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((z2_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
-            details[0] = request.branch;
-            details[1] = request.department;
+            details[0] = request.block;
+            details[1] = request.school;
             // Values for which l3.m_2.Y returns true are dropped, which is the same test that sets
             // nameBlank. The rest keep their order, branch before department.
             Iterable detailValues = Q2.n_2.V(details);
@@ -282,7 +282,7 @@ public final class LoanContentItems implements c3.f_2 {
                 if (invalid || remembered == P.l_2.a) {
                     // The handler wraps the callback and the request with mode 4. Clicking it
                     // passes this request to the callback held in secondary.
-                    remembered = new RequestAction(onAction, 4, request);
+                    remembered = new ClickAction(onAction, 4, request);
                     composer.f0(remembered);
                 }
                 c3.a_2 onClick = (c3.a_2) remembered;
@@ -334,8 +334,8 @@ public final class LoanContentItems implements c3.f_2 {
             // The message resource is formatted with exactly one argument, the version of the
             // pending update.
             Object[] formatArgs = new Object[1];
-            UpdateInfo update = (UpdateInfo) this.primary;
-            formatArgs[0] = update.version;
+            Info update = (Info) this.primary;
+            formatArgs[0] = update.versionName;
             s2_2.b(Strings.format(2131690122, formatArgs, composer), x.g0_2.a(modifier, 1.0F), 0L, 0L, null,
                     O0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             composer.V(-1744933820);
@@ -345,10 +345,10 @@ public final class LoanContentItems implements c3.f_2 {
             boolean invalid = composer.i(context) | composer.g(update);
             Object remembered = composer.L();
             if (invalid || remembered == P.l_2.a) {
-                remembered = new UpdateClick(context, 0, update);
+                remembered = new CastOpenAction(context, 6);
                 composer.f0(remembered);
             }
-            c3.a_2 onClick = (c3.a_2) remembered;
+            Object onClick = remembered;
             composer.q(false);
             u1.b(onClick, androidx.compose.foundation.layout.c_2.f(modifier, 44, 0.0F, 2), false, null, null, null,
                     null, null, null, UpdateComposables.updateContent, composer, 805306416, 508);
@@ -380,11 +380,11 @@ public final class LoanContentItems implements c3.f_2 {
                         composer.Q();
                     } else {
                         String title = Strings.string(2131689869, composer);
-                        RosterHeader header = (RosterHeader) primary;
+                        BlockUi header = (BlockUi) primary;
                         // Built from the string resource and header.subtitle. For example, a
                         // subtitle of "Week 3" gives the resource text followed by " - Week 3".
-                        String heading = title + " - " + header.subtitle;
-                        b0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, RosterDimens.headerPadding);
+                        String heading = title + " - " + header.blockName;
+                        b0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, ReportScreensKt.cardPadding);
                         J0.L_2 headingStyle = ((z2_2) composer.l(A2_2.a)).g;
                         O0.y_2 bold = O0.y_2.k;
                         s2_2.b(heading, padded, ((M.e0_2) composer.l(M.g0_2.a)).a, 0L, null, bold, null, 0L, null,
@@ -394,17 +394,17 @@ public final class LoanContentItems implements c3.f_2 {
                         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                         // Without exportData the item is just the heading, and no handler is
                         // stored.
-                        if (header.exportData != null) {
+                        if (header.summary != null) {
                             composer.V(-362133538);
                             // Any of context, header or state being flagged rebuilds the
                             // ExportAction. The export then always works from the current header
                             // and roster state.
                             boolean changedInputs = composer.i(context) | composer.i(header);
-                            RosterState state = (RosterState) secondary;
+                            OfficerResultsUi state = (OfficerResultsUi) secondary;
                             boolean invalid = changedInputs | composer.i(state);
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                remembered = new ExportAction(context, header, state, 3);
+                                remembered = new ActionLauncher(context, header, state, 3);
                                 composer.f0(remembered);
                             }
                             c3.a_2 onClick = (c3.a_2) remembered;
@@ -469,13 +469,13 @@ public final class LoanContentItems implements c3.f_2 {
                         }
                         P.d_2.T(composer, setModifier, rowModifier);
                         String targetLabel = Strings.string(2131689655, composer);
-                        MemberGoal goal = (MemberGoal) primary;
+                        BlockSummary goal = (BlockSummary) primary;
                         // The two cards share the row equally. The target card shows goal.target,
                         // and the completed card shows goal.completed.
-                        StatCards.StatCard(targetLabel, StatCards.formatCount(goal.target), x.g0_2.a(modifier, 1.0F),
+                        StatCards.StatCard(targetLabel, StatCards.formatCount(goal.enrolled), x.g0_2.a(modifier, 1.0F),
                                 null, AppColors.statPrimary, composer, 0, 8);
                         String completedLabel = Strings.string(2131690024, composer);
-                        int completed = goal.completed;
+                        int completed = goal.schools;
                         StatCards.StatCard(completedLabel, StatCards.formatCount(completed), x.g0_2.a(modifier, 1.0F),
                                 null, AppColors.statSecondary, composer, 0, 8);
                         // This closes the first card row so that the stepper below spans the full
@@ -488,19 +488,19 @@ public final class LoanContentItems implements c3.f_2 {
                         if (changedGoal || remembered == empty) {
                             // The handler for target changes is rebuilt only when the goal itself
                             // is flagged. Stepper edits go to GoalChangeAction in mode 4.
-                            remembered = new GoalChangeAction(4, goal);
+                            remembered = new AuthFunctionAdapter(4, goal);
                             composer.f0(remembered);
                         }
                         c3.c_2 onTargetChange = (c3.c_2) remembered;
                         composer.q(false);
-                        Steppers.Stepper(goal.target, fillWidth, onTargetChange, null, composer, 48, 8);
-                        RosterState state = (RosterState) secondary;
+                        ComposeUtilsKt.ShowStatRow(goal.enrolled, fillWidth, onTargetChange, null, composer, 48, 8);
+                        OfficerResultsUi state = (OfficerResultsUi) secondary;
                         // The member lookup goes through the state's roster snapshot. A null
                         // roster and a roster with null members both lead to the fallback below.
-                        RosterSnapshot roster = state.roster;
+                        ResultsSnapshot roster = state.snapshot;
                         Iterable members;
                         if (roster != null) {
-                            members = roster.members;
+                            members = roster.blocks;
                         } else {
                             members = null;
                         }
@@ -516,19 +516,19 @@ public final class LoanContentItems implements c3.f_2 {
                         // match wins.
                         do {
                             boolean hasNext = iterator.hasNext();
-                            memberId = goal.memberId;
+                            memberId = goal.blockId;
                             if (!hasNext) {
                                 found = null;
                                 break;
                             }
                             found = iterator.next();
-                        } while (!d3.i_2.a(((StaffMember) found).id, memberId));
-                        StaffMember member = (StaffMember) found;
+                        } while (!d3.i_2.a(((GroupSnapshot) found).id, memberId));
+                        GroupSnapshot member = (GroupSnapshot) found;
                         Map scores;
                         // A missing member and a member whose scores() returns null both end with
                         // Q2.w_2.d. The average and count below therefore never receive null.
                         if (member != null) {
-                            scores = member.scores();
+                            scores = member.periodMap();
                         } else {
                             scores = null;
                         }
@@ -555,7 +555,7 @@ public final class LoanContentItems implements c3.f_2 {
                         }
                         P.d_2.T(composer, A0.k_2.d, statsModifier);
                         String averageLabel = Strings.string(2131689528, composer);
-                        Number average = ScoreMath.average(scores);
+                        Number average = TextUtils2.averageTotalAll(scores);
                         String averageText;
                         // A null average shows an en dash. Otherwise the formatted value gets a
                         // trailing percent sign, so a formatDecimal result of "72.5" becomes
@@ -569,12 +569,12 @@ public final class LoanContentItems implements c3.f_2 {
                         // finds under ScoreFilter.ALL in the same map the average came from.
                         StatCards.StatCard(averageLabel, averageText, x.g0_2.a(modifier, 1.0F),
                                 Strings.format(2131689762,
-                                        new Object[]{StatCards.formatCount(ScoreMath.count(scores, ScoreFilter.ALL))},
+                                        new Object[]{StatCards.formatCount(TextUtils2.countMockTotal(scores, BlockFilter.ALL))},
                                         composer), AppColors.statAccent, composer, 0, 0);
                         // The attempts card counts the list that state.attemptsFor returns for
                         // goal.memberId. Its subtitle repeats the goal's completed count.
                         StatCards.StatCard(Strings.string(2131689532, composer),
-                                StatCards.formatCount(state.attemptsFor(memberId).size()), x.g0_2.a(modifier, 1.0F),
+                                StatCards.formatCount(state.blocksFor(memberId).size()), x.g0_2.a(modifier, 1.0F),
                                 Strings.format(2131689868, new Object[]{StatCards.formatCount(completed)}, composer),
                                 AppColors.statSecondary, composer, 0, 0);
                         composer.q(true);
@@ -594,16 +594,16 @@ public final class LoanContentItems implements c3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        RosterHeader header = (RosterHeader) primary;
+                        BlockUi header = (BlockUi) primary;
                         composer.V(-362079068);
-                        RosterViewModel viewModel = (RosterViewModel) secondary;
+                        BlockViewModel viewModel = (BlockViewModel) secondary;
                         boolean changedViewModel = composer.i(viewModel);
                         Object remembered = composer.L();
                         // The function reference to setQuery is rebuilt only when the view model
                         // is flagged. Text edits always reach the current view model.
                         if (changedViewModel || remembered == empty) {
-                            remembered = new B0.q_2(1, viewModel, RosterViewModel.class, "setQuery",
-                                    "setQuery(Ljava/lang/String;)V", 0, 2);
+                            remembered = new G0.j_2(1, 0, BlockViewModel.class, viewModel, "setQuery",
+                                    "setQuery(Ljava/lang/String;)V");
                             composer.f0(remembered);
                         }
                         d3.g_2 setQuery = (d3.g_2) remembered;
@@ -631,9 +631,9 @@ public final class LoanContentItems implements c3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        TabsState tabs = (TabsState) primary;
-                        m2_2.a(tabs.selectedTab.ordinal(), null, 0L, 0L, 8, null, null,
-                                X.f_2.b(-575194991, new ContentLambda(tabs, 4, (TabSelection) secondary), composer),
+                        QuestionFactory tabs = (QuestionFactory) primary;
+                        m2_2.a(tabs.mode.ordinal(), null, 0L, 0L, 8, null, null,
+                                X.f_2.b(-575194991, new ExamContent(tabs, 4, (OfficerResultsViewModel) secondary), composer),
                                 composer, 12607488);
                     }
                     return unit;
@@ -738,23 +738,23 @@ public final class LoanContentItems implements c3.f_2 {
                             Map scoresById = new LinkedHashMap<>(initialCapacity);
                             // Keys are member ids, so a later member with the same id replaces the
                             // earlier entry.
-                            for (StaffMember member : (ArrayList<StaffMember>) members) {
+                            for (GroupSnapshot member : (ArrayList<GroupSnapshot>) members) {
                                 String memberId = member.id;
                                 ArrayList memberScores = new ArrayList<>(Q2.o_2.b0(lessonCodes, 10));
                                 for (String code : (ArrayList<String>) lessonCodes) {
-                                    Map scores = member.scores();
+                                    Map scores = member.periodMap();
                                     d3.i_2.f(code, "loCode");
                                     // The score key is "lo." followed by the code, so a code "M4"
                                     // is looked up as "lo.M4". The value from ScoreMath.valueAt
                                     // may be null and is then drawn as a dash.
-                                    memberScores.add(ScoreMath.valueAt(scores, "lo.".concat(code)));
+                                    memberScores.add(TextUtils2.getPercentOfSum(scores, "lo.".concat(code)));
                                 }
                                 scoresById.put(memberId, memberScores);
                             }
                             composer.V(1781771059);
                             // Rows follow the order of RosterComparator(5), not the insertion
                             // order of scoresById. Each row finds its scores by member id.
-                            for (StaffMember member : (List<StaffMember>) Q2.m_2.G0(members, new RosterComparator(5))) {
+                            for (GroupSnapshot member : (List<GroupSnapshot>) Q2.m_2.G0(members, new BlockComparator(5))) {
                                 b0.h_2 centerVertically = b0.b_2.n;
                                 x.f0_2 memberRowPolicy = x.e0_2.b(x.k_2.a, centerVertically, composer, 48);
                                 int memberRowKey = composer.P_3;
@@ -789,7 +789,7 @@ public final class LoanContentItems implements c3.f_2 {
                                     b0.q_2 cellModifier = androidx.compose.foundation.a_2.b(
                                             androidx.compose.foundation.layout.c_2.k(
                                             androidx.compose.foundation.layout.a_2.j(modifier, 2), 56, 32),
-                                            ScoreViews.scoreColor(score), ((J1_2) composer.l(K1_2.a)).b);
+                                            ComposeHelpers.colorFor(score), ((J1_2) composer.l(K1_2.a)).b);
                                     y0.D_2 boxPolicy = x.p_2.e(b0.b_2.h, false);
                                     int boxKey = composer.P_3;
                                     P.i0_2 boxLocals = composer.n();
@@ -839,17 +839,17 @@ public final class LoanContentItems implements c3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        Iterable ranked = ((RosterState) secondary).rankedMembers;
+                        Iterable ranked = ((OfficerResultsUi) secondary).best;
                         ArrayList teamMembers = new ArrayList<>();
                         for (Object entry : ranked) {
                             // Each ranked entry is a P2.i_2 with the StaffMember in d. The kept
                             // entries retain the ranking order because they are appended as they
                             // are visited.
-                            if (d3.i_2.a(((StaffMember) ((P2.i_2) entry).d).team, (String) primary)) {
+                            if (d3.i_2.a(((RankedValue) entry).snap.groupId, (String) primary)) {
                                 teamMembers.add(entry);
                             }
                         }
-                        ScoreViews.MemberList(teamMembers, composer, 0);
+                        ComposeHelpers.rankedList(teamMembers, composer, 0);
                     }
                     return unit;
                 }
@@ -864,7 +864,7 @@ public final class LoanContentItems implements c3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        Category category = (Category) primary;
+                        ColorRole category = (ColorRole) primary;
                         String prefix;
                         if (category == null) {
                             prefix = null;
@@ -876,7 +876,7 @@ public final class LoanContentItems implements c3.f_2 {
                         }
                         String shownPrefix = prefix == null ? "" : prefix;
                         String code = (String) secondary;
-                        s2_2.b(shownPrefix + Locales.displayName(code, composer) + " \u00b7 " + code, null, 0L, 0L,
+                        s2_2.b(shownPrefix + SessionScreenKt.resolveLabel(code, composer) + " \u00b7 " + code, null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
@@ -920,7 +920,7 @@ public final class LoanContentItems implements c3.f_2 {
                         DayWord dayWord = (DayWord) primary;
                         // The emoji size is ScoreMath.sp(40), about twice the ScoreMath.sp(20)
                         // used for the word itself.
-                        s2_2.b(dayWord.emoji, null, 0L, ScoreMath.sp(40), null, null, null, 0L, null, null, 0L, 0,
+                        s2_2.b(dayWord.emoji, null, 0L, Z1.u_2.H(40), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131062);
                         // The text column gets the weighted modifier, so the button column after
                         // it stays at its own width at the row's end.
@@ -943,23 +943,23 @@ public final class LoanContentItems implements c3.f_2 {
                             b.b_2.p(textKey, composer, textKey, setKeyHash);
                         }
                         P.d_2.T(composer, setModifier, textModifier);
-                        String caption = Bilingual.text("Word of the day",
+                        String caption = QuizScreensKt.pickLocalized("Word of the day",
                                 "\u0b87\u0ba9\u0bcd\u0bb1\u0bc8\u0baf \u0b9a\u0bca\u0bb2\u0bcd", composer);
                         Q0_2 typographyLocal = A2_2.a;
                         J0.L_2 captionStyle = ((z2_2) composer.l(typographyLocal)).n;
-                        long captionColor = Bilingual.mutedColor;
+                        long captionColor = AppColors.muted;
                         O0.y_2 bold = O0.y_2.k;
                         s2_2.b(caption, null, captionColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 196992, 0, 65498);
-                        long wordSize = ScoreMath.sp(20);
+                        long wordSize = Z1.u_2.H(20);
                         // The word and the meaning use the same colour value, while the caption
                         // uses Bilingual.mutedColor.
                         long wordColor = i0.M_2.d(4279966491L);
-                        s2_2.b(dayWord.word, null, wordColor, wordSize, null, bold, null, 0L, null, null, 0L, 0, false,
+                        s2_2.b(dayWord.ta, null, wordColor, wordSize, null, bold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 200070, 0, 131026);
                         J0.L_2 meaningStyle = ((z2_2) composer.l(typographyLocal)).j;
                         long meaningColor = i0.M_2.d(4279966491L);
-                        s2_2.b(dayWord.meaning, null, meaningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        s2_2.b(dayWord.en, null, meaningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, meaningStyle, composer, 390, 0, 65530);
                         // This closes the text column before the button column opens in the same
                         // row.
@@ -984,30 +984,30 @@ public final class LoanContentItems implements c3.f_2 {
                         // their own keys and are stored apart. Mode 0 is used for the word button
                         // and mode 1 for the meaning button.
                         composer.V(-1880086202);
-                        TtsEngine tts = (TtsEngine) secondary;
+                        TamilSpeaker tts = (TamilSpeaker) secondary;
                         boolean changedTts = composer.i(tts);
                         Object rememberedWord = composer.L();
                         if (changedTts || rememberedWord == empty) {
-                            rememberedWord = new SpeakAction(tts, dayWord, 0);
+                            rememberedWord = new SpeakAction2(tts, dayWord, 0);
                             composer.f0(rememberedWord);
                         }
                         c3.a_2 onWordClick = (c3.a_2) rememberedWord;
                         composer.q(false);
                         u1.g(onWordClick, null, false, null, null, null, null, null, null,
-                                WordCardComposables.wordButtonContent, composer, 805306368, 510);
+                                ButtonLambda.SpeakTamilButton, composer, 805306368, 510);
                         composer.V(-1880083834);
                         // This repeats the tts check for the meaning handler because each group
                         // stores and compares its own value.
                         boolean changedTtsAgain = composer.i(tts);
                         Object rememberedMeaning = composer.L();
                         if (changedTtsAgain || rememberedMeaning == empty) {
-                            rememberedMeaning = new SpeakAction(tts, dayWord, 1);
+                            rememberedMeaning = new SpeakAction2(tts, dayWord, 1);
                             composer.f0(rememberedMeaning);
                         }
                         c3.a_2 onMeaningClick = (c3.a_2) rememberedMeaning;
                         composer.q(false);
                         u1.g(onMeaningClick, null, false, null, null, null, null, null, null,
-                                WordCardComposables.meaningButtonContent, composer, 805306368, 510);
+                                ButtonLambda.SpeakEnglishButton, composer, 805306368, 510);
                         // The first call closes the button column and the second closes the card
                         // row.
                         composer.q(true);
@@ -1036,7 +1036,7 @@ public final class LoanContentItems implements c3.f_2 {
                             P2.i_2 entry = (P2.i_2) entries.next();
                             int labelRes = ((Number) entry.d).intValue();
                             c3.a_2 action = (c3.a_2) entry.e;
-                            X.a_2 label = X.f_2.b(-1303385905, new LabelContent(labelRes, 2), composer);
+                            X.a_2 label = X.f_2.b(-1303385905, new TextLambda(labelRes, 2), composer);
                             composer.V(-1592724339);
                             boolean changedAction = composer.g(action);
                             Object remembered = composer.L();
@@ -1070,23 +1070,23 @@ public final class LoanContentItems implements c3.f_2 {
                         composer.V(-112202278);
                         // The instanceof test runs once, and its result gates both icons, so they
                         // always appear or disappear together.
-                        boolean signedIn = (SessionState) primary instanceof SignedIn;
+                        boolean signedIn = (LoginStep) primary instanceof SignedIn;
                         if (signedIn) {
                             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                             composer.V(-112197300);
                             boolean changedContext = composer.i(context);
                             Object remembered = composer.L();
                             if (changedContext || remembered == empty) {
-                                remembered = new ContextClick(context, 0);
+                                remembered = new CastOpenAction(context, 0);
                                 composer.f0(remembered);
                             }
-                            c3.a_2 onClick = (c3.a_2) remembered;
+                            Object onClick = remembered;
                             composer.q(false);
                             u1.e(onClick, androidx.compose.foundation.layout.c_2.j(modifier, 44), false, null, null,
                                     TopBarComposables.infoIcon, composer, 196656, 28);
                         }
                         composer.q(false);
-                        TopBarToggle.Toggle(0, composer);
+                        AppComposables.LanguageToggle(0, composer);
                         if (signedIn) {
                             composer.V(-112189439);
                             SessionController controller = (SessionController) secondary;
@@ -1120,10 +1120,10 @@ public final class LoanContentItems implements c3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        Section section = (Section) primary;
-                        long color = ColorKeys.parse(section.colorKey);
+                        SectionBlueprint section = (SectionBlueprint) primary;
+                        long color = SubjectColors.colorFor(section.subject);
                         P1_2.a(null, ((J1_2) composer.l(K1_2.a)).b, color, 0L, 0.0F, 0.0F, null,
-                                X.f_2.b(786370136, new ContentLambda(section, 17, (List) secondary), composer), composer,
+                                X.f_2.b(786370136, new ExamContent(section, 17, (List) secondary), composer), composer,
                                 12582912, 121);
                     }
                     return unit;

@@ -1,0 +1,8 @@
+/*
+ * What the top bar's sign-out button acts on.
+ */
+package app.home;
+
+public interface SessionController {
+    void signOut();
+}
