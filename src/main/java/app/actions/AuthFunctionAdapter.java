@@ -95,14 +95,15 @@ public final class AuthFunctionAdapter implements c3.c_2 {
             case 4: {
                 RegistrationSummary registrationSummary = (RegistrationSummary) arg;
                 d3.i_2.f(registrationSummary, "r");
-                // Looks up the block's pair in byBlock. A block with no entry yields a new (0, 0)
-                // pair, so callers always receive two numbers.
+                // Looks up the block's pair in byBlock (kotlin.Pair values, as the repository writes
+                // them). A block with no entry yields a new (0, 0) pair, so callers always receive
+                // two numbers.
                 String blockId = ((BlockSummary) this.source).blockId;
-                P2.i_2 counts = (P2.i_2) ((Map) registrationSummary.byBlock).get(blockId);
+                kotlin.Pair counts = (kotlin.Pair) ((Map) registrationSummary.byBlock).get(blockId);
                 if (counts == null) {
                     Integer registered = 0;
                     Integer total = 0;
-                    counts = new P2.i_2(registered, total);
+                    counts = new kotlin.Pair(registered, total);
                 }
                 return counts;
             }
