@@ -27,7 +27,7 @@ import app.roster.PlatformApi;
 import app.roster.ReportMapSection;
 import app.roster.ReportSection;
 import app.roster.RosterImportTask;
-import app.roster.RosterViewModel;
+import app.roster2.RosterViewModel;
 import app.auth.Session;
 import app.zallaza.AdminUi;
 import app.zallaza.Gender;

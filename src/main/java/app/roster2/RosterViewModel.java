@@ -1,11 +1,39 @@
 /*
  * The teacher's roster screen state. uiState holds the TeacherUiState that the roster actions
- * update with compare-and-set (the send progress among them); it starts idle and empty.
+ * update with compare-and-set (the send progress among them); it starts idle and empty. The
+ * signed-in session the screen hands over (updateSession) is kept as session and in sessionState
+ * (also read as currentSession); a picked roster CSV is uploaded through RosterService.
  */
 package app.roster2;
 
 import androidx.lifecycle.V_2;
 
+import app.auth.Session;
+import app.roster.RosterImportTask;
+import app.roster3.RosterService;
+
 public class RosterViewModel extends V_2 {
     public final r3.X_2 uiState = r3.I.c(new TeacherUiState());
+    public final RosterService roster;
+    public Session session;
+    public final r3.X_2 sessionState = r3.I.c(null);
+    public final r3.X_2 currentSession = sessionState;
+
+    public RosterViewModel(RosterService roster) {
+        this.roster = roster;
+    }
+
+    /** The screen's session: the one the roster actions and uploads work for. */
+    public final void updateSession(Session session) {
+        this.session = session;
+        sessionState.setValue(session);
+    }
+
+    /** Uploads the text of a picked roster CSV for the current session; without a session nothing starts. */
+    public final void startWorksheet(String text) {
+        Session current = session;
+        if (current != null) {
+            o3.y_2.r(androidx.lifecycle.O_2.i(this), null, null, new RosterImportTask(this, current, text, null), 3);
+        }
+    }
 }
