@@ -81,22 +81,22 @@ public final class LoanContentItems implements c3.f_2 {
      */
     public final int kind;
     /**
-     * Second payload, cast by h according to kind. Examples are a RosterState for kinds 0, 1 and
-     * 5, a RosterViewModel for 2, a TtsEngine for 7, a SessionController for 10 and a Context for
-     * 11. If the type does not match the kind, the cast throws ClassCastException when the body
+     * Second payload, cast by h according to kind. Examples are an OfficerResultsUi for kinds 0, 1
+     * and 5, a BlockViewModel for 2, a TamilSpeaker for 7, a SessionController for 10 and a Context
+     * for 11. If the type does not match the kind, the cast throws ClassCastException when the body
      * runs.
      */
     public final Object secondary;
     /**
-     * Main payload, also cast by kind. It is a RosterHeader for kinds 0 and 2, a MemberGoal for 1,
-     * the lesson list for 4, the team name String for 5, an AccessRequest for 9, an UpdateInfo for
-     * 11 and a Section for the default case.
+     * Main payload, also cast by kind. It is a BlockUi for kinds 0 and 2, a BlockSummary for 1,
+     * the lesson list for 4, the block id String for 5, a StaffUser for 9, an Info for 11 and a
+     * SectionBlueprint for the default case.
      */
     public final Object primary;
 
     /**
-     * Shortcut for the team member list: it always sets kind 5, with the team name as primary and
-     * the RosterState whose rankedMembers are filtered as secondary.
+     * Shortcut for the block's ranked schools: it always sets kind 5, with the block id as primary
+     * and the OfficerResultsUi whose ranked schools are filtered as secondary.
      */
     public LoanContentItems(OfficerResultsUi secondary, String primary) {
         kind = 5;
@@ -171,8 +171,8 @@ public final class LoanContentItems implements c3.f_2 {
                 b.b_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             P.d_2.T(composer, setModifier, columnModifier);
-            // For this kind, primary is the AccessRequest, and secondary is the callback that the
-            // promote button passes to RequestAction.
+            // For this kind, primary is the StaffUser, and secondary is the callback that the
+            // promote button passes to ClickAction.
             StaffUser request = (StaffUser) this.primary;
             String name = request.name;
             boolean nameBlank = l3.m_2.Y(name);
@@ -298,8 +298,8 @@ public final class LoanContentItems implements c3.f_2 {
 
     /**
      * Draws an update notice as a padded row with 10 spacing between a weighted message and a
-     * button. The button's handler is an UpdateClick built from the Context in secondary and the
-     * UpdateInfo in primary.
+     * button. The button's handler is an CastOpenAction built from the Context in secondary and the
+     * Info in primary.
      */
     private final Object updateCard(Object scopeArg, Object composerArg, Object changedArg) {
         x.v_2 scope = (x.v_2) scopeArg;
@@ -341,7 +341,7 @@ public final class LoanContentItems implements c3.f_2 {
             composer.V(-1744933820);
             Context context = (Context) this.secondary;
             // The handler is rebuilt when either the context or the update info is flagged, so a
-            // new version gets a fresh UpdateClick.
+            // new version gets a fresh CastOpenAction.
             boolean invalid = composer.i(context) | composer.g(update);
             Object remembered = composer.L();
             if (invalid || remembered == P.l_2.a) {
@@ -390,14 +390,14 @@ public final class LoanContentItems implements c3.f_2 {
                         s2_2.b(heading, padded, ((M.e0_2) composer.l(M.g0_2.a)).a, 0L, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196656, 0, 65496);
                         // The context is read on every pass, even without export data. It is
-                        // needed only to build the ExportAction.
+                        // needed only to build the ActionLauncher.
                         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                         // Without exportData the item is just the heading, and no handler is
                         // stored.
                         if (header.summary != null) {
                             composer.V(-362133538);
                             // Any of context, header or state being flagged rebuilds the
-                            // ExportAction. The export then always works from the current header
+                            // ActionLauncher. The export then always works from the current header
                             // and roster state.
                             boolean changedInputs = composer.i(context) | composer.i(header);
                             OfficerResultsUi state = (OfficerResultsUi) secondary;
@@ -486,8 +486,8 @@ public final class LoanContentItems implements c3.f_2 {
                         boolean changedGoal = composer.i(goal);
                         Object remembered = composer.L();
                         if (changedGoal || remembered == empty) {
-                            // The handler for target changes is rebuilt only when the goal itself
-                            // is flagged. Stepper edits go to GoalChangeAction in mode 4.
+                            // The block's count selector is rebuilt only when the block itself is
+                            // flagged. The registration row reads its counts through it (mode 4).
                             remembered = new AuthFunctionAdapter(4, goal);
                             composer.f0(remembered);
                         }
@@ -565,13 +565,13 @@ public final class LoanContentItems implements c3.f_2 {
                                 || (averageText = StatCards.formatDecimal(average.doubleValue()).concat("%")) == null) {
                             averageText = "\u2013";
                         }
-                        // The average card's subtitle reports how many scores ScoreMath.count
-                        // finds under ScoreFilter.ALL in the same map the average came from.
+                        // The average card's subtitle reports how many scores TextUtils2.countMockTotal
+                        // finds under BlockFilter.ALL in the same map the average came from.
                         StatCards.StatCard(averageLabel, averageText, x.g0_2.a(modifier, 1.0F),
                                 Strings.format(2131689762,
                                         new Object[]{StatCards.formatCount(TextUtils2.countMockTotal(scores, BlockFilter.ALL))},
                                         composer), AppColors.statAccent, composer, 0, 0);
-                        // The attempts card counts the list that state.attemptsFor returns for
+                        // The attempts card counts the list that state.blocksFor returns for
                         // goal.memberId. Its subtitle repeats the goal's completed count.
                         StatCards.StatCard(Strings.string(2131689532, composer),
                                 StatCards.formatCount(state.blocksFor(memberId).size()), x.g0_2.a(modifier, 1.0F),
@@ -584,7 +584,7 @@ public final class LoanContentItems implements c3.f_2 {
                     composer.Q();
                     return unit;
                 }
-            // Search field item, bound to RosterViewModel.setQuery.
+            // Search field item, bound to BlockViewModel.setQuery.
             case 2:
                 {
                     y.d_2 scope = (y.d_2) arg1;
@@ -620,8 +620,8 @@ public final class LoanContentItems implements c3.f_2 {
                     }
                     return unit;
                 }
-            // Tab row item. The selected index is the ordinal of tabs.selectedTab, so the order of
-            // the enum constants must match the order of the tabs that ContentLambda draws.
+            // Tab row item. The selected index is the ordinal of tabs.mode, so the order of
+            // the enum constants must match the order of the tabs that ExamContent draws.
             case 3:
                 {
                     y.d_2 scope = (y.d_2) arg1;
@@ -745,14 +745,14 @@ public final class LoanContentItems implements c3.f_2 {
                                     Map scores = member.periodMap();
                                     d3.i_2.f(code, "loCode");
                                     // The score key is "lo." followed by the code, so a code "M4"
-                                    // is looked up as "lo.M4". The value from ScoreMath.valueAt
+                                    // is looked up as "lo.M4". The value from TextUtils2.getPercentOfSum
                                     // may be null and is then drawn as a dash.
                                     memberScores.add(TextUtils2.getPercentOfSum(scores, "lo.".concat(code)));
                                 }
                                 scoresById.put(memberId, memberScores);
                             }
                             composer.V(1781771059);
-                            // Rows follow the order of RosterComparator(5), not the insertion
+                            // Rows follow the order of BlockComparator(5), not the insertion
                             // order of scoresById. Each row finds its scores by member id.
                             for (GroupSnapshot member : (List<GroupSnapshot>) Q2.m_2.G0(members, new BlockComparator(5))) {
                                 b0.h_2 centerVertically = b0.b_2.n;
@@ -784,7 +784,7 @@ public final class LoanContentItems implements c3.f_2 {
                                 // The cells come from the list stored under this member's id, so
                                 // their count and order match the lesson headers.
                                 for (Double score : (Iterable<Double>) Q2.C_2.h0(member.id, scoresById)) {
-                                    // Each cell's background comes from ScoreViews.scoreColor for
+                                    // Each cell's background comes from ComposeHelpers.colorFor for
                                     // its score, including a null score.
                                     b0.q_2 cellModifier = androidx.compose.foundation.a_2.b(
                                             androidx.compose.foundation.layout.c_2.k(
@@ -828,8 +828,8 @@ public final class LoanContentItems implements c3.f_2 {
                     }
                     return unit;
                 }
-            // Team member list. It keeps only the entries of rankedMembers whose member team
-            // equals the team name in primary.
+            // Ranked schools of a block. It keeps only the ranked schools whose group id
+            // equals the block id in primary.
             case 5:
                 {
                     y.d_2 scope = (y.d_2) arg1;
@@ -842,7 +842,7 @@ public final class LoanContentItems implements c3.f_2 {
                         Iterable ranked = ((OfficerResultsUi) secondary).best;
                         ArrayList teamMembers = new ArrayList<>();
                         for (Object entry : ranked) {
-                            // Each ranked entry is a P2.i_2 with the StaffMember in d. The kept
+                            // Each ranked entry is a RankedValue with the snapshot in snap. The kept
                             // entries retain the ranking order because they are appended as they
                             // are visited.
                             if (d3.i_2.a(((RankedValue) entry).snap.groupId, (String) primary)) {
@@ -918,7 +918,7 @@ public final class LoanContentItems implements c3.f_2 {
                         A0.i_2 setModifier = A0.k_2.d;
                         P.d_2.T(composer, setModifier, rowModifier);
                         DayWord dayWord = (DayWord) primary;
-                        // The emoji size is ScoreMath.sp(40), about twice the ScoreMath.sp(20)
+                        // The emoji size is Z1.u_2.H(40), about twice the Z1.u_2.H(20)
                         // used for the word itself.
                         s2_2.b(dayWord.emoji, null, 0L, Z1.u_2.H(40), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -953,7 +953,7 @@ public final class LoanContentItems implements c3.f_2 {
                                 null, captionStyle, composer, 196992, 0, 65498);
                         long wordSize = Z1.u_2.H(20);
                         // The word and the meaning use the same colour value, while the caption
-                        // uses Bilingual.mutedColor.
+                        // uses AppColors.muted.
                         long wordColor = i0.M_2.d(4279966491L);
                         s2_2.b(dayWord.ta, null, wordColor, wordSize, null, bold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 200070, 0, 131026);
@@ -980,7 +980,7 @@ public final class LoanContentItems implements c3.f_2 {
                             b.b_2.p(buttonKey, composer, buttonKey, setKeyHash);
                         }
                         P.d_2.T(composer, setModifier, buttonModifier);
-                        // The two SpeakAction handlers sit in separate composer.V groups with
+                        // The two SpeakAction2 handlers sit in separate composer.V groups with
                         // their own keys and are stored apart. Mode 0 is used for the word button
                         // and mode 1 for the meaning button.
                         composer.V(-1880086202);
