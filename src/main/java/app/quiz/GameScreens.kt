@@ -3,7 +3,8 @@
  * shows the screen of the view model's state, the hub (scores, word of the day, daily challenge, speed maths, the
  * worlds, the letter studio), the world list, a world's levels, a level's lesson, a question (choice, word building
  * or typed number) with its check and next, the level result, the 60-second speed maths and the number keypad.
- * The letter studio's screens (StudioKey, LetterSequence, Trace2) are LetterScreenKt's, handed in as letterScreen.
+ * The game's own pieces (button labels, lesson and badge cards, the letter studio's screens) are handed in as
+ * GamePieces by QuizScreensKt.
  */
 @file:JvmName("GameScreens")
 
@@ -36,13 +37,37 @@ import app.ui.todayEpochDay
 
 private fun text(en: String, ta: String): String = Bilingual.text(en, ta, currentComposer as P.p_2)
 
+/** The game's own content pieces, each a composable content lambda called with its scope. */
+interface GamePieces {
+    /** ButtonLambda [kind]: 14 speed maths, 15/16 back, 17/18 speak Tamil/English, 20 all worlds, 21 play, 22 undo, 23 clear, 24 check, 25/26 play again. */
+    fun label(kind: Int): Any?
+
+    /** QuizComposables 9: Next, or Finish on the game's last question. */
+    fun nextLabel(game: Game): Any?
+
+    /** QuizComposables 8: a lesson note in a card. */
+    fun note(text: BilingualText): Any?
+
+    /** LoanContentItems 7: the word of the day in a card, with its two speak buttons. */
+    fun dayWord(word: DayWord, speaker: TamilSpeaker): Any?
+
+    /** BadgeCardContent 1: a badge just earned, in a card. */
+    fun badge(badge: Badge): Any?
+
+    /** The letter studio's screens (StudioKey, LetterSequence, Trace2). */
+    fun letterScreen(screen: Destination, progress: ThiranProgress, vm: GameViewModel, speaker: TamilSpeaker)
+}
+
+/** Calls a content piece with the scope it is drawn in. */
+private fun show(content: Any?, scope: Any) = androidx.compose.material3.Nodes.content(content, scope, currentComposer as P.p_2)
+
 private fun text(b: BilingualText): String = text(b.en, b.ta)
 
 /** The game for [session]: loads the user's saved progress once, then shows the screen the view model is on. */
 fun GameHost(
     session: Session,
     viewModel: GameViewModel?,
-    letterScreen: (Destination, ThiranProgress, GameViewModel, TamilSpeaker) -> Unit,
+    pieces: GamePieces,
 ) {
     val vm = viewModel ?: hiltViewModel<GameViewModel>()
     val context = LocalContext.current
@@ -55,15 +80,15 @@ fun GameHost(
     val progress = ui.progress
     Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         when (val screen = ui.screen) {
-            is HomeState -> MainScreen(progress, vm, speaker)
-            is MenuScreen -> WorldMenu(progress, vm)
-            is MapState -> LevelList(screen.world, progress, vm)
-            is LessonState -> LessonCard(screen.world, screen.level, vm)
-            is PlayState -> Question(screen, vm) { _, _ -> playFeedback(vm) }
-            is DoneState -> LevelResult(screen, vm)
-            is SprintState -> SpeedMath(screen.run, vm)
+            is HomeState -> MainScreen(progress, vm, speaker, pieces)
+            is MenuScreen -> WorldMenu(progress, vm, pieces)
+            is MapState -> LevelList(screen.world, progress, vm, pieces)
+            is LessonState -> LessonCard(screen.world, screen.level, vm, pieces)
+            is PlayState -> Question(screen, vm, { _, _ -> playFeedback(vm) }, pieces)
+            is DoneState -> LevelResult(screen, vm, pieces)
+            is SprintState -> SpeedMath(screen.run, vm, pieces)
             is LoadingState -> Text("\u2026")
-            else -> letterScreen(screen, progress, vm, speaker)
+            else -> pieces.letterScreen(screen, progress, vm, speaker)
         }
     }
 }
@@ -79,40 +104,28 @@ private fun playFeedback(vm: GameViewModel) {
 }
 
 /** The hub: XP, streak and sound, the word of the day, the daily challenge, speed maths, the worlds, the studio. */
-fun MainScreen(progress: ThiranProgress, vm: GameViewModel, speaker: TamilSpeaker) {
+fun MainScreen(progress: ThiranProgress, vm: GameViewModel, speaker: TamilSpeaker, pieces: GamePieces) {
     Mascot(speaker)
     Text("\u2b50 ${progress.xp} XP \u00b7 \uD83D\uDD25 ${progress.streak} \u00b7 \uD83C\uDFC5 ${progress.badges.size}",
         fontWeight = FontWeight.Bold)
     TextButton(onClick = { ButtonActionLambda(vm, 18).b() }) {
         Text(if (progress.sound) "\uD83D\uDD0A" else "\uD83D\uDD07")
     }
-    val word = DayWord.of(todayEpochDay())
-    Card {
-        Column(modifier = Modifier.padding(12.dp)) {
-            Text(text("Word of the day", "\u0b87\u0ba9\u0bcd\u0bb1\u0bc8\u0baf \u0b9a\u0bca\u0bb2\u0bcd"), color = Bilingual.mutedColor)
-            Text("${word.emoji} ${word.word}", fontWeight = FontWeight.Bold)
-            Text(word.meaning)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { SpeakAction2(speaker, word, 0).invoke() }) { Text("\uD83D\uDD0A \u0ba4") }
-                TextButton(onClick = { SpeakAction2(speaker, word, 1).invoke() }) { Text("\uD83D\uDD0A En") }
-            }
-        }
-    }
+    Card { show(pieces.dayWord(DayWord.of(todayEpochDay()), speaker), this) }
     Button(onClick = { vm.startDaily() }) {
         Text("\uD83C\uDFAF " + text("Today's challenge", "\u0b87\u0ba9\u0bcd\u0bb1\u0bc8\u0baf \u0b9a\u0bb5\u0bbe\u0bb2\u0bcd") +
             if (progress.isDailyToday()) " \u2714" else "")
     }
-    Button(onClick = { vm.startSprint() }) {
-        Text("\u26a1 " + text("Speed maths", "\u0bb5\u0bc7\u0b95 \u0b95\u0ba3\u0b95\u0bcd\u0b95\u0bc1") + " (${progress.bestSprint})")
-    }
+    Button(onClick = { vm.startSprint() }) { show(pieces.label(14), this) }
     OutlinedButton(onClick = { GameViewModel.selectTab(vm, Tab.TAMIL) }) {
         Text("\u270d\ufe0f " + text("Letter studio", "\u0b8e\u0bb4\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0b95\u0bcd \u0b95\u0bc2\u0b9f\u0bae\u0bcd"))
     }
-    WorldMenu(progress, vm)
+    OutlinedButton(onClick = { vm.updateState(MenuScreen.INSTANCE) }) { show(pieces.label(20), this) }
 }
 
 /** The worlds (Tamil, English, Maths), each with its stars; a world opens its levels. */
-fun WorldMenu(progress: ThiranProgress, vm: GameViewModel) {
+fun WorldMenu(progress: ThiranProgress, vm: GameViewModel, pieces: GamePieces) {
+    TextButton(onClick = { vm.goHome() }) { show(pieces.label(15), this) }
     for (world in MathsCourse.allCourses) {
         world as World
         OutlinedButton(onClick = { vm.updateState(MapState(world)) }) {
@@ -122,8 +135,8 @@ fun WorldMenu(progress: ThiranProgress, vm: GameViewModel) {
 }
 
 /** A world's levels: each with its stars, its lesson and play, playable once unlocked. */
-fun LevelList(world: World, progress: ThiranProgress, vm: GameViewModel) {
-    TextButton(onClick = { vm.advance() }) { Text("\u2190 " + text("Back", "\u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bc1")) }
+fun LevelList(world: World, progress: ThiranProgress, vm: GameViewModel, pieces: GamePieces) {
+    TextButton(onClick = { vm.advance() }) { show(pieces.label(15), this) }
     Text("${world.emoji} ${text(world.title)}", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
     world.levels.forEachIndexed { index, level ->
         level as Level
@@ -136,9 +149,7 @@ fun LevelList(world: World, progress: ThiranProgress, vm: GameViewModel) {
                     OutlinedButton(onClick = { vm.openLesson(world, level) }, enabled = open) {
                         Text(text("Learn", "\u0b95\u0bb1\u0bcd\u0bb1\u0bc1\u0b95\u0bcd\u0b95\u0bca\u0bb3\u0bcd"))
                     }
-                    Button(onClick = { vm.startLevel(world, level) }, enabled = open) {
-                        Text(text("Play", "\u0bb5\u0bbf\u0bb3\u0bc8\u0baf\u0bbe\u0b9f\u0bc1"))
-                    }
+                    Button(onClick = { vm.startLevel(world, level) }, enabled = open) { show(pieces.label(21), this) }
                 }
             }
         }
@@ -146,20 +157,20 @@ fun LevelList(world: World, progress: ThiranProgress, vm: GameViewModel) {
 }
 
 /** A level's lesson: its notes one by one, then play. */
-fun LessonCard(world: World, level: Level, vm: GameViewModel) {
-    TextButton(onClick = { vm.advance() }) { Text("\u2190 " + text("Back", "\u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bc1")) }
+fun LessonCard(world: World, level: Level, vm: GameViewModel, pieces: GamePieces) {
+    TextButton(onClick = { vm.advance() }) { show(pieces.label(16), this) }
     Text(text(level.title), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
     for (note in level.lessons) {
-        Card { Text(text(note as BilingualText), modifier = Modifier.padding(12.dp)) }
+        Card { show(pieces.note(note as BilingualText), this) }
     }
-    Button(onClick = { vm.startLevel(world, level) }) { Text(text("Play", "\u0bb5\u0bbf\u0bb3\u0bc8\u0baf\u0bbe\u0b9f\u0bc1")) }
+    Button(onClick = { vm.startLevel(world, level) }) { show(pieces.label(21), this) }
 }
 
 /**
  * The current question of a round: its prompt, then the options to pick, the tiles to build the answer from, or
  * the keypad; Check marks it (onSubmit is told, with the game and the view model), then Next moves on or ends.
  */
-fun Question(state: PlayState, vm: GameViewModel, onSubmit: (Any?, Any?) -> Unit) {
+fun Question(state: PlayState, vm: GameViewModel, onSubmit: (Any?, Any?) -> Unit, pieces: GamePieces) {
     val game = state.game
     val question = game.questions[game.index] as app.quiz.Question
     val answered = game.answered
@@ -181,8 +192,8 @@ fun Question(state: PlayState, vm: GameViewModel, onSubmit: (Any?, Any?) -> Unit
                 }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { ButtonActionLambda(vm, 23).b() }) { Text("\u232b " + text("Undo", "\u0ba8\u0bc0\u0b95\u0bcd\u0b95\u0bc1")) }
-                TextButton(onClick = { ButtonActionLambda(vm, 24).b() }) { Text(text("Clear", "\u0b85\u0bb4\u0bbf")) }
+                OutlinedButton(onClick = { ButtonActionLambda(vm, 23).b() }) { show(pieces.label(22), this) }
+                OutlinedButton(onClick = { ButtonActionLambda(vm, 24).b() }) { show(pieces.label(23), this) }
             }
         }
         is NumberQuestion -> Keypad(0L, game.typed, { key -> if (game.answered == null) vm.updateGame(type(key)) })
@@ -191,12 +202,10 @@ fun Question(state: PlayState, vm: GameViewModel, onSubmit: (Any?, Any?) -> Unit
         Button(onClick = {
             ButtonActionLambda(vm, 22).b()
             onSubmit(game, vm)
-        }, enabled = GameViewModel.isComplete(game)) { Text(text("Check", "\u0b9a\u0bb0\u0bbf\u0baa\u0bbe\u0bb0\u0bcd")) }
+        }, enabled = GameViewModel.isComplete(game)) { show(pieces.label(24), this) }
     } else {
         Text(if (answered) "\u2714 " + text("Right!", "\u0b9a\u0bb0\u0bbf!") else "\u2718 " + text(question.why()))
-        Button(onClick = { ButtonActionLambda(vm, 21).b() }) {
-            Text(if (game.index + 1 < game.questions.size) text("Next \u2192", "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u2192") else text("Finish", "\u0bae\u0bc1\u0b9f\u0bbf"))
-        }
+        Button(onClick = { ButtonActionLambda(vm, 21).b() }) { show(pieces.nextLabel(game), this) }
     }
 }
 
@@ -226,31 +235,30 @@ private fun typedAfter(typed: String, key: String): String = when (key) {
 }
 
 /** The end of a level: right answers, stars, XP and new badges; play again or back. */
-fun LevelResult(done: DoneState, vm: GameViewModel) {
+fun LevelResult(done: DoneState, vm: GameViewModel, pieces: GamePieces) {
     Text("\uD83C\uDF89 " + text(done.level.title), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
     Text("${done.right} / ${done.total}")
     Text("\u2605".repeat(done.stars) + "\u2606".repeat((3 - done.stars).coerceAtLeast(0)))
     Text("+${done.xp} XP")
     for (badge in done.newBadges) {
-        badge as Badge
-        Text("${badge.emoji} ${badge.name}")
+        Card { show(pieces.badge(badge as Badge), this) }
     }
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = {
             if (done.world == DailyChallenge.DAILY_WORLD) vm.startDaily() else vm.startLevel(done.world, done.level)
-        }) { Text(text("Play again", "\u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd")) }
-        OutlinedButton(onClick = { vm.advance() }) { Text(text("Back", "\u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0bc1")) }
+        }) { show(pieces.label(25), this) }
+        OutlinedButton(onClick = { vm.advance() }) { show(pieces.label(15), this) }
     }
 }
 
 /** Speed maths: the sum to answer, the seconds left and the score; at the end the score against the best. */
-fun SpeedMath(run: SprintRun, vm: GameViewModel) {
-    TextButton(onClick = { vm.goHome() }) { Text("\u2190 " + text("Home", "\u0bae\u0bc1\u0b95\u0baa\u0bcd\u0baa\u0bc1")) }
+fun SpeedMath(run: SprintRun, vm: GameViewModel, pieces: GamePieces) {
+    TextButton(onClick = { vm.goHome() }) { show(pieces.label(15), this) }
     Text("\u23f1 ${run.secondsLeft} \u00b7 \u2b50 ${run.score} \u00b7 \uD83C\uDFC6 ${run.best}", fontWeight = FontWeight.Bold)
     if (run.over) {
         Text(text("Time's up!", "\u0ba8\u0bc7\u0bb0\u0bae\u0bcd \u0bae\u0bc1\u0b9f\u0bbf\u0ba8\u0bcd\u0ba4\u0ba4\u0bc1!") + " ${run.score}")
         if (run.newBest) Text("\uD83C\uDFC6 " + text("New best!", "\u0baa\u0bc1\u0ba4\u0bbf\u0baf \u0b9a\u0bbe\u0ba4\u0ba9\u0bc8!"))
-        Button(onClick = { vm.startSprint() }) { Text(text("Play again", "\u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd")) }
+        Button(onClick = { vm.startSprint() }) { show(pieces.label(26), this) }
         return
     }
     Text(text(run.q.prompt), style = MaterialTheme.typography.titleLarge)

@@ -1,7 +1,8 @@
 /*
  * The game screens' top-level functions as compiled Java calls them (with the composer and changed flags): the
- * game host (route "thiran") and its screens, which are GameScreens', the letter studio's screens, which are
- * LetterScreenKt's, and the bilingual helpers (the same two choices as LetterScreenKt.localizedText/localizedName).
+ * game host (route "thiran") and its screens, which are GameScreens', drawn with the game's own pieces (ButtonLambda
+ * labels, QuizComposables' lesson-note card and Next/Finish label, the word-of-the-day card, BadgeCardContent, and
+ * LetterScreenKt's letter studio), and the bilingual helpers (LetterScreenKt.localizedText/localizedName).
  */
 package app.quiz;
 
@@ -9,7 +10,6 @@ import app.auth.Session;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 public final class QuizScreensKt {
     public static final String pickLocalized(String english, String tamil, P.p_2 composer) {
@@ -39,32 +39,32 @@ public final class QuizScreensKt {
 
     /** The game for the session: its progress loaded, the screen of its state; the studio's screens are LetterScreenKt's. */
     public static final void showSession(Session session, GameViewModel viewModel, P.p_2 composer, int changed) {
-        GameScreens.GameHost(session, viewModel, new StudioScreens(composer));
+        GameScreens.GameHost(session, viewModel, new Pieces(composer));
     }
 
     public static final void showMainScreen(ThiranProgress progress, GameViewModel viewModel, TamilSpeaker speaker, P.p_2 composer,
             int changed) {
-        GameScreens.MainScreen(progress, viewModel, speaker);
+        GameScreens.MainScreen(progress, viewModel, speaker, new Pieces(composer));
     }
 
     public static final void showLevelList(World world, ThiranProgress progress, GameViewModel viewModel, P.p_2 composer, int changed) {
-        GameScreens.LevelList(world, progress, viewModel);
+        GameScreens.LevelList(world, progress, viewModel, new Pieces(composer));
     }
 
     public static final void showLessonCard(World world, Level level, GameViewModel viewModel, P.p_2 composer, int changed) {
-        GameScreens.LessonCard(world, level, viewModel);
+        GameScreens.LessonCard(world, level, viewModel, new Pieces(composer));
     }
 
     public static final void showQuestion(PlayState state, GameViewModel viewModel, c3.e_2 onSubmit, P.p_2 composer, int changed) {
-        GameScreens.Question(state, viewModel, (Function2) onSubmit);
+        GameScreens.Question(state, viewModel, (Function2) onSubmit, new Pieces(composer));
     }
 
     public static final void showSpeedMathResult(SprintRun run, GameViewModel viewModel, P.p_2 composer, int changed) {
-        GameScreens.SpeedMath(run, viewModel);
+        GameScreens.SpeedMath(run, viewModel, new Pieces(composer));
     }
 
     public static final void showLevelResult(DoneState done, GameViewModel viewModel, P.p_2 composer, int changed) {
-        GameScreens.LevelResult(done, viewModel);
+        GameScreens.LevelResult(done, viewModel, new Pieces(composer));
     }
 
     public static final void showMascot(TamilSpeaker speaker, P.p_2 composer, int changed) {
@@ -79,26 +79,48 @@ public final class QuizScreensKt {
     private QuizScreensKt() {
     }
 
-    /** The letter studio's screens: the tab of letters, a letter's card, its writing pad. */
-    private static final class StudioScreens implements Function4 {
+    /** The game's own pieces for GameScreens; the letter studio's screens are the tab of letters, a letter's card, its writing pad. */
+    private static final class Pieces implements GamePieces {
         private final P.p_2 composer;
 
-        StudioScreens(P.p_2 composer) {
+        Pieces(P.p_2 composer) {
             this.composer = composer;
         }
 
         @Override
-        public Object invoke(Object screen, Object progress, Object viewModel, Object speaker) {
-            GameViewModel vm = (GameViewModel) viewModel;
-            TamilSpeaker tamilSpeaker = (TamilSpeaker) speaker;
+        public Object label(int kind) {
+            return new ButtonLambda(kind);
+        }
+
+        @Override
+        public Object nextLabel(Game game) {
+            return new app.learn.QuizComposables(9, game);
+        }
+
+        @Override
+        public Object note(BilingualText text) {
+            return new app.learn.QuizComposables(8, text);
+        }
+
+        @Override
+        public Object dayWord(DayWord word, TamilSpeaker speaker) {
+            return new app.roster.LoanContentItems(word, 7, speaker);
+        }
+
+        @Override
+        public Object badge(Badge badge) {
+            return new BadgeCardContent(badge, 1);
+        }
+
+        @Override
+        public void letterScreen(Destination screen, ThiranProgress progress, GameViewModel vm, TamilSpeaker speaker) {
             if (screen instanceof StudioKey) {
-                LetterScreenKt.showLetterGroup((StudioKey) screen, (ThiranProgress) progress, vm, tamilSpeaker, composer, 0);
+                LetterScreenKt.showLetterGroup((StudioKey) screen, progress, vm, speaker, composer, 0);
             } else if (screen instanceof LetterSequence) {
-                LetterScreenKt.showWordCard((LetterSequence) screen, (ThiranProgress) progress, vm, tamilSpeaker, composer, 0);
+                LetterScreenKt.showWordCard((LetterSequence) screen, progress, vm, speaker, composer, 0);
             } else if (screen instanceof Trace2) {
-                LetterScreenKt.showWritingCard((Trace2) screen, vm, tamilSpeaker, composer, 0);
+                LetterScreenKt.showWritingCard((Trace2) screen, vm, speaker, composer, 0);
             }
-            return kotlin.Unit.INSTANCE;
         }
     }
 }
