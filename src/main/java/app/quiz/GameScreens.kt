@@ -187,9 +187,7 @@ fun Question(state: PlayState, vm: GameViewModel, onSubmit: (Any?, Any?) -> Unit
         is BuildQuestion -> {
             Text(game.currentPrompt().ifEmpty { "\u2026" }, fontWeight = FontWeight.Bold)
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                game.tiles.forEachIndexed { i, tile ->
-                    if (i !in game.used) OutlinedButton(onClick = { if (game.answered == null) vm.updateGame(useTile(i)) }) { Text(tile.toString()) }
-                }
+                show(ChoiceChipsContent(game, question, topicColor(state.world.id), vm), this)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { ButtonActionLambda(vm, 23).b() }) { show(pieces.label(22), this) }
@@ -216,12 +214,6 @@ private fun optionText(option: Any?): String = when (option) {
 
 /** Picks option i (mask 1919 keeps every field but picked). */
 private fun pick(i: Int) = c3.c_2 { g -> Game.copy(g as Game, 0, 0, 0, 0, 0, null, i, null, null, null, 1919) }
-
-/** Adds tile i to the built answer (mask 1535 keeps every field but used). */
-private fun useTile(i: Int) = c3.c_2 { g ->
-    g as Game
-    Game.copy(g, 0, 0, 0, 0, 0, null, 0, null, g.used + i, null, 1535)
-}
 
 /** A keypad key on the typed number: a digit is appended, ⌫ takes the last one off (mask 1023 keeps all but typed). */
 private fun type(key: String) = c3.c_2 { g ->

@@ -105,4 +105,9 @@ public final class TextUtils2 {
     public static long intToPackedLong(int value) {
         return Z1.u_2.H(value);
     }
+
+    /** n.sp (Z1.u_2.H) under the build-question tiles' name. */
+    public static long sp(int value) {
+        return Z1.u_2.H(value);
+    }
 }
