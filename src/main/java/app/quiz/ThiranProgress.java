@@ -37,6 +37,12 @@ public final class ThiranProgress {
     public final Map traced;
     /** traced under the name the letter screens read (best stars per letter id). */
     public final Map bestStars;
+    /** traced under the name the hub's studio card reads (letters written). */
+    public final Map writtenCounts;
+    /** sound under the name the hub's sound card reads. */
+    public final boolean soundOn;
+    /** dailyCount under the name the hub's daily card reads (challenges finished). */
+    public final int dailyFinished;
     public final int xp;
 
     /**
@@ -57,10 +63,18 @@ public final class ThiranProgress {
         this.badges = badges;
         this.traced = traced;
         this.bestStars = traced;
+        this.writtenCounts = traced;
         this.dailyDay = dailyDay;
         this.lastLessonDay = dailyDay;
         this.dailyCount = dailyCount;
+        this.dailyFinished = dailyCount;
         this.sound = sound;
+        this.soundOn = sound;
+    }
+
+    /** isDailyToday under the name the hub's daily card calls. */
+    public final boolean dailyDone() {
+        return isDailyToday();
     }
 
     /**

@@ -14,6 +14,8 @@ public class World {
     public final String id;
     public final BilingualText title;
     public final String emoji;
+    /** emoji under the name the world card shows it by. */
+    public final String icon;
     public final List levels;
 
     /**
@@ -24,6 +26,7 @@ public class World {
         this.id = id;
         this.title = title;
         this.emoji = emoji;
+        this.icon = emoji;
         this.levels = levels;
     }
 
