@@ -131,8 +131,8 @@ import app.actions.RoleViewModel as SessionViewModel
 import app.roster.RegistrationViewModel as DashboardViewModel
 import app.db.ForeignKeyRow
 import app.db.IndexInfo
-import app.importer.ImportPreview
-import app.importer.PinReset
+import app.roster3.ImportState as ImportPreview
+import app.roster3.PinResetResult as PinReset
 import app.curriculum.content.UserRole as Role
 import app.quiz.ThiranProgress as LearnerProgress
 import app.quiz.TamilLetters as LetterSets
@@ -158,6 +158,19 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.admin.AdminUi
+import app.roster2.RosterViewModel
+import app.roster3.BatchOutcome
+import app.roster3.ClassSummary
+import app.roster3.ImportState
+import app.roster3.PinResetResult
+import com.pellevia.slas.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shows the add-teacher dialog. Name, phone and PIN are held in saveable state so typed values
@@ -469,3 +482,236 @@ internal fun SessionContent(title: String?, lessons: List<*>, viewModel: Session
 fun ShowSessionScreen(session: Session, viewModel: SessionViewModel?, composer: Any?, changed: Int) =
     ShowSessionScreen(session, viewModel ?: hiltViewModel())
 
+// The school screen (route "classes"): its cards, its dialogs' parts, and the forms the compiled Java screens call.
+
+@Composable
+internal fun AddTeacherConfirmButton(
+    viewModel: AdminViewModel,
+    name: MutableState<String>,
+    phone: MutableState<String>,
+    staffEmis: MutableState<String>,
+    onDismiss: () -> Unit,
+) {
+    Button(
+        onClick = {
+            viewModel.addTeacher(name.value, phone.value, staffEmis.value)
+            onDismiss()
+        },
+        enabled = name.value.isNotBlank() && phone.value.isNotBlank()
+    ) { Text(stringResource(R.string.school_add_button)) }
+}
+
+@Composable
+internal fun CancelButton(onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss) { Text(stringResource(R.string.mock_cancel_button)) }
+}
+
+@Composable
+internal fun CloseButton(onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss) { Text(stringResource(R.string.learn_close)) }
+}
+
+@Composable
+internal fun AddTeacherTitle() {
+    Text(stringResource(R.string.school_add_teacher))
+}
+
+@Composable
+internal fun RowScope.AddTeacherLabel() {
+    Text(stringResource(R.string.school_add_teacher))
+}
+
+@Composable
+internal fun AddTeacherFields(name: MutableState<String>, phone: MutableState<String>, staffEmis: MutableState<String>) {
+    Column {
+        ShowTextField(name.value, { name.value = it }, R.string.school_teacher_name)
+        ShowTextField(phone.value, { phone.value = it }, R.string.school_teacher_phone,
+            androidx.compose.ui.text.input.KeyboardType.Phone)
+        ShowTextField(staffEmis.value, { staffEmis.value = it }, R.string.field_staff_emis,
+            androidx.compose.ui.text.input.KeyboardType.Number)
+    }
+}
+
+/** The school screen without its school: the school's report for the card picked. */
+@Composable
+internal fun SchoolDetailScreen(session: Session, schoolId: String, onBack: () -> Unit, modifier: Modifier?) {
+    Column(modifier = Modifier.padding(16.dp)) {
+        TextButton(onClick = onBack) { Text("←") }
+        app.roster.ReportScreensKt.SchoolDetail(schoolId, session, null, null, currentComposer as P.p_2, 0)
+    }
+}
+
+@Composable
+internal fun DataToolsCard(
+    exportLauncher: c.h_2,
+    showImportConfirm: MutableState<Boolean>,
+    uiState: AdminUi,
+    showResetPin: MutableState<Boolean>,
+) {
+    Column(modifier = Modifier.padding(12.dp)) {
+        Text(stringResource(R.string.school_tools_title), style = MaterialTheme.typography.titleMedium)
+        OutlinedButton(onClick = { exportLauncher.launch("slas2027_roster.csv") }, enabled = uiState.schools.isNotEmpty()) {
+            Text(stringResource(R.string.school_export_roster))
+        }
+        OutlinedButton(onClick = { showImportConfirm.value = true }) { Text(stringResource(R.string.school_import_roster)) }
+        OutlinedButton(onClick = { showResetPin.value = true }) { Text(stringResource(R.string.school_reset_pin)) }
+    }
+}
+
+@Composable
+internal fun SummaryCard(shareSummary: () -> Unit, uiState: AdminUi) {
+    Column(modifier = Modifier.padding(12.dp)) {
+        Text(stringResource(R.string.school_summary_title), style = MaterialTheme.typography.titleMedium)
+        for (school in uiState.schools) {
+            for (row in school.classes) {
+                Text(stringResource(R.string.school_class_row, row.schoolClass, row.section, row.boys, row.girls, row.dominantMedium))
+            }
+        }
+        TextButton(onClick = shareSummary, enabled = uiState.schools.isNotEmpty()) { Text(stringResource(R.string.school_share_summary)) }
+    }
+}
+
+@Composable
+internal fun AboutCard(context: Context) {
+    val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+    Column(modifier = Modifier.padding(12.dp)) {
+        Text(stringResource(R.string.school_about_title), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(R.string.school_about_version, version))
+    }
+}
+
+@Composable
+internal fun SchoolCard(school: ClassSummary, uiState: AdminUi, selectedSchoolId: MutableState<String?>) {
+    Column(modifier = Modifier.padding(12.dp)) {
+        TextButton(onClick = { selectedSchoolId.value = school.schoolUdise }) { Text(school.schoolUdise) }
+        Text(stringResource(R.string.school_sections_count, school.classes.size))
+    }
+}
+
+@Composable
+internal fun AccountCard(viewModel: AdminViewModel, scope: CoroutineScope, context: Context, session: Session, uiState: AdminUi) {
+    Column(modifier = Modifier.padding(12.dp)) {
+        Text(stringResource(R.string.school_account_title, session.displayName, session.role.name))
+        val message = uiState.message
+        if (message != null) Text(message)
+    }
+}
+
+/** Shares a new PIN as text. */
+internal fun sharePin(context: Context, pin: String) {
+    val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, pin)
+    context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/** Shares the last import's report (counts and messages) as text. */
+internal fun shareImportReport(context: Context, preview: ImportState) {
+    val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, AdminViewModel.report(preview))
+    context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+@Composable
+internal fun ImportConfirmButton(onConfirm: () -> Unit, acknowledged: MutableState<Boolean>) {
+    Button(onClick = onConfirm, enabled = acknowledged.value) { Text(stringResource(R.string.school_import_choose)) }
+}
+
+@Composable
+internal fun ImportTitle() {
+    Text(stringResource(R.string.school_import_title))
+}
+
+@Composable
+internal fun ImportWarning(acknowledged: MutableState<Boolean>) {
+    Row {
+        Checkbox(checked = acknowledged.value, onCheckedChange = { acknowledged.value = it })
+        Text(stringResource(R.string.school_import_warning))
+    }
+}
+
+@Composable
+internal fun ImportPreviewTitle() {
+    Text(stringResource(R.string.school_import_result))
+}
+
+@Composable
+internal fun ImportPreviewContent(
+    preview: ImportState,
+    onSaveReport: () -> Unit,
+    onShareReport: () -> Unit,
+    onShareSummary: () -> Unit,
+    progress: ImportProgress?,
+) {
+    Column {
+        ShowStateContent(progress)
+        Text(stringResource(R.string.school_import_added, preview.created, preview.updated))
+        for (message in preview.messages) Text(message)
+        TextButton(onClick = onSaveReport) { Text(stringResource(R.string.school_save_report)) }
+        TextButton(onClick = onShareReport) { Text(stringResource(R.string.school_share_report)) }
+        TextButton(onClick = onShareSummary) { Text(stringResource(R.string.school_share_summary)) }
+    }
+}
+
+@Composable
+internal fun ResetPinTitle() {
+    Text(stringResource(R.string.school_reset_pin))
+}
+
+@Composable
+internal fun ResetPinContent(pinReset: PinResetResult?, onShare: (String) -> Unit, emis: MutableState<String>, onReset: (String) -> Unit) {
+    Column {
+        ShowTextField(emis.value, { emis.value = it }, R.string.field_emis, androidx.compose.ui.text.input.KeyboardType.Number)
+        Button(onClick = { onReset(emis.value.trim()) }, enabled = emis.value.isNotBlank()) {
+            Text(stringResource(R.string.school_reset_pin_button))
+        }
+        when (pinReset) {
+            is BatchOutcome.Pattern2 -> {
+                val badge = pinReset.badge
+                Text(stringResource(R.string.school_new_pin, badge.name, badge.emis, badge.pin))
+                TextButton(onClick = { onShare(badge.pin) }) { Text(stringResource(R.string.school_share_pin)) }
+            }
+            is BatchOutcome.Error -> Text(pinReset.message)
+            null -> {}
+        }
+    }
+}
+
+// The forms the compiled Java screens call: with the composer and changed flags, a null view model being the one
+// hiltViewModel gives.
+
+/** Route "classes": the school screen of the signed-in teacher or head master. */
+@Composable
+fun ShowImportScreen(session: Session, viewModel: RosterViewModel?, composer: Any?, changed: Int) =
+    ShowAdminScreen(session, viewModel as? AdminViewModel ?: hiltViewModel())
+
+@Composable
+fun ShowImportBar(
+    preview: ImportState, onSaveReport: c3.a_2, onShareReport: c3.a_2, onShareSummary: c3.a_2, progress: ImportProgress?,
+    onDismiss: c3.a_2, composer: Any?, changed: Int,
+) = ShowImportBar(preview, { onSaveReport.invoke() }, { onShareReport.invoke() }, { onShareSummary.invoke() }, progress,
+    { onDismiss.invoke() })
+
+@Composable
+fun ShowDismissButton(onDismiss: c3.a_2, onConfirm: c3.a_2, composer: Any?, changed: Int) =
+    ShowDismissButton({ onDismiss.invoke() }, { onConfirm.invoke() })
+
+@Composable
+fun ShowImportDialog(viewModel: AdminViewModel, onDismiss: c3.a_2, composer: Any?, changed: Int) =
+    ShowImportDialog(viewModel, { onDismiss.invoke() })
+
+@Composable
+fun ShowStateContent(progress: ImportProgress?, composer: Any?, changed: Int) = ShowStateContent(progress)
+
+@Composable
+fun ShowProgressDialog(pinReset: PinResetResult?, onReset: c3.c_2, onShare: c3.c_2, onDismiss: c3.a_2, composer: Any?, changed: Int) =
+    ShowProgressDialog(pinReset, { onReset.k(it) }, { onShare.k(it) }, { onDismiss.b() })
+
+/** The import bar with the roster send status (roster2.ScreenContent's form): sending, done or failed. */
+@Composable
+fun ShowImportBar(
+    preview: ImportState, onSaveReport: c3.a_2, onShareReport: c3.a_2, onShareSummary: c3.a_2, status: app.roster2.ValidClasses?,
+    onDismiss: c3.a_2, composer: Any?, changed: Int,
+) = ShowImportBar(preview, onSaveReport, onShareReport, onShareSummary, when (status) {
+    is app.roster2.Sending -> ImportProgress.Running(status.progress)
+    is app.roster2.Failed -> ImportProgress.Failed(status.message)
+    is app.roster2.Done -> ImportProgress.Done
+    else -> null
+}, onDismiss, composer, changed)
