@@ -11,6 +11,7 @@ package app.cast;
 
 import android.os.BaseBundle;
 import app.actions.ContentLambda2;
+import app.chat.ChatComposables;
 import app.auth.Session;
 import app.ui.util2.AppComposables;
 import navigation.BackStackEntry;
@@ -242,5 +243,21 @@ public final class NavRouteContent implements Quaternary {
     Checks.checkParam(it, "it");
     AppComposables.ConditionalItem(navController, "practice", null, ComposableLambdas.composableLambda(-1991279021, new ScreenContentRenderer(navController, 11), composer), composer, 3120, 4);
     return Unit.INSTANCE;
+  }
+
+  /**
+   * The contents of the upload and chat routes: the upload queue screen and the group chat, each with
+   * the view model hiltViewModel gives (a null one).
+   */
+  static final class ClassSummaryRow {
+    static final X.a_2 uploadScreen = new X.a_2(-1094383219, (c3.e_2) (composer, changed) -> {
+      ChatComposables.AttachmentsPanel((UploadViewModel) null, (P.p_2) composer, 0);
+      return Unit.INSTANCE;
+    }, false);
+
+    static final X.a_2 chatScreen = new X.a_2(1520977584, (c3.e_2) (composer, changed) -> {
+      ChatComposables.ChatScreen((ChatViewModel) null, (P.p_2) composer, 0);
+      return Unit.INSTANCE;
+    }, false);
   }
 }

@@ -7,16 +7,16 @@
  */
 package app.cast;
 
-import B2.SessionScreenKt;
+import app.learn.SessionScreenKt;
 import app.roster.ReportScreensKt;
-import F2.QuizScreensKt;
+import app.quiz.QuizScreensKt;
 import P.p_2;
 import P2.z_2;
 import app.auth.Session;
 import c3.e_2;
 import app.chat.ChatComposables;
-import db.DbUtil;
-import json.JsonHelper;
+import app.sampling.DbUtil;
+import helpers.JsonHelper;
 import app.session.ui.SessionScreenBase;
 import app.ui.ComposeUtilsKt;
 import app.quiz2.QuizScreens;

@@ -1532,4 +1532,9 @@ public abstract class QuizScreens {
     public static final void ChapterList(Paper paper, QuizViewModel viewModel, b0.q_2 modifier, P.p_2 composer, int changed) {
         QuestionsTab(paper, viewModel, modifier, composer, changed);
     }
+
+    /** The mock exam route ("mock") under the name the route table calls it: QuizScreen with the view model hiltViewModel gives. */
+    public static final void QuizSessionScreen(Session session, QuizViewModel viewModel, P.p_2 composer, int changed) {
+        QuizScreen(session, viewModel, composer, changed);
+    }
 }
