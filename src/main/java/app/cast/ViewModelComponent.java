@@ -47,6 +47,8 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
     public final ViewModelSwitchProvider settingsViewModelProvider;
     public final ViewModelSwitchProvider schoolViewModelProvider;
     public final ViewModelSwitchProvider userDetailViewModelProvider;
+    /** The school screen's roster view model (app.admin.AdminViewModel), id 24. */
+    public final ViewModelSwitchProvider schoolRosterViewModelProvider;
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent,
             androidx.lifecycle.L_2 savedStateHandle) {
@@ -79,6 +81,7 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
         settingsViewModelProvider = new ViewModelSwitchProvider(appComponent, this, 21);
         schoolViewModelProvider = new ViewModelSwitchProvider(appComponent, this, 22);
         userDetailViewModelProvider = new ViewModelSwitchProvider(appComponent, this, 23);
+        schoolRosterViewModelProvider = new ViewModelSwitchProvider(appComponent, this, 24);
     }
 
     /**
@@ -122,6 +125,7 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
         providers.put("chat.MessageViewModel", threadViewModelProvider);
         // The content admin's screen (SessionScreenBase.SessionContent) asks for the admin view model as Gender.
         providers.put("app.zallaza.Gender", adminViewModelProvider);
+        providers.put("app.admin.AdminViewModel", schoolRosterViewModelProvider);
         return providers;
     }
 }

@@ -115,6 +115,11 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
             case 23:
                 return new app.roster.RegistrationViewModel(new api.RegistrationRepository((api.ApiConfig) appComponent.apiConfigProvider.get(),
                         (api.SlasRepository) appComponent.apiClientProvider.get(), (api.SessionTokenStore) appComponent.tokenStoreProvider.get()));
+            case 24: {
+                com.pellevia.slas.database.SlasDatabase database = (com.pellevia.slas.database.SlasDatabase) appComponent.databaseProvider.get();
+                return new app.admin.AdminViewModel(new app.roster3.RosterService(database, database.getSectionDao(), database.getSchoolDao()),
+                        (app.auth.RegistrationRepository) appComponent.sessionRepositoryProvider.get());
+            }
             default:
                 throw new AssertionError(id);
         }
