@@ -147,4 +147,17 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
         }
         return extras;
     }
+
+    /** androidx.activity's back-press dispatcher: the composition's back handlers (BackHandler) take a press first. */
+    private final androidx.activity.OnBackPressedDispatcher backDispatcher =
+            new androidx.activity.OnBackPressedDispatcher(() -> super.onBackPressed());
+
+    public final androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
 }

@@ -69,4 +69,46 @@ public final class StringResources {
     public static String subjectLabel(app.curriculum.content.Subject subject, Object composer) {
         return s0.c_2.Q(subject, composer);
     }
+
+    /** stringResource(id) under the learning screens' name. */
+    public static String stringRes(int id, Object composer) {
+        return s0.c_2.O(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) under the learning screens' names. */
+    public static String formattedString(int id, Object[] formatArgs, Object composer) {
+        return formatString(id, formatArgs, composer);
+    }
+
+    public static String stringResFormat(int id, Object[] formatArgs, Object composer) {
+        return formatString(id, formatArgs, composer);
+    }
+
+    public static String formatResource(int id, Object[] formatArgs, Object composer) {
+        return formatString(id, formatArgs, composer);
+    }
+
+    /** The subject's display name under the practice detail's name. */
+    public static String roleName(app.curriculum.content.Subject subject, Object composer) {
+        return s0.c_2.Q(subject, composer);
+    }
+
+    /** The screen header with its class badge (s0.c_2.g) under the practice screens' name. */
+    public static void sessionHeader(int grade, app.curriculum.content.Subject subject, String title, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed, int defaults) {
+        s0.c_2.g(grade, subject, title, modifier, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape) under the letter swatches' name (the background drawn after it keeps to the shape). */
+    public static androidx.compose.ui.ModifierChain withBorder(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return draw.DrawModifiers.clip(modifier, shape);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack) as the learning screens call it. */
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
