@@ -111,4 +111,14 @@ public final class StringResources {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The owner's Hilt view-model factory (s0.c_2.A) under the learning screens' name. */
+    public static factory.ViewModelFactory defaultFactory(Object owner, Object composer) {
+        return s0.c_2.A(owner, composer);
+    }
+
+    /** The owner's Hilt view-model factory (s0.c_2.A) under the practice screens' name. */
+    public static factory.ViewModelKey viewModelFactory(Object owner, Object composer) {
+        return s0.c_2.A(owner, composer);
+    }
 }
