@@ -10,9 +10,14 @@ package app.ui.util2
 import K1.E_2
 import K1.NavHost
 import K1.rememberNavController
+import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,13 +26,19 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.actions.SwitchableContentLambda
 import app.auth.Session
 import app.cast.MainViewModel
 import app.curriculum.content.UserRole
 import app.learn.AppLambda
+import com.pellevia.slas.R
+import java.util.Locale
+import java.util.regex.Matcher
 import kotlinx.coroutines.flow.StateFlow
+import regex.MatchResultHolder
 
 object AppComposables {
     /** The navigation controller of the signed-in app, for the way back from a route's scaffold. */
@@ -133,4 +144,40 @@ object AppComposables {
             Button(onClick = { onSelect.k("logout") }) { Text("Sign out") }
         }
     }
+
+    /** The app's name over an indeterminate progress bar: the header shown while something loads. */
+    @JvmStatic
+    fun ProgressHeader(changed: Int, composer: Any?) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleLarge)
+            LinearProgressIndicator()
+            Text(stringResource(R.string.loading))
+        }
+    }
+
+    /** A button naming the other language (English / Tamil); pressing it switches the app to that language. */
+    @JvmStatic
+    fun LanguageToggle(changed: Int, composer: Any?) {
+        val context = LocalContext.current
+        val tamil = stringResource(R.string.language_code) == "ta"
+        TextButton(onClick = { switchLanguage(context, if (tamil) "en" else "ta") }) {
+            Text(stringResource(if (tamil) R.string.language_english else R.string.language_tamil))
+        }
+    }
+
+    private fun switchLanguage(context: Context, tag: String) {
+        val locale = Locale.forLanguageTag(tag)
+        Locale.setDefault(locale)
+        val resources = context.resources
+        val configuration = Configuration(resources.configuration)
+        configuration.setLocale(locale)
+        @Suppress("DEPRECATION")
+        resources.updateConfiguration(configuration, resources.displayMetrics)
+        (context as? Activity)?.recreate()
+    }
+
+    /** The match of matcher in input from index from, or null (Kotlin's Regex.find). */
+    @JvmStatic
+    fun findMatchAt(matcher: Matcher, from: Int, input: CharSequence): MatchResultHolder? =
+        if (matcher.find(from)) MatchResultHolder(matcher, input) else null
 }
