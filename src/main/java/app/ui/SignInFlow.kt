@@ -149,55 +149,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-/**
- * Shows an auth form's error message and its button row. A message with a number formats the
- * resource with that number; otherwise it uses its text if present; otherwise the bare resource.
- * The submit button is disabled while the state is busy, even when enabled is true. The back
- * button appears only when onBack is given.
- */
-@Composable
-internal fun ShowBoardCard(
-    state: AuthUiState,
-    labelRes: Int,
-    enabled: Boolean,
-    onBack: (() -> Unit)?,
-    onSubmit: () -> Unit
-) {
-    val message = state.message
-    if (message != null) {
-        val number = message.number
-        val messageText = if (number != null) {
-            stringResource(message.resId, number)
-        } else {
-            val text = message.text
-            if (text != null) {
-                stringResource(message.resId, text)
-            } else {
-                stringResource(message.resId)
-            }
-        }
-        Text(
-            text = messageText,
-            color = AppColors.Error,
-            style = MaterialTheme.typography.bodyMedium
-        )
-    }
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (onBack != null) {
-            // Both buttons keep a height of at least 48 dp.
-            TextButton(onClick = onBack, modifier = Modifier.heightIn(min = 48.dp)) {
-                BackLabel()
-            }
-        }
-        Button(
-            onClick = onSubmit,
-            modifier = Modifier.weight(1.0f).heightIn(min = 48.dp),
-            enabled = enabled && !state.busy
-        ) {
-            SubmitLabel(state, labelRes)
-        }
-    }
-}
 
 /**
  * Chooses the auth screen for the current step. Each step's screen keeps its own saved form
@@ -348,17 +299,6 @@ internal fun AuthViewModel.onContinue() {
     app.actions.EventDispatcher(this, 0).b()
 }
 
-internal val AuthUiState.message: app.actions.AuthMessage?
-    get() = error
-
-internal val app.actions.AuthMessage.resId: Int
-    get() = res
-
-internal val app.actions.AuthMessage.text: String?
-    get() = arg
-
-internal val app.actions.AuthMessage.number: Int?
-    get() = count
 
 // The auth screens' bodies, written as composable lambdas of app.actions (and app.learn for the submit caption).
 
@@ -434,17 +374,6 @@ internal fun SignedInContent(role: Role, onContinue: () -> Unit) {
     app.actions.ExamContent(role, 1, action(onContinue)).i(androidx.compose.runtime.currentComposer, 0)
 }
 
-/** The "back" caption of the auth forms' text button (LabelProvider outlinedActionLabel). */
-@Composable
-internal fun androidx.compose.foundation.layout.RowScope.BackLabel() {
-    app.actions.LabelProvider.outlinedActionLabel.h(this, androidx.compose.runtime.currentComposer, 0)
-}
-
-/** The submit caption, or a progress indicator while the state is busy (NumberedButtonContent kind 2). */
-@Composable
-internal fun androidx.compose.foundation.layout.RowScope.SubmitLabel(state: AuthUiState, labelRes: Int) {
-    app.learn.NumberedButtonContent(state, labelRes).h(this, androidx.compose.runtime.currentComposer, 0)
-}
 
 /** The block field and its menu inside the dropdown box (ExposedDropdownLambda); a pick hands on the block id. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -492,23 +421,3 @@ fun ShowCategoryList(blocks: List<Lesson>, selectedId: String, onSelect: (String
 fun blockPicker(blocks: List<Lesson>, selectedId: String, onSelect: (String) -> Unit, composer: Any?, changed: Int) =
     ShowCategoryList(blocks, selectedId, onSelect)
 
-@Composable
-fun ShowBoardCard(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (() -> Unit)?, onSubmit: () -> Unit,
-    composer: Any?, changed: Int) = ShowBoardCard(state, labelRes, enabled, onBack, onSubmit)
-
-/** The error line and button row of an auth form under the names its Java callers use (ShowBoardCard). */
-@Composable
-fun AuthContent(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (() -> Unit)?, onSubmit: () -> Unit,
-    composer: Any?, changed: Int) = ShowBoardCard(state, labelRes, enabled, onBack, onSubmit)
-
-@Composable
-fun FormScreen(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (() -> Unit)?, onSubmit: () -> Unit,
-    composer: Any?, changed: Int) = ShowBoardCard(state, labelRes, enabled, onBack, onSubmit)
-
-@Composable
-fun formActions(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (() -> Unit)?, onSubmit: () -> Unit,
-    composer: Any?, changed: Int) = ShowBoardCard(state, labelRes, enabled, onBack, onSubmit)
-
-@Composable
-fun stepButtons(state: AuthUiState, labelRes: Int, enabled: Boolean, onBack: (() -> Unit)?, onSubmit: () -> Unit,
-    composer: Any?, changed: Int) = ShowBoardCard(state, labelRes, enabled, onBack, onSubmit)
