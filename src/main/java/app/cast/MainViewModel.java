@@ -75,4 +75,9 @@ public final class MainViewModel extends ViewModel {
         this.stateFlowMutable.updateState(null, Idle.INSTANCE);
         CoroutineRunner.launch(ViewModelKt.getViewModelScope(this), null, null, new SeedImportJob(this, null), 3);
     }
+
+    /** The load-error card's retry (the root calls it by this name through a reference to load()): the bootstrap again. */
+    public final void load() {
+        refresh();
+    }
 }
