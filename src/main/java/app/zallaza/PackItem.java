@@ -1,7 +1,7 @@
 /*
- * The owner of a content pack's version rows as those rows (app.practice.PracticeContent variant 1) know it: the packs
- * view model, whose job the row's button starts (app.cast.ReportActions kind 2 casts it to app.packs.PacksViewModel,
- * which implements this).
+ * The owner of a content pack's version rows as those rows (app.practice.PracticeContent variant 1) know it: the
+ * content admin's view model (AppStore implements this), whose rollback job the row's button starts
+ * (app.cast.ReportActions kind 2).
  */
 package app.zallaza;
 
