@@ -28,7 +28,7 @@ suspend fun AppStore.loadItem(packId: String) {
  * ExportPack, InstallPack, RollbackPack, LoadItem, SaveDraft, SubmitPack, ImportRows) run against.
  * The Java screens know it as Gender.
  */
-open class AppStore(val contentService: ContentService) : ViewModel(), ZallaZa, PackItem {
+open class AppStore(val contentService: ContentService) : ViewModel(), ZallaZa, app.zallaza.PackItem {
     /** The screen state, an AdminUi; Java code updates it by compare-and-set. */
     @JvmField
     val uiState = r3.X_2(AdminUi(null, null, null, ""))
