@@ -233,4 +233,9 @@ public final class ComposableContent implements e_2 {
                 return unit;
         }
     }
+
+    /** The same content over a state the study screens hold under its invented type name. */
+    public ComposableContent(runtime.MutableState mutableState, int i) {
+        this((Y_2) mutableState, i);
+    }
 }

@@ -143,4 +143,9 @@ public final class StateResetAction implements a_2 {
                 return unit;
         }
     }
+
+    /** The same action over a state the study screens hold under its invented type name. */
+    public StateResetAction(runtime.MutableState mutableState, int i) {
+        this((Y_2) mutableState, i);
+    }
 }

@@ -165,4 +165,10 @@ public final class LearnScreenContent implements c3.e_2 {
         }
         return P2.z_2.a;
     }
+
+    /** The same row over the states the written-item list holds under their invented type name. */
+    public LearnScreenContent(int index, ItemEntity item, boolean expanded, runtime.MutableState expandedState, boolean selected,
+            runtime.MutableState selectionState) {
+        this(index, item, expanded, (P.Y_2) expandedState, selected, (P.Y_2) selectionState);
+    }
 }

@@ -20,6 +20,10 @@ public final class LearnUi {
     public final List passages;
     public final String usageMonth;
     public final List usage;
+    /** The tracker screen's names: options = months, selectedOption = usageMonth, stats = usage. */
+    public final List options;
+    public final String selectedOption;
+    public final List stats;
 
     // Each set bit of defaults replaces the matching argument with its default value.
     public LearnUi(boolean loading, int schoolClass, List cards, List passages, List months, List sets, Set practiceLos, int defaults) {
@@ -54,6 +58,22 @@ public final class LearnUi {
         this.practiceLos = practiceLos;
         this.usageMonth = usageMonth;
         this.usage = usage;
+        this.options = months;
+        this.selectedOption = usageMonth;
+        this.stats = statRows(usage);
+    }
+
+    /** The usage rows as the tracker screen reads them: (class, submitted, students) triples. */
+    private static List statRows(List usage) {
+        java.util.ArrayList rows = new java.util.ArrayList(usage.size());
+        for (Object row : usage) {
+            if (row instanceof kotlin.Triple) {
+                kotlin.Triple triple = (kotlin.Triple) row;
+                row = new tuples.Triple(triple.getFirst(), triple.getSecond(), triple.getThird());
+            }
+            rows.add(row);
+        }
+        return rows;
     }
 
     @Override

@@ -45,8 +45,8 @@ import collections.ListBuildersKt;
 import collections.Lists;
 import common.DbUtil;
 import content.Pack;
-import app.extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import P.Y_2;
 import factory.ViewModelFactory;
 import flows.Flows;
 import font.FontWeights;
@@ -182,7 +182,7 @@ public abstract class SessionScreenKt {
                 // and the answers state. A new answer written to the state makes the next pass
                 // here see the updated value.
                 SurfaceCard.Surface(c_2.a, ((ColorLocal) composer.consume(ColorLocals.local)).card, 0L, 0L, 1, 0.0F, null,
-                        ComposableLambdas.composableLambda(-348465664, new LabeledTextRow(index, item, answer, answers), composer), composer, 12607494, 108);
+                        ComposableLambdas.composableLambda(-348465664, new LessonListContent(index, item, answer, (Y_2) answers), composer), composer, 12607494, 108);
                 index = nextIndex;
             }
             State answersState = answers;
@@ -599,7 +599,7 @@ public abstract class SessionScreenKt {
                 // and the key. They are read from passage at call time, so the dialog follows the
                 // passage as it is now.
                 ButtonKt2.Dialog(dismiss, ComposableLambdas.composableLambda(2067244927, new ComposableContent(selectedTerm, 1), composer), null, null, null,
-                        ComposableLambdas.composableLambda(-629022213, new TextParamLambda(selectedValue, 0), composer),
+                        ComposableLambdas.composableLambda(-629022213, new OptionLabel(selectedValue, 0), composer),
                         ComposableLambdas.composableLambda(-1303088998, new ExamContent(passage, 3, selectedValue), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
@@ -797,7 +797,7 @@ public abstract class SessionScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // If the owner provides creation extras they are passed on. Otherwise EmptyExtras
                 // is used.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = ComposeHelpers.viewModel(StudyViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1005,7 +1005,7 @@ public abstract class SessionScreenKt {
                 }
                 ViewModelFactory factory = StringResources.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = ComposeHelpers.viewModel(StudyViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1196,7 +1196,7 @@ public abstract class SessionScreenKt {
                 }
                 ViewModelFactory factory = StringResources.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = ComposeHelpers.viewModel(StudyViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1436,7 +1436,7 @@ public abstract class SessionScreenKt {
                 }
                 ViewModelFactory factory = StringResources.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = ComposeHelpers.viewModel(StudyViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1745,6 +1745,125 @@ public abstract class SessionScreenKt {
         if (scope != null) {
             // Index 1 marks the full render. Index 0 marks the loading exit.
             scope.updateBlock = new WordListRestart(session, setKey, viewModel, onBack, changed, 1);
+        }
+    }
+
+    /** OptionStatsScreen under the name the tracker route and its restart call it. */
+    public static final void SectionsScreen(Session session, StudyViewModel viewModel, P.p_2 composer, int changed) {
+        OptionStatsScreen(session, viewModel, (Composer) composer, changed);
+    }
+
+    /** SectionTitle for callers that hold the composer under its obfuscated type. */
+    public static final void SectionTitle(int titleRes, String text, long color, P.p_2 composer, int changed, int defaults) {
+        SectionTitle(titleRes, text, color, (Composer) composer, changed, defaults);
+    }
+
+    /** Reruns the screen that registered it: tag 0 PracticeScreen, 1 QuestionsScreen, 2 and 3 StartScreen. */
+    static final class SessionScreenRestart implements c3.e_2 {
+        final Session session;
+        final Unary action;
+        final StudyViewModel viewModel;
+        final int changed;
+        final int tag;
+
+        SessionScreenRestart(Session session, Unary action, StudyViewModel viewModel, int changed, int tag) {
+            this.session = session;
+            this.action = action;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
+            switch (this.tag) {
+                case 0:
+                    PracticeScreen(this.session, this.action, this.viewModel, (Composer) composer, flags);
+                    break;
+                case 1:
+                    QuestionsScreen(this.session, this.action, this.viewModel, (Composer) composer, flags);
+                    break;
+                default:
+                    StartScreen(this.session, this.action, this.viewModel, (Composer) composer, flags);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Reruns OptionStatsScreen; the tag only tells which exit registered it. */
+    static final class OptionStatsRestart implements c3.e_2 {
+        final Session session;
+        final StudyViewModel viewModel;
+        final int changed;
+        final int tag;
+
+        OptionStatsRestart(Session session, StudyViewModel viewModel, int changed, int tag) {
+            this.session = session;
+            this.viewModel = viewModel;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            OptionStatsScreen(this.session, this.viewModel, (Composer) composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Reruns WordListScreen; the tag only tells which exit registered it. */
+    static final class WordListRestart implements c3.e_2 {
+        final Session session;
+        final String setKey;
+        final StudyViewModel viewModel;
+        final ZeroArgFunction onBack;
+        final int changed;
+        final int tag;
+
+        WordListRestart(Session session, String setKey, StudyViewModel viewModel, ZeroArgFunction onBack, int changed, int tag) {
+            this.session = session;
+            this.setKey = setKey;
+            this.viewModel = viewModel;
+            this.onBack = onBack;
+            this.changed = changed;
+            this.tag = tag;
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            WordListScreen(this.session, this.setKey, this.viewModel, this.onBack, (Composer) composer,
+                    ComposerHelpers.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Reruns SectionTitle with its arguments (TextParamLambda). */
+    static final class SectionTitleRestart implements c3.e_2 {
+        final TextParamLambda restart;
+
+        SectionTitleRestart(int titleRes, String text, long color, int changed, int defaults) {
+            this.restart = new TextParamLambda(titleRes, text, color, changed, defaults);
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            return this.restart.i(composer, changed);
+        }
+    }
+
+    /** The passage reader's read-aloud toggle (SpeechTaskAction kind 0). */
+    static final class ReadAloudAction implements ZeroArgFunction {
+        final SpeechTaskAction action;
+
+        ReadAloudAction(MutableState speech, PassageEntity passage, MutableState speaking, MutableState ready, MutableState failed) {
+            this.action = new SpeechTaskAction((Y_2) speech, passage, (Y_2) speaking, (Y_2) ready, (Y_2) failed);
+        }
+
+        @Override
+        public Object b() {
+            return this.action.b();
         }
     }
 }

@@ -30,6 +30,10 @@ class StudyViewModel(
     private val _uiState = MutableStateFlow(LearnUi())
     val uiState: StateFlow<LearnUi> = _uiState
 
+    /** uiState under the name the study screens collect. */
+    @JvmField
+    val uiStateAlias: StateFlow<LearnUi> = _uiState
+
     /**
      * Holds the uid of the last session passed to loadPassage.
      */
@@ -128,10 +132,14 @@ class LoadCardsJob(
     private val card: app.data.query.LearnCardEntity,
     private val items: Any,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : functional.Binary {
+    /** The screen's LaunchedEffect block (scope, continuation): the load runs in the effect's scope. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        (items as androidx.compose.runtime.MutableState<Any?>).value = vm.content.fetchItemsByIds(card)
+    override fun apply(first: Any?, second: Any?): Any? {
+        (first as kotlinx.coroutines.CoroutineScope).launch {
+            (items as androidx.compose.runtime.MutableState<Any?>).value = vm.content.fetchItemsByIds(card)
+        }
+        return Unit
     }
 }
 
@@ -145,11 +153,15 @@ class LoadPassageJob(
     private val setKey: String,
     private val words: Any,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : functional.Binary {
+    /** The screen's LaunchedEffect block (scope, continuation): the load runs in the effect's scope. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val info = vm.content.findStudentSchoolInfo(session)
-        (words as androidx.compose.runtime.MutableState<Any?>).value =
-            if (info == null) emptyList() else vm.content.fetchWrittenItems(info.first, info.second, setKey)
+    override fun apply(first: Any?, second: Any?): Any? {
+        (first as kotlinx.coroutines.CoroutineScope).launch {
+            val info = vm.content.findStudentSchoolInfo(session)
+            (words as androidx.compose.runtime.MutableState<Any?>).value =
+                if (info == null) emptyList() else vm.content.fetchWrittenItems(info.first, info.second, setKey)
+        }
+        return Unit
     }
 }

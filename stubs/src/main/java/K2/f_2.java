@@ -5,7 +5,7 @@ package K2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class f_2 implements androidx.lifecycle.X_2 {
+public final class f_2 implements androidx.lifecycle.X_2, factory.ViewModelFactory {
     public final O2.b_2 a;
     public final androidx.lifecycle.X_2 b;
     public final h2.r_2 c;

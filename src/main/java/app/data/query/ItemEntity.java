@@ -45,6 +45,12 @@ public final class ItemEntity {
      */
     @NotNull public final String packId;
     @NotNull public final String month;
+    /** The stem, under the name the study screens read it by. */
+    @NotNull public final String title;
+    /** The key (index of the right option), under the name the card check reads it by. */
+    public final int correctIndex;
+    /** The passage key: the written-item list starts a new group where it changes. */
+    @NotNull public final String group;
 
     /**
      * Builds a published APPLICATION item at version 1 with no media, pack or month.
@@ -112,6 +118,9 @@ public final class ItemEntity {
         this.status = status;
         this.packId = packId;
         this.month = month;
+        this.title = stem;
+        this.correctIndex = key;
+        this.group = passageKey;
     }
 
     @Override

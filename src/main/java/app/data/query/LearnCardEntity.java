@@ -27,6 +27,11 @@ public final class LearnCardEntity {
      */
     @NotNull public final List<String> checkItemIds;
     @NotNull public final String packId;
+    /** The names the card screen reads: code = loCode, summary = concept, tip = mistake, topicId = widget. */
+    @NotNull public final String code;
+    @NotNull public final String summary;
+    @NotNull public final String tip;
+    @NotNull public final String topicId;
 
     public LearnCardEntity(
             @NotNull String id,
@@ -52,6 +57,10 @@ public final class LearnCardEntity {
         this.widget = widget;
         this.checkItemIds = checkItemIds;
         this.packId = packId;
+        this.code = loCode;
+        this.summary = concept;
+        this.tip = mistake;
+        this.topicId = widget;
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stands in for Room's CursorUtil.getColumnIndexOrThrow and getTransactionDispatcher as app.ui.util.ComposeHelpers names them.
+// Stands in for Room's CursorUtil.getColumnIndexOrThrow and getTransactionDispatcher as app.ui.util.ComposeHelpers names them, and for
+// lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras).
 package app.ui.util;
 
 import android.database.Cursor;
@@ -13,5 +14,11 @@ public final class ComposeHelpers {
 
     public static kotlinx.coroutines.CoroutineDispatcher getTransactionDispatcher(androidx.room.RoomDatabase db) {
         return f3.a_2.Q(db);
+    }
+
+    /** viewModel(class, owner, factory, extras) of lifecycle-viewmodel-compose (f3.a_2.j0). */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return f3.a_2.j0(modelClass, owner, factory, extras, composer);
     }
 }
