@@ -34,6 +34,9 @@ public final class PdfSheets {
      */
     public static final PdfSheets INSTANCE = new PdfSheets();
 
+    /** INSTANCE under the name the OMR sheet share action (app.practice.RosterTask) reads. */
+    public static final PdfSheets instance = INSTANCE;
+
     /**
      * A4 size in PostScript points (1/72 inch), the unit PdfDocument page sizes use; writeReport
      * casts these to int for PageInfo.
@@ -342,5 +345,11 @@ public final class PdfSheets {
             document.finishPage(page);
         }
         saveDocument(file, document);
+    }
+
+    /** writeOmrSheet under the name the answer-sheet export (ReportActions) calls it by. */
+    public final void write(File file, int classNumber, int questionCount, Map<Integer, Integer> answers,
+                            Set<Integer> flagged, String subtitle) {
+        writeOmrSheet(file, classNumber, questionCount, answers, flagged, subtitle);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelProvider.Factory under an invented name; the Hilt view-model factory (K2.f_2)
+// Stands in for Hilt's HiltViewModelFactory as the study screens receive it (a ViewModelProvider.Factory, like factory.ViewModelKey); K2.f_2
 // is one.
 package factory;
 
