@@ -18,7 +18,7 @@ import app.cast.SendingState;
 import app.cast.PickedFile;
 import app.cast.UploadViewModel;
 import app.data.query.ItemEntity;
-import app.data.query.ReportData;
+import app.data.query.SchoolRow;
 import app.files.UriFiles;
 import app.roster.ListContentType;
 import app.roster.ListRowContent;
@@ -111,7 +111,7 @@ public final class AppLambda implements c3.c_2
             {
                y.h_2 scope = (y.h_2)p0;
                d3.i_2.f(scope, "$this$LazyColumn");
-               ReportData report = (ReportData)first;
+               SchoolRow report = (SchoolRow)first;
                Map map = (Map)second;
                // The four section entries are handed to scope in this fixed order: map section 0,
                // section 0, section 1, map section 1. Reordering these calls reorders what scope
