@@ -74,7 +74,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
-public final class ActionLambda2 implements c3.a_2 {
+public final class ActionLambda2 implements c3.a_2, functional.ZeroArgFunction {
     /**
      * Selects the case in b. Values without a case, negatives included, run the default
      * upload-queue removal.

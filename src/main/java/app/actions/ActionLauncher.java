@@ -62,7 +62,7 @@ import o3.y_2;
  * first, second and third mean different things in each case, so callers must pass them in the
  * order the chosen branch casts them.
  */
-public final class ActionLauncher implements a_2 {
+public final class ActionLauncher implements a_2, functional.ZeroArgFunction {
     public final int classId;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Produces the initial value of a state holder. The value is chosen by [kind].
  */
-public final class DefaultValueSupplier implements c3.a_2 {
+public final class DefaultValueSupplier implements c3.a_2, functional.ZeroArgFunction {
     /**
      * Selects the branch in b(). Any value outside 0 to 28, negatives included, falls to the
      * default and wraps Boolean.TRUE.

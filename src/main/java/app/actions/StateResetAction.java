@@ -19,7 +19,7 @@ import java.util.List;
 
 import c3.a_2;
 
-public final class StateResetAction implements a_2 {
+public final class StateResetAction implements a_2, functional.ZeroArgFunction {
     public final int classId;
     public final Y_2 state;
 

@@ -8,7 +8,7 @@ package app.learn;
 
 import app.auth.Session;
 
-public final class ReloadEffect extends V2.i_2 implements c3.e_2 {
+public final class ReloadEffect extends V2.i_2 implements c3.e_2, functional.Binary {
     public final Session $request;
     public final StudyViewModel $viewModel;
 
@@ -33,5 +33,11 @@ public final class ReloadEffect extends V2.i_2 implements c3.e_2 {
         P2.a_2.e($result);
         this.$viewModel.load(this.$request);
         return P2.z_2.a;
+    }
+
+    /** The LaunchedEffect block as the study screens hold it (functional.Binary): the same (scope, continuation) call. */
+    @Override
+    public final Object apply(Object scope, Object continuation) {
+        return i(scope, continuation);
     }
 }

@@ -7,7 +7,7 @@ package app.learn;
 
 import app.auth.Session;
 
-public final class SaveSelectionSuspend extends V2.i_2 implements c3.e_2 {
+public final class SaveSelectionSuspend extends V2.i_2 implements c3.e_2, functional.Binary {
     public final StudyViewModel this$0;
     public final Session $userId;
 
@@ -38,5 +38,11 @@ public final class SaveSelectionSuspend extends V2.i_2 implements c3.e_2 {
         // P2.z_2.a after the call.
         this.this$0.loadPassage(this.$userId);
         return P2.z_2.a;
+    }
+
+    /** The LaunchedEffect block as the study screens hold it (functional.Binary): the same (scope, continuation) call. */
+    @Override
+    public final Object apply(Object scope, Object continuation) {
+        return i(scope, continuation);
     }
 }
