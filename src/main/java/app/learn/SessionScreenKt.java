@@ -1758,6 +1758,16 @@ public abstract class SessionScreenKt {
         SectionTitle(titleRes, text, color, (Composer) composer, changed, defaults);
     }
 
+    /** ItemCard for its restart, which holds the callbacks and the composer under their obfuscated types. */
+    public static final void ItemCard(LearnCardEntity card, StudyViewModel viewModel, c3.c_2 onPractice, c3.a_2 onBack, P.p_2 composer, int changed) {
+        ItemCard(card, viewModel, (Unary) onPractice, (ZeroArgFunction) onBack, (Composer) composer, changed);
+    }
+
+    /** GlossaryText for its restart, which holds the callbacks and the composer under their obfuscated types. */
+    public static final void GlossaryText(PassageEntity passage, c3.a_2 onQuestions, c3.a_2 onBack, P.p_2 composer, int changed) {
+        GlossaryText(passage, (ZeroArgFunction) onQuestions, (ZeroArgFunction) onBack, (Composer) composer, changed);
+    }
+
     /** Reruns the screen that registered it: tag 0 PracticeScreen, 1 QuestionsScreen, 2 and 3 StartScreen. */
     static final class SessionScreenRestart implements c3.e_2 {
         final Session session;
