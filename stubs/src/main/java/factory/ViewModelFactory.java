@@ -1,5 +1,4 @@
-// Stands in for Hilt's HiltViewModelFactory as the study screens receive it (a ViewModelProvider.Factory, like factory.ViewModelKey); K2.f_2
-// is one.
+// Stands in for Hilt's view-model factory (HiltViewModelFactory, K2.f_2) under the name the learning screens give it.
 package factory;
 
 public interface ViewModelFactory extends androidx.lifecycle.X_2 {

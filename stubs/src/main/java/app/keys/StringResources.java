@@ -1,7 +1,6 @@
 // Stands in for Room's StringUtil.appendPlaceholders as app.keys.StringResources names it, and for the
 // kotlin.collections listOf(element) (listOfSingle and listOf) / shuffled(java.util.Random) that R8 merged into the same class;
 // also the admin notices' refusal text (messageFor) and Compose's stringResource (string, getString, stringResource, formatString).
-// also activity-compose's BackHandler and Hilt's createHiltViewModelFactory under the study screens' names.
 package app.keys;
 
 public final class StringResources {
@@ -71,63 +70,55 @@ public final class StringResources {
         return s0.c_2.Q(subject, composer);
     }
 
-    /** Compose's stringResource(id, formatArgs) under the name the study screens call. */
+    /** stringResource(id) under the learning screens' name. */
+    public static String stringRes(int id, Object composer) {
+        return s0.c_2.O(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) under the learning screens' names. */
     public static String formattedString(int id, Object[] formatArgs, Object composer) {
         return formatString(id, formatArgs, composer);
     }
 
-    /** Hilt's createHiltViewModelFactory(owner) (s0.c_2.A) under the name the study screens call. */
+    public static String stringResFormat(int id, Object[] formatArgs, Object composer) {
+        return formatString(id, formatArgs, composer);
+    }
+
+    public static String formatResource(int id, Object[] formatArgs, Object composer) {
+        return formatString(id, formatArgs, composer);
+    }
+
+    /** The subject's display name under the practice detail's name. */
+    public static String roleName(app.curriculum.content.Subject subject, Object composer) {
+        return s0.c_2.Q(subject, composer);
+    }
+
+    /** The screen header with its class badge (s0.c_2.g) under the practice screens' name. */
+    public static void sessionHeader(int grade, app.curriculum.content.Subject subject, String title, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed, int defaults) {
+        s0.c_2.g(grade, subject, title, modifier, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape) under the letter swatches' name (the background drawn after it keeps to the shape). */
+    public static androidx.compose.ui.ModifierChain withBorder(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return draw.DrawModifiers.clip(modifier, shape);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack) as the learning screens call it. */
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The owner's Hilt view-model factory (s0.c_2.A) under the learning screens' name. */
     public static factory.ViewModelFactory defaultFactory(Object owner, Object composer) {
         return s0.c_2.A(owner, composer);
     }
 
-    /**
-     * activity-compose's BackHandler(enabled, onBack): while it stays in the composition and is enabled, a back press on
-     * the host activity (an OnBackPressedDispatcherOwner) calls the newest onBack instead of the activity's own handling.
-     */
-    public static void BackHandler(boolean enabled, c3.a_2 onBack, Object composer, int changed, int defaults) {
-        P.p_2 c = (P.p_2) composer;
-        c.startGroupInternal(-361453782);
-        Object remembered = c.nextSlot();
-        BackCallback callback;
-        if (remembered instanceof BackCallback) {
-            callback = (BackCallback) remembered;
-        } else {
-            Object context = c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            callback = new BackCallback(context instanceof androidx.activity.OnBackPressedDispatcherOwner
-                    ? ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher() : null);
-            c.updateSlot(callback);
-        }
-        callback.onBack = onBack;
-        callback.setEnabled(enabled);
-        c.endGroupInternal();
-    }
-
-    /** BackHandler's callback: registered with the dispatcher while remembered. */
-    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements P.p_2.RememberObserver {
-        private final androidx.activity.OnBackPressedDispatcher dispatcher;
-        c3.a_2 onBack;
-
-        BackCallback(androidx.activity.OnBackPressedDispatcher dispatcher) {
-            super(false);
-            this.dispatcher = dispatcher;
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            onBack.b();
-        }
-
-        @Override
-        public void onRemembered() {
-            if (dispatcher != null) {
-                dispatcher.addCallback(this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
+    /** The owner's Hilt view-model factory (s0.c_2.A) under the practice screens' name. */
+    public static factory.ViewModelKey viewModelFactory(Object owner, Object composer) {
+        return s0.c_2.A(owner, composer);
     }
 }
