@@ -49,7 +49,7 @@ class AdminUi(
 open class AdminViewModel(
     private val roster: RosterService,
     private val registration: RegistrationRepository,
-) : RosterViewModel() {
+) : RosterViewModel(roster) {
     private val ui = MutableStateFlow(AdminUi())
     val state: StateFlow<AdminUi> get() = ui
     private var session: Session? = null
