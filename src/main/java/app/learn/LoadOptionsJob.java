@@ -16,8 +16,11 @@ public final class LoadOptionsJob implements Binary {
         this.session = session;
     }
 
+    /** Runs FetchHintSuspend's body bound to the effect's scope and continuation (create, then invokeSuspend). */
     @Override
     public Object apply(Object scope, Object continuation) {
-        return new FetchHintSuspend(this.viewModel, this.session, null).i(scope, continuation);
+        FetchHintSuspend body = (FetchHintSuspend) new FetchHintSuspend(this.viewModel, this.session, null)
+                .create(scope, (kotlin.coroutines.Continuation) continuation);
+        return body.o(P2.z_2.a);
     }
 }
