@@ -1768,84 +1768,68 @@ public abstract class SessionScreenKt {
         GlossaryText(passage, (ZeroArgFunction) onQuestions, (ZeroArgFunction) onBack, (Composer) composer, changed);
     }
 
-    /** Reruns the screen that registered it: tag 0 PracticeScreen, 1 QuestionsScreen, 2 and 3 StartScreen. */
+    /** WordListScreen for the restart that holds its back action and composer under their obfuscated types (LabelActionLambda). */
+    public static final void WordListScreen(Session session, String setKey, StudyViewModel viewModel, c3.a_2 onBack, P.p_2 composer, int changed) {
+        WordListScreen(session, setKey, viewModel, (ZeroArgFunction) onBack, (Composer) composer, changed);
+    }
+
+    /** QuestionsScreen for the restart that holds its callback and composer under their obfuscated types (ComposeSectionLambda 0). */
+    public static final void QuestionsScreen(Session session, c3.c_2 onQuestions, StudyViewModel viewModel, P.p_2 composer, int changed) {
+        QuestionsScreen(session, (Unary) onQuestions, viewModel, (Composer) composer, changed);
+    }
+
+    /** StartScreen for the restart that holds its callback and composer under their obfuscated types (ComposeSectionLambda 1). */
+    public static final void StartScreen(Session session, c3.c_2 onStart, StudyViewModel viewModel, P.p_2 composer, int changed) {
+        StartScreen(session, (Unary) onStart, viewModel, (Composer) composer, changed);
+    }
+
+    /** PracticeScreen, the third study screen, under the name ComposeSectionLambda's other kinds call it. */
+    public static final void SessionContent(Session session, c3.c_2 onPractice, StudyViewModel viewModel, P.p_2 composer, int changed) {
+        PracticeScreen(session, (Unary) onPractice, viewModel, (Composer) composer, changed);
+    }
+
+    /**
+     * Reruns the screen that registered it (ComposeSectionLambda): tag 0 PracticeScreen (its kind 2), 1 QuestionsScreen
+     * (kind 0), 2 and 3 StartScreen (kind 1).
+     */
     static final class SessionScreenRestart implements c3.e_2 {
-        final Session session;
-        final Unary action;
-        final StudyViewModel viewModel;
-        final int changed;
-        final int tag;
+        final ComposeSectionLambda restart;
 
         SessionScreenRestart(Session session, Unary action, StudyViewModel viewModel, int changed, int tag) {
-            this.session = session;
-            this.action = action;
-            this.viewModel = viewModel;
-            this.changed = changed;
-            this.tag = tag;
+            this.restart = new ComposeSectionLambda(session, action, viewModel, changed, tag == 0 ? 2 : tag == 1 ? 0 : 1);
         }
 
         @Override
         public Object i(Object composer, Object changed) {
-            int flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-            switch (this.tag) {
-                case 0:
-                    PracticeScreen(this.session, this.action, this.viewModel, (Composer) composer, flags);
-                    break;
-                case 1:
-                    QuestionsScreen(this.session, this.action, this.viewModel, (Composer) composer, flags);
-                    break;
-                default:
-                    StartScreen(this.session, this.action, this.viewModel, (Composer) composer, flags);
-                    break;
-            }
-            return Unit.INSTANCE;
+            return this.restart.i(composer, changed);
         }
     }
 
-    /** Reruns OptionStatsScreen; the tag only tells which exit registered it. */
+    /** Reruns OptionStatsScreen (ModifierLambda); the tag only tells which exit registered it. */
     static final class OptionStatsRestart implements c3.e_2 {
-        final Session session;
-        final StudyViewModel viewModel;
-        final int changed;
-        final int tag;
+        final ModifierLambda restart;
 
         OptionStatsRestart(Session session, StudyViewModel viewModel, int changed, int tag) {
-            this.session = session;
-            this.viewModel = viewModel;
-            this.changed = changed;
-            this.tag = tag;
+            this.restart = new ModifierLambda(session, viewModel, changed, tag);
         }
 
         @Override
         public Object i(Object composer, Object changed) {
-            OptionStatsScreen(this.session, this.viewModel, (Composer) composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
-            return Unit.INSTANCE;
+            return this.restart.i(composer, changed);
         }
     }
 
-    /** Reruns WordListScreen; the tag only tells which exit registered it. */
+    /** Reruns WordListScreen (LabelActionLambda); the tag only tells which exit registered it. */
     static final class WordListRestart implements c3.e_2 {
-        final Session session;
-        final String setKey;
-        final StudyViewModel viewModel;
-        final ZeroArgFunction onBack;
-        final int changed;
-        final int tag;
+        final LabelActionLambda restart;
 
         WordListRestart(Session session, String setKey, StudyViewModel viewModel, ZeroArgFunction onBack, int changed, int tag) {
-            this.session = session;
-            this.setKey = setKey;
-            this.viewModel = viewModel;
-            this.onBack = onBack;
-            this.changed = changed;
-            this.tag = tag;
+            this.restart = new LabelActionLambda(session, setKey, viewModel, onBack, changed, tag);
         }
 
         @Override
         public Object i(Object composer, Object changed) {
-            WordListScreen(this.session, this.setKey, this.viewModel, this.onBack, (Composer) composer,
-                    ComposerHelpers.updateChangedFlags(this.changed | 1));
-            return Unit.INSTANCE;
+            return this.restart.i(composer, changed);
         }
     }
 
