@@ -28,8 +28,8 @@ import app.roster2.TeacherUiState;
 import app.quiz.GameViewModel;
 import app.quiz.Level;
 import app.quiz.MapState;
-import app.game.Sound;
 import app.quiz.Tab;
+import app.quiz.Pattern2;
 import app.quiz.ToneGenerator;
 import app.quiz.World;
 
@@ -337,7 +337,7 @@ public final class ActionLambda2 implements c3.a_2 {
                 return unit;
             case 24:
                 ExecutorService executorService = ToneGenerator.executor;
-                ToneGenerator.play(Sound.TAP);
+                ToneGenerator.play(Pattern2.TAP);
                 GameViewModel.selectTab((GameViewModel) receiver, (Tab) payload);
                 return unit;
             case 25:

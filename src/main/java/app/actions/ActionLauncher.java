@@ -13,10 +13,10 @@ import app.roster.SubjectRow;
 import app.roster.SampleListShare;
 import app.roster.OfficerResultsUi;
 import app.roster.BlockUi;
-import app.roster.RosterSortComparator;
+import app.roster.BlockComparator;
 import app.roster.BlockFilter;
 import app.roster.ReportScreensKt;
-import app.roster.DistrictUi;
+import app.roster.QuestionFactory;
 import app.roster2.WorksheetPdfBuilder;
 import app.roster2.WorksheetViewModel;
 import app.curriculum.content.GroupSnapshot;
@@ -188,9 +188,9 @@ public final class ActionLauncher implements a_2 {
                     String title = b.b_2.k(new StringBuilder("SLAS 2027 · "), blockUi.blockName, " block report");
                     String subtitle = A0.F_2.k(ReportScreensKt.currentDate(), string2);
                     ReportSection totalsSection = new ReportSection("Block totals", emptyList, totals);
-                    // Schools are sorted with RosterSortComparator(2), and each row looks up its
+                    // Schools are sorted with BlockComparator(2), and each row looks up its
                     // snapshot by udise; when the udise is absent, toRowValues gets null periods.
-                    RosterSortComparator comparator = new RosterSortComparator(2);
+                    BlockComparator comparator = new BlockComparator(2);
                     Iterable sortedSchools = m_2.G0(blockUi.schools, comparator);
                     ArrayList schoolRows = new ArrayList(o_2.b0(sortedSchools, 10));
                     for (Object item : sortedSchools) {
@@ -223,10 +223,10 @@ public final class ActionLauncher implements a_2 {
                 for (Object item : list3) {
                     linkedHashMap2.put(((GroupSnapshot) item).id, item);
                 }
-                DistrictUi districtUi = (DistrictUi) obj2;
-                RosterSortComparator comparator2 = new RosterSortComparator(3);
+                QuestionFactory districtUi = (QuestionFactory) obj2;
+                BlockComparator comparator2 = new BlockComparator(3);
                 Iterable blocks = districtUi.blocks;
-                // Rows follow RosterSortComparator(3) order and each holds six cells matching the
+                // Rows follow BlockComparator(3) order and each holds six cells matching the
                 // six Blocks headers below, so a new column must be added to both.
                 Iterable sortedBlocks = m_2.G0(blocks, comparator2);
                 ArrayList arrayList = new ArrayList(o_2.b0(sortedBlocks, 10));
@@ -253,7 +253,7 @@ public final class ActionLauncher implements a_2 {
                     totalSchools += ((BlockSummary) item).schools;
                 }
                 List schoolsRow2 = n_2.V(new String[]{"Schools", String.valueOf(totalSchools)});
-                List enrolledRow2 = n_2.V(new String[]{"Enrolled", String.valueOf(districtUi.totalEnrolled())});
+                List enrolledRow2 = n_2.V(new String[]{"Enrolled", String.valueOf(districtUi.enrolledCount())});
                 int totalNewlyEnrolled = 0;
                 for (Object item : blocks) {
                     totalNewlyEnrolled += ((BlockSummary) item).newlyEnrolled;
@@ -265,18 +265,18 @@ public final class ActionLauncher implements a_2 {
                 String[] mockTestsRow2 = new String[2];
                 mockTestsRow2[0] = "Mock tests 2027";
                 Map pageMap = ReportScreensKt.getPageMap(officerResultsUi2);
-                BlockFilter blockFilter = districtUi.filter;
+                BlockFilter blockFilter = districtUi.snapshot;
                 // Unlike the per-block rows, the district mock total uses getPageMap and the
                 // district's own filter, whose label also appears in the subtitle.
                 mockTestsRow2[1] = String.valueOf(TextUtils2.countMockTotal(pageMap, blockFilter));
                 List listV = n_2.V(new List[]{schoolsRow2, enrolledRow2, newlyEnrolledRow2, reportingRow2, n_2.V(mockTestsRow2)});
                 // Subject rows show district and state averages to one decimal without a percent
                 // sign, so 3.14159 becomes "3.1", and a null side shows "-".
-                ArrayList averageItems = TextUtils2.buildAverageItems(ReportScreensKt.getPageMap(officerResultsUi2), blockFilter, districtUi.districtAverages);
+                ArrayList averageItems = TextUtils2.buildAverageItems(ReportScreensKt.getPageMap(officerResultsUi2), blockFilter, districtUi.items);
                 ArrayList arrayList2 = new ArrayList(o_2.b0(averageItems, 10));
                 for (Object item : averageItems) {
                     SubjectRow subjectRow = (SubjectRow) item;
-                    String subjectName = subjectRow.subject.name;
+                    String subjectName = subjectRow.subject.name();
                     Number district = subjectRow.district;
                     String districtText = district != null ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(district.doubleValue())}, 1)) : "-";
                     Number state = subjectRow.state;

@@ -12,7 +12,7 @@ import app.roster.SamplingViewModel;
 import app.roster.ReportScreensKt;
 import app.roster.OfficerResultsUi;
 import app.roster.SampleViewModel;
-import app.roster2.ImportViewModel;
+import app.admin.AdminViewModel;
 import app.practice.SessionScreenKt;
 import app.practice.ReaderViewModel;
 import app.practice2.PracticeResult;
@@ -154,7 +154,7 @@ public final class ReflectiveCallback implements c3.e_2 {
                 return P2.z_2.a;
             }
             case 9: {
-                final ImportViewModel vm = (ImportViewModel) this.target;
+                final AdminViewModel vm = (AdminViewModel) this.target;
                 final c3.a_2 onDismiss = (c3.a_2) this.argB;
                 P.p_2 composer = (P.p_2) composerRaw;
                 ((Integer) p2Raw).intValue();

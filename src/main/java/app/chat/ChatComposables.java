@@ -73,4 +73,19 @@ public final class ChatComposables {
     public static String formatSize(long bytes) {
         return i1.d_2.A(bytes);
     }
+
+    /** The help route's screen (support state and about); a null view model is taken from the view-model store. */
+    public static void ProfileScreen(app.auth.Session session, app.cast.SupportViewModel viewModel, P.p_2 composer, int changed) {
+        ChatScreens.INSTANCE.profileScreen(session, viewModel, composer);
+    }
+
+    /** The about section: the app's name and version. */
+    public static void AboutSection(int changed, P.p_2 composer) {
+        ChatScreens.INSTANCE.aboutSection();
+    }
+
+    /** One group-chat message. */
+    public static void MessageBubble(api.ChatMessage message, app.cast.ChatViewModel viewModel, Object composer, int changed) {
+        ChatScreens.INSTANCE.messageBubble(message);
+    }
 }

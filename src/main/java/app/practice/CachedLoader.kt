@@ -5,8 +5,16 @@
 package app.practice
 
 import app.auth.Session
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CachedLoader(private val viewModel: ReaderViewModel, private val source: Session, private val key: String) {
+class CachedLoader(private val viewModel: ReaderViewModel, private val source: Session, private val key: String) :
+    suspend (CoroutineScope) -> Unit {
+    /** As the practice queue's load action builds it: with the continuation slot, launched as the coroutine's block. */
+    constructor(viewModel: ReaderViewModel, source: Session, key: String, completion: Continuation<*>?) : this(viewModel, source, key)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val p = viewModel.repository.findTest(source, key)
 

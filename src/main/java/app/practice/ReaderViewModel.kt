@@ -30,6 +30,7 @@ class ReaderViewModel(repo: PracticeRepository) : ViewModel() {
 
     val state: StateFlow<PracticeUi> = mutableState
 
+    @JvmField
     var currentBook: Session? = null
 
     var lastUpdated: Long = 0L
@@ -137,4 +138,7 @@ class ReaderViewModel(repo: PracticeRepository) : ViewModel() {
 
         mutableState.value = copy
     }
+
+    /** finishTest under the name the finish dialog's confirm calls it by. */
+    fun syncProgress() = finishTest()
 }

@@ -14,7 +14,8 @@ public enum Pattern2 {
     RIGHT(tone(660, 90), tone(880, 140)),
     WRONG(tone(220, 160), tone(180, 220)),
     STAR(tone(784, 80), tone(988, 80), tone(1175, 160)),
-    FANFARE(tone(523, 110), tone(659, 110), tone(784, 110), tone(1047, 260));
+    FANFARE(tone(523, 110), tone(659, 110), tone(784, 110), tone(1047, 260)),
+    TAP(tone(1200, 40));
 
     public final List<Pair> tones;
 

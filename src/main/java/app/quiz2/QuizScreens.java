@@ -1532,4 +1532,13 @@ public abstract class QuizScreens {
     public static final void ChapterList(Paper paper, QuizViewModel viewModel, b0.q_2 modifier, P.p_2 composer, int changed) {
         QuestionsTab(paper, viewModel, modifier, composer, changed);
     }
+
+    // The mock route's screen and its result under the names ReflectiveCallback's restarts call.
+    public static final void QuizSessionScreen(Session session, QuizViewModel viewModel, P.p_2 composer, int changed) {
+        QuizScreen(session, viewModel, composer, changed);
+    }
+
+    public static final void ResultSummary(PaperContent result, QuizViewModel viewModel, P.p_2 composer, int changed) {
+        ResultScreen(result, viewModel, composer, changed);
+    }
 }

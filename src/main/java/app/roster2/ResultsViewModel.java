@@ -6,6 +6,15 @@ package app.roster2;
 
 import androidx.lifecycle.V_2;
 
-public class ResultsViewModel extends V_2 {
+public class ResultsViewModel extends V_2 implements NoticeViewModel {
     public final r3.X_2 state = r3.I.c(new ResultsUi(false, null, 3));
+
+    @Override
+    public final void dismissNotice() {
+        r3.X_2 current = state;
+        Object value;
+        do {
+            value = current.getValue();
+        } while (!current.k(value, ResultsUi.copy((ResultsUi) value, false, null, false, 7)));
+    }
 }

@@ -1,0 +1,12 @@
+/*
+ * The role-approval card's button caption.
+ */
+package app.actions
+
+import app.common.CommonComposables
+import com.pellevia.slas.R
+
+object RepositoryModules {
+    /** Approves the pending role request. */
+    @JvmField val lambda7: X.a_2 = CommonComposables.buttonLabel(1701, R.string.action_approve)
+}

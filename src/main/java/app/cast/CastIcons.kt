@@ -1,0 +1,19 @@
+/*
+ * The practice-file rows' button captions and the cast button's icon.
+ */
+package app.cast
+
+import androidx.compose.material3.Icon
+import app.common.CommonComposables
+import com.pellevia.slas.R
+
+object CastIcons {
+    /** Saves the practice file for offline use. */
+    @JvmField val saveContent: X.a_2 = CommonComposables.buttonLabel(1401, R.string.action_save_offline)
+    /** Replaces the saved copy with the newer file. */
+    @JvmField val updateContent: X.a_2 = CommonComposables.buttonLabel(1402, R.string.action_update)
+    /** Deletes the saved copy. */
+    @JvmField val deleteContent: X.a_2 = CommonComposables.buttonLabel(1403, R.string.action_delete)
+    /** The cast button's icon (a plain shape with its description). */
+    @JvmField val ICON: X.a_2 = X.a_2(1404, { _: Any?, _: Any? -> Icon(null, "Cast") }, false)
+}

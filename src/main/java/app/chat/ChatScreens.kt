@@ -1,0 +1,56 @@
+/*
+ * The bodies of ChatComposables' screens that the project holds nowhere else: the help screen (support state and
+ * the about section), the about section itself, and a group-chat message bubble.
+ */
+package app.chat
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import api.ChatMessage
+import app.auth.Session
+import app.cast.SupportUi
+import app.cast.SupportViewModel
+import app.common.CommonComposables
+import com.pellevia.slas.R
+
+internal object ChatScreens {
+    /** Help: who is signed in, the support message and mock schedule version when loaded, then the about section. */
+    fun profileScreen(session: Session, viewModel: SupportViewModel?, composer: Any?) {
+        val vm = viewModel ?: hiltViewModel<SupportViewModel>()
+        val ui = vm.state.value as SupportUi
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            CommonComposables.SessionHeader(session, composer, 0)
+            Text(stringResource(R.string.help_title), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+            ui.schedule?.let { Text(stringResource(R.string.help_schedule_version, it.version)) }
+            ui.message?.let { Text(it, color = if (ui.ok) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error) }
+            aboutSection()
+        }
+    }
+
+    /** The app's name and installed version. */
+    fun aboutSection() {
+        val context = LocalContext.current
+        val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+        Text(stringResource(R.string.app_name), fontWeight = FontWeight.Bold)
+        Text(stringResource(R.string.about_version_format, version))
+    }
+
+    /** One group-chat message: its author heading over the body (at most four lines). */
+    fun messageBubble(message: ChatMessage) {
+        Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+            Text(stringResource(R.string.chat_author_format, message.authorName), fontWeight = FontWeight.Bold,
+                modifier = Modifier.padding(horizontal = 12.dp, vertical = 4.dp))
+            Text(message.body, maxLines = 4, modifier = Modifier.padding(horizontal = 12.dp, vertical = 4.dp))
+        }
+    }
+}

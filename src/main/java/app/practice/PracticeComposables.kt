@@ -1,0 +1,14 @@
+/*
+ * The practice screens' fixed button captions.
+ */
+package app.practice
+
+import app.common.CommonComposables
+import com.pellevia.slas.R
+
+object PracticeComposables {
+    /** Closes the practice import result. */
+    @JvmField val dismissLabel: X.a_2 = CommonComposables.buttonLabel(1201, R.string.action_dismiss)
+    /** Loads the practice set. */
+    @JvmField val loadLabel: X.a_2 = CommonComposables.buttonLabel(1202, R.string.action_load)
+}

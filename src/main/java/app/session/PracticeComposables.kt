@@ -1,0 +1,12 @@
+/*
+ * The practice queue's fixed button caption.
+ */
+package app.session
+
+import app.common.CommonComposables
+import com.pellevia.slas.R
+
+object PracticeComposables {
+    /** Starts practising the queued outcome. */
+    @JvmField val composable2: X.a_2 = CommonComposables.buttonLabel(1301, R.string.action_start_practice)
+}
