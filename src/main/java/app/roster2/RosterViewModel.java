@@ -25,6 +25,10 @@ public class RosterViewModel extends V_2 {
     /** The worksheet job running now, if any. */
     public final ResultsSync resultsSync = new ResultsSync();
 
+    /** The letter scores saved in this session (PerformanceSaveTask), by pupil, letter and medium. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<LetterKey, Integer>> letterPerformance =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
+
     public RosterViewModel(RosterService roster) {
         this.roster = roster;
     }
