@@ -8,7 +8,7 @@ package app.actions;
 
 import app.quiz.TamilSpeaker;
 import app.quiz.QuizScreensKt;
-import app.roster2.RosterUiState;
+import app.admin.ImportProgress;
 import app.auth.Session;
 import app.common.CommonComposables;
 import app.ui.util.ComposeHelpers;
@@ -71,7 +71,7 @@ public final class IndexedCallback implements c3.e_2 {
             case 3: {
                 integer.intValue();
                 int changed = P.d_2.W(this.flags | 1);
-                ComposeUtilsKt.ShowStateContent((RosterUiState) this.target, composer, changed);
+                ComposeUtilsKt.ShowStateContent((ImportProgress) this.target, composer, changed);
                 return P2.z_2.a;
             }
             case 4: {
