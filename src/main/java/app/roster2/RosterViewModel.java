@@ -1,25 +1,24 @@
 /*
  * The teacher's roster screen state. uiState holds the TeacherUiState that the roster actions
- * update with compare-and-set (the send progress among them); it starts idle and empty.
- * sessionState holds the signed-in teacher's session once the screen has one; the roster export
- * and the worksheet jobs read it, and resultsSync tells whether a worksheet job is running.
+ * update with compare-and-set (the send progress among them); it starts idle and empty. The
+ * signed-in session the screen hands over (updateSession) is kept as session and in sessionState
+ * (also read as currentSession); a picked roster CSV is uploaded through RosterService.
+ * resultsSync tells whether a worksheet job is running, and letterPerformance keeps the letter
+ * scores saved in this session.
  */
 package app.roster2;
 
 import androidx.lifecycle.V_2;
 
+import app.auth.Session;
+import app.roster.RosterImportTask;
 import app.roster3.RosterService;
 
 public class RosterViewModel extends V_2 {
     public final r3.X_2 uiState = r3.I.c(new TeacherUiState());
-
-    /** The school's roster: upload, class summary and PIN reset. */
     public final RosterService roster;
-
-    /** The signed-in session, null until the roster screen sets it. */
+    public Session session;
     public final r3.X_2 sessionState = r3.I.c(null);
-
-    /** The same session under the name the letter-performance save reads it by. */
     public final r3.X_2 currentSession = sessionState;
 
     /** The worksheet job running now, if any. */
@@ -31,6 +30,20 @@ public class RosterViewModel extends V_2 {
 
     public RosterViewModel(RosterService roster) {
         this.roster = roster;
+    }
+
+    /** The screen's session: the one the roster actions and uploads work for. */
+    public final void updateSession(Session session) {
+        this.session = session;
+        sessionState.setValue(session);
+    }
+
+    /** Uploads the text of a picked roster CSV for the current session; without a session nothing starts. */
+    public final void startWorksheet(String text) {
+        Session current = session;
+        if (current != null) {
+            o3.y_2.r(androidx.lifecycle.O_2.i(this), null, null, new RosterImportTask(this, current, text, null), 3);
+        }
     }
 
     /** Runs the last worksheet job again (a no-op before the first one). */
