@@ -3,10 +3,10 @@
  */
 package app.actions
 
-import app.common.CommonComposables
+import app.ui.LabelSlot
 import com.pellevia.slas.R
 
 object RepositoryModules {
     /** Approves the pending role request. */
-    @JvmField val lambda7: X.a_2 = CommonComposables.buttonLabel(1701, R.string.action_approve)
+    @JvmField val lambda7: X.a_2 = LabelSlot.of(1701, R.string.action_approve)
 }

@@ -1,7 +1,5 @@
 /*
- * Screen pieces several areas share: the signed-in person's header, a message card with an action slot, and the
- * fixed-text slot contents (button captions, field labels) that the holders of each area hand to their buttons and
- * fields.
+ * Screen pieces several areas share: the signed-in person's header and a message card with an action slot.
  */
 package app.common
 
@@ -11,7 +9,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.auth.Session
@@ -34,14 +31,4 @@ object CommonComposables {
             action.invoke(composer, 0)
         }
     }
-
-    /** Button content (scope, composer, changed) showing the string resource [resId]. */
-    @JvmStatic
-    fun buttonLabel(key: Int, resId: Int): X.a_2 =
-        X.a_2(key, { _: Any?, _: Any?, _: Any? -> Text(stringResource(resId)) }, false)
-
-    /** Field label or title content (composer, changed) showing the string resource [resId]. */
-    @JvmStatic
-    fun textLabel(key: Int, resId: Int): X.a_2 =
-        X.a_2(key, { _: Any?, _: Any? -> Text(stringResource(resId)) }, false)
 }

@@ -5,8 +5,8 @@
 
 package app.mycontent
 
-import app.common.CommonComposables
+import app.ui.LabelSlot
 import com.pellevia.slas.R
 
-@JvmField val lambda3: X.a_2 = CommonComposables.buttonLabel(1501, R.string.action_open)
-@JvmField val lambda4: X.a_2 = CommonComposables.buttonLabel(1502, R.string.action_choose_set)
+@JvmField val lambda3: X.a_2 = LabelSlot.of(1501, R.string.action_open)
+@JvmField val lambda4: X.a_2 = LabelSlot.of(1502, R.string.action_choose_set)

@@ -3,12 +3,12 @@
  */
 package app.practice
 
-import app.common.CommonComposables
+import app.ui.LabelSlot
 import com.pellevia.slas.R
 
 object PracticeComposables {
     /** Closes the practice import result. */
-    @JvmField val dismissLabel: X.a_2 = CommonComposables.buttonLabel(1201, R.string.action_dismiss)
+    @JvmField val dismissLabel: X.a_2 = LabelSlot.of(1201, R.string.action_dismiss)
     /** Loads the practice set. */
-    @JvmField val loadLabel: X.a_2 = CommonComposables.buttonLabel(1202, R.string.action_load)
+    @JvmField val loadLabel: X.a_2 = LabelSlot.of(1202, R.string.action_load)
 }
