@@ -1533,11 +1533,12 @@ public abstract class QuizScreens {
         QuestionsTab(paper, viewModel, modifier, composer, changed);
     }
 
-    // The mock route's screen and its result under the names ReflectiveCallback's restarts call.
+    /** The mock exam route ("mock") under the name the route table calls it: QuizScreen with the view model hiltViewModel gives. */
     public static final void QuizSessionScreen(Session session, QuizViewModel viewModel, P.p_2 composer, int changed) {
         QuizScreen(session, viewModel, composer, changed);
     }
 
+    /** The mock result under the name ReflectiveCallback's restart calls it. */
     public static final void ResultSummary(PaperContent result, QuizViewModel viewModel, P.p_2 composer, int changed) {
         ResultScreen(result, viewModel, composer, changed);
     }
