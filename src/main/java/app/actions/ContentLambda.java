@@ -739,7 +739,7 @@ public final class ContentLambda implements Function2 {
                         }
                         composer.q(false);
                         QueueEntry queueEntry = (QueueEntry) this.extra;
-                        s2_2.b(SessionScreenKt.resolveLabel(queueEntry.loCode, composer), null, 0L, 0L, null, O0.y_2.k,
+                        s2_2.b(SessionScreenKt.ResolveLabel(queueEntry.loCode, (runtime.Composer) composer), null, 0L, 0L, null, O0.y_2.k,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         Q0_2 localStyles = A2_2.a;
                         J0.L_2 bodyStyle = ((z2_2) composer.l(localStyles)).l;

@@ -120,7 +120,7 @@ public final class MultiTargetCallback implements c3.e_2 {
                 int y = P.d_2.W(this.flags | 1);
                 // Calls ItemRow in app.practice, written out in full because the imported
                 // SessionScreenKt is the app.learn one used by kind 2.
-                app.practice.SessionScreenKt.ItemRow(entry, role, onPlay, composer, y);
+                app.practice.SessionScreenKt.ItemRow(entry, role, (functional.ZeroArgFunction) onPlay, (runtime.Composer) composer, y);
                 return P2.z_2.a;
             }
             case 6: {

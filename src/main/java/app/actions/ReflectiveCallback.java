@@ -130,7 +130,7 @@ public final class ReflectiveCallback implements c3.e_2 {
                 P.p_2 composer = (P.p_2) composerRaw;
                 ((Integer) p2Raw).intValue();
                 int changed = P.d_2.W(this.flags | 1);
-                SessionScreenKt.DetailContent(practiceResult, vm, composer, changed);
+                SessionScreenKt.DetailContent(practiceResult, vm, (runtime.Composer) composer, changed);
                 return P2.z_2.a;
             }
             case 7: {
