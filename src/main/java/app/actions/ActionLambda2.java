@@ -319,8 +319,8 @@ public final class ActionLambda2 implements c3.a_2 {
                 ((P.Y_2) payload).setValue(((SectionEntity) receiver).id);
                 return unit;
             case 21:
-                PinSlipRow pinSlipRow = (PinSlipRow) payload;
-                ((c3.c_2) receiver).k(pinSlipRow);
+                // The payload is handed on as it is: the student lookup's confirm builds this kind over a StudentDetails.
+                ((c3.c_2) receiver).k(payload);
                 return unit;
             case 22:
                 // The state value is read when b runs and cast to String, so a non-String value
