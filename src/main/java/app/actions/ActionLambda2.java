@@ -28,8 +28,8 @@ import app.roster2.TeacherUiState;
 import app.quiz.GameViewModel;
 import app.quiz.Level;
 import app.quiz.MapState;
-import app.game.Sound;
 import app.quiz.Tab;
+import app.quiz.Pattern2;
 import app.quiz.ToneGenerator;
 import app.quiz.World;
 
@@ -319,8 +319,8 @@ public final class ActionLambda2 implements c3.a_2, functional.ZeroArgFunction {
                 ((P.Y_2) payload).setValue(((SectionEntity) receiver).id);
                 return unit;
             case 21:
-                PinSlipRow pinSlipRow = (PinSlipRow) payload;
-                ((c3.c_2) receiver).k(pinSlipRow);
+                // The payload is handed on as it is: the student lookup's confirm builds this kind over a StudentDetails.
+                ((c3.c_2) receiver).k(payload);
                 return unit;
             case 22:
                 // The state value is read when b runs and cast to String, so a non-String value
@@ -337,7 +337,7 @@ public final class ActionLambda2 implements c3.a_2, functional.ZeroArgFunction {
                 return unit;
             case 24:
                 ExecutorService executorService = ToneGenerator.executor;
-                ToneGenerator.play(Sound.TAP);
+                ToneGenerator.play(Pattern2.TAP);
                 GameViewModel.selectTab((GameViewModel) receiver, (Tab) payload);
                 return unit;
             case 25:

@@ -47,7 +47,7 @@ class AdminUi(
 }
 
 open class AdminViewModel(
-    private val roster: RosterService,
+    roster: RosterService,
     private val registration: RegistrationRepository,
 ) : RosterViewModel(roster) {
     private val ui = MutableStateFlow(AdminUi())

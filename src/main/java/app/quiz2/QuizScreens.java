@@ -1537,4 +1537,9 @@ public abstract class QuizScreens {
     public static final void QuizSessionScreen(Session session, QuizViewModel viewModel, P.p_2 composer, int changed) {
         QuizScreen(session, viewModel, composer, changed);
     }
+
+    /** The mock result under the name ReflectiveCallback's restart calls it. */
+    public static final void ResultSummary(PaperContent result, QuizViewModel viewModel, P.p_2 composer, int changed) {
+        ResultScreen(result, viewModel, composer, changed);
+    }
 }

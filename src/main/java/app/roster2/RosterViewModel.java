@@ -3,6 +3,8 @@
  * update with compare-and-set (the send progress among them); it starts idle and empty. The
  * signed-in session the screen hands over (updateSession) is kept as session and in sessionState
  * (also read as currentSession); a picked roster CSV is uploaded through RosterService.
+ * resultsSync tells whether a worksheet job is running, and letterPerformance keeps the letter
+ * scores saved in this session.
  */
 package app.roster2;
 
@@ -18,6 +20,13 @@ public class RosterViewModel extends V_2 {
     public Session session;
     public final r3.X_2 sessionState = r3.I.c(null);
     public final r3.X_2 currentSession = sessionState;
+
+    /** The worksheet job running now, if any. */
+    public final ResultsSync resultsSync = new ResultsSync();
+
+    /** The letter scores saved in this session (PerformanceSaveTask), by pupil, letter and medium. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<LetterKey, Integer>> letterPerformance =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
 
     public RosterViewModel(RosterService roster) {
         this.roster = roster;
@@ -35,5 +44,10 @@ public class RosterViewModel extends V_2 {
         if (current != null) {
             o3.y_2.r(androidx.lifecycle.O_2.i(this), null, null, new RosterImportTask(this, current, text, null), 3);
         }
+    }
+
+    /** Runs the last worksheet job again (a no-op before the first one). */
+    public final void refreshResults() {
+        resultsSync.restart(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 }
