@@ -1,8 +1,9 @@
 /*
- * The school screen's view model (route "classes", teacher or head master): the school's class roster (RosterService)
- * as a school card with its sections, its export as CSV, a roster CSV import with its preview, progress and report,
- * a pupil's PIN reset, and (head master) a teacher's role request for the school's sections. It is the teacher
- * roster view model the Java screens name (RosterViewModel) with these jobs added.
+ * The school screen's view model (route "classes", teacher or head master): the teacher roster view model
+ * (RosterViewModel: the session, the roster upload into the last import, the roster state uiState) with the school
+ * screen's jobs: the school's class roster (RosterService) as a school card with its sections, its export as CSV, a
+ * picked roster CSV read and uploaded (startWorksheet) with its progress and report, a pupil's PIN reset, and (head
+ * master) a teacher's role request for the school's sections.
  */
 package app.admin
 
@@ -17,6 +18,7 @@ import app.auth.Session
 import app.curriculum.content.Medium
 import app.curriculum.content.UserRole
 import app.roster2.RosterViewModel
+import app.roster2.TeacherUiState
 import app.roster3.ClassSummary
 import app.roster3.ImportState
 import app.roster3.PinResetResult
@@ -25,7 +27,12 @@ import app.roster3.sections
 import app.ui.writeTextToUri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -47,20 +54,44 @@ class AdminUi(
 }
 
 open class AdminViewModel(
-    private val roster: RosterService,
+    roster: RosterService,
     private val registration: RegistrationRepository,
-) : RosterViewModel() {
+) : RosterViewModel(roster) {
+    /** The school card and the last message; the import, its progress and the PIN reset come from uiState. */
     private val ui = MutableStateFlow(AdminUi())
-    val state: StateFlow<AdminUi> get() = ui
-    private var session: Session? = null
+    private val reading = MutableStateFlow(false)
+
+    val state: StateFlow<AdminUi> = combine(ui, uiState, reading) { screen, teacher, read ->
+        val teacherState = teacher as TeacherUiState
+        val last = teacherState.lastImport
+        screen.copy(
+            pinReset = teacherState.pinReset,
+            importPreview = last,
+            importProgress = when {
+                read -> ImportProgress.Running(0f)
+                teacherState.busy -> ImportProgress.Running(0.5f)
+                last != null -> ImportProgress.Summary(last.created, last.updated, last.messages.size)
+                else -> null
+            },
+        )
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, AdminUi())
+
+    init {
+        // Each finished upload changes the school's roster: read its card again.
+        viewModelScope.launch {
+            uiState.map { (it as TeacherUiState).lastImport }.distinctUntilChanged().collect { readSchools() }
+        }
+    }
 
     /** Takes the signed-in session and reads its school's roster. */
     fun load(session: Session) {
-        this.session = session
-        viewModelScope.launch {
-            val summary = roster.loadClassSummary(session)
-            ui.value = ui.value.copy(schools = listOfNotNull(summary))
-        }
+        updateSession(session)
+        viewModelScope.launch { readSchools() }
+    }
+
+    private suspend fun readSchools() {
+        val session = session ?: return
+        ui.value = ui.value.copy(schools = listOfNotNull(roster.loadClassSummary(session)))
     }
 
     /** Writes the school's roster (every pupil of the sections the user may see) as CSV. */
@@ -71,33 +102,22 @@ open class AdminViewModel(
 
     /** Writes the last import's report: its counts, then one line per message. */
     fun exportImportReport(context: Context, uri: Uri) {
-        val preview = ui.value.importPreview ?: return
+        val preview = state.value.importPreview ?: return
         context.writeTextToUri(uri, report(preview))
     }
 
-    /** Reads a picked roster CSV (at most 5 MiB) and uploads it for the session's school. */
+    /** Reads a picked roster CSV (at most 5 MiB; an unreadable one uploads as empty) and uploads it for the session. */
     fun importCsv(context: Context, uri: Uri) {
-        val session = session ?: return
         viewModelScope.launch {
-            ui.value = ui.value.copy(importProgress = ImportProgress.Running(0f))
+            reading.value = true
             val text = withContext(Dispatchers.IO) {
                 runCatching {
                     context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
                 }.getOrNull()?.takeIf { it.size <= 5 * 1024 * 1024 }?.toString(Charsets.UTF_8)
             }
-            if (text == null) {
-                ui.value = ui.value.copy(importProgress = ImportProgress.Failed("The file could not be read."))
-                return@launch
-            }
-            ui.value = ui.value.copy(importProgress = ImportProgress.Running(0.5f))
+            reading.value = false
             // The import dialog's checkbox is the consent the upload asks for.
-            val result = roster.uploadRoster(session, text, true)
-            val skipped = result.messages.size
-            ui.value = ui.value.copy(
-                importPreview = result,
-                importProgress = ImportProgress.Summary(result.created, result.updated, skipped),
-                schools = listOfNotNull(roster.loadClassSummary(session)),
-            )
+            startWorksheet(text ?: "")
         }
     }
 
@@ -112,18 +132,21 @@ open class AdminViewModel(
         context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    /** Gives the pupil with this EMIS number a new PIN. */
+    /** Gives the pupil with this EMIS number a new PIN (the roster state's PIN reset). */
     fun resetPin(emis: String) {
         val session = session ?: return
-        viewModelScope.launch { ui.value = ui.value.copy(pinReset = roster.resetPin(session, emis)) }
+        viewModelScope.launch {
+            val outcome = roster.resetPin(session, emis)
+            uiState.value = TeacherUiState.copy(uiState.value as TeacherUiState, null, null, false, null, outcome, null, null, 127 - 0x10)
+        }
     }
 
     fun clearPinReset() {
-        ui.value = ui.value.copy(pinReset = null)
+        uiState.value = TeacherUiState.copy(uiState.value as TeacherUiState, null, null, false, null, null, null, null, 127 - 0x10)
     }
 
     fun dismissImport() {
-        ui.value = ui.value.copy(importPreview = null, importProgress = null)
+        uiState.value = TeacherUiState.copy(uiState.value as TeacherUiState, null, null, false, null, null, null, null, 127 - 8)
     }
 
     /** Head master: requests the teacher role for a teacher of this school's sections (staff id = EMIS). */
