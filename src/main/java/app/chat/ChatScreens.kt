@@ -24,7 +24,8 @@ import app.common.CommonComposables
 import com.pellevia.slas.R
 
 internal object ChatScreens {
-    /** Help: who is signed in, the support message and mock schedule version when loaded, then the about section. */
+    /** Help: who is signed in, the support message and mock schedule version when loaded, the schedule and diagnostics
+     *  panel (app.cast.SupportPanel), then the about section. */
     fun profileScreen(session: Session, viewModel: SupportViewModel?, composer: Any?) {
         val vm = viewModel ?: hiltViewModel<SupportViewModel>()
         val ui = vm.state.value as SupportUi
@@ -33,6 +34,7 @@ internal object ChatScreens {
             Text(stringResource(R.string.help_title), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
             ui.schedule?.let { Text(stringResource(R.string.help_schedule_version, it.version)) }
             ui.message?.let { Text(it, color = if (ui.ok) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error) }
+            app.cast.SupportPanel(vm, composer)
             aboutSection()
         }
     }
