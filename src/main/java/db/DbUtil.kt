@@ -27,4 +27,13 @@ object DbUtil {
     /** The loading line (the state view h2.f_2.e). */
     @JvmStatic
     fun loadingState(text: String, modifier: Any?, composer: Any?, changed: Int) = h2.f_2.e(text, modifier, composer, changed)
+
+    /** The stat card (app.ui.StatCards.StatCard) as the school card's rows call it: label, value, colour. */
+    @JvmStatic
+    fun statCell(label: String, value: String, modifier: Modifier?, subtitle: String?, color: Long, composer: Any?,
+                 changed: Int, defaults: Int) = app.ui.StatCard(label, value, modifier, subtitle, color, composer, changed, defaults)
+
+    /** A whole count, grouped as the device's locale groups digits. */
+    @JvmStatic
+    fun formatCount(value: Int): String = app.ui.formatCount(value)
 }
