@@ -25,4 +25,13 @@ public final class BindingUtilsKt {
     public static void reconcile(int hash, P.p_2 composer, int value, Object setter) {
         b.b_2.p(hash, composer, value, setter);
     }
+
+    /** R8's outlined run of five Key(nativeKeyCode) constructions whose values no one keeps (Key's companion). */
+    public static void createKeys(int a, int b, int c, int d, int e) {
+        input.NativeKeys.toKey(a);
+        input.NativeKeys.toKey(b);
+        input.NativeKeys.toKey(c);
+        input.NativeKeys.toKey(d);
+        input.NativeKeys.toKey(e);
+    }
 }
