@@ -83,4 +83,19 @@ public final class f_2 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** CoroutineContext.Element's default minusKey: nothing left when the element has that key, else the element. */
+    public static T2.i_2 R(T2.g_2 element, T2.h_2 key) {
+        return element.getKey() == key ? T2.i_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** CoroutineContext's default plus, seen under the shrunk context name. */
+    public static T2.i_2 T(T2.g_2 element, T2.i_2 context) {
+        return T2.i_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    /** CoroutineContext.Element's default get: the element itself under its own key, else null. */
+    public static T2.g_2 J(T2.g_2 element, T2.h_2 key) {
+        return element.getKey() == key ? element : null;
+    }
 }
