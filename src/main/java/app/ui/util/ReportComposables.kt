@@ -1,6 +1,5 @@
 /*
- * The officer results sections the report lists draw (ComposeHelpers names them): the results status card
- * (live or stored figures, a refresh button and the last import report), the district summary, the weekly
+ * The officer results sections the report lists draw (ComposeHelpers names them): the district summary, the weekly
  * breakdown, a ranked list of schools or blocks, the flagged schools, a plain list, and the colour of a score.
  */
 @file:JvmName("ReportComposables")
@@ -12,10 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -25,13 +21,10 @@ import app.curriculum.content.RankedValue
 import app.curriculum.content.ReportCalculator
 import app.report.TextColors
 import app.roster.OfficerResultsUi
-import app.roster.SampleViewModel
 import app.ui.StatCard
 import app.ui.formatCount
 import app.ui.formatDecimal
 import com.pellevia.slas.R
-import java.text.DateFormat
-import java.util.Date
 
 /** A score's colour: 60 and over good, 40 and over fair, below that weak; no score is muted. */
 fun scoreColor(score: Double?): Long = when {
@@ -39,31 +32,6 @@ fun scoreColor(score: Double?): Long = when {
     score >= 60.0 -> TextColors.success
     score >= 40.0 -> TextColors.warning
     else -> TextColors.error
-}
-
-/** Where the figures come from (live from the server, or stored), a refresh button, and the last import report. */
-fun resultsStatus(ui: OfficerResultsUi, viewModel: SampleViewModel) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            val status = when {
-                ui.loading -> stringResource(R.string.report_status_loading)
-                ui.liveError != null -> stringResource(R.string.report_status_error, ui.liveError)
-                ui.live -> stringResource(R.string.report_status_live, DateFormat.getDateTimeInstance().format(Date(ui.liveAt)))
-                else -> stringResource(R.string.report_status_stored)
-            }
-            Text(text = status, color = if (ui.liveError != null) TextColors.error else TextColors.muted)
-            OutlinedButton(onClick = { viewModel.load() }, enabled = !ui.loading) { Text(text = stringResource(R.string.practice_web_refresh)) }
-            val report = ui.importReport
-            if (report != null) {
-                Text(text = stringResource(R.string.report_import_format, report.rows, report.schools, report.outsideJurisdiction),
-                    fontWeight = FontWeight.Bold)
-                for (problem in report.problems) {
-                    Text(text = problem.toString(), color = TextColors.error)
-                }
-                TextButton(onClick = { viewModel.reset() }) { Text(text = stringResource(R.string.report_close_label)) }
-            }
-        }
-    }
 }
 
 /** The district in figures: schools and blocks reporting, the mock average, the schools at risk. */

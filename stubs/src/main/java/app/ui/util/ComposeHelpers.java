@@ -19,10 +19,10 @@ public final class ComposeHelpers {
 
     // The officer report sections under the names the report lists call (app.ui.util.ReportComposables).
 
-    /** The results status card: live or stored figures, refresh, the last import report. */
+    /** The results status card (app.ui.ItemContent): live or stored figures, refresh, the last import report. */
     public static void ReportScreen(app.roster.OfficerResultsUi ui, app.roster.SampleViewModel viewModel, Object composer,
             int changed) {
-        ReportComposables.resultsStatus(ui, viewModel);
+        app.ui.ItemContentKt.ItemContent(ui, viewModel, composer, changed);
     }
 
     public static void ReportList(java.util.List items, Object composer, int changed) {
