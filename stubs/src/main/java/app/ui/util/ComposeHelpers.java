@@ -45,6 +45,16 @@ public final class ComposeHelpers {
         ReportComposables.resultsBreakdown(ui);
     }
 
+    /** resultsSummary under the name its restarter (SectionContent2) calls. */
+    public static void ReportDetails(app.roster.OfficerResultsUi ui, Object composer, int changed) {
+        resultsSummary(ui, composer, changed);
+    }
+
+    /** resultsBreakdown under the name its restarter (SectionContent2) calls. */
+    public static void ChartSection(app.roster.OfficerResultsUi ui, Object composer, int changed) {
+        resultsBreakdown(ui, composer, changed);
+    }
+
     public static void rankedList(java.util.List rows, Object composer, int changed) {
         ReportComposables.rankedList(rows);
     }
