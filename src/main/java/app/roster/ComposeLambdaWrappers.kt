@@ -1,7 +1,7 @@
 /*
  * A LazyColumn's item content over a list (R8 merged these lambdas into one class with a kind), called with
  * the item scope, the index, the composer and the change flags. 0: a subject's average in the district
- * beside the state's; any other kind: the item's text.
+ * beside the state's; 3: a direct message, the user's own to the end side; any other kind: the item's text.
  */
 package app.roster
 
@@ -27,6 +27,13 @@ class ComposeLambdaWrapper(private val kind: Int, private val items: List<*>) : 
                     Text(text = CommonUi.subjectName(row.subject), modifier = Modifier.weight(1f))
                     Text(text = row.district?.let { formatDecimal(it) + "%" } ?: "–", fontWeight = FontWeight.Bold)
                     Text(text = row.state?.let { "  / " + formatDecimal(it) + "%" } ?: "", color = TextColors.muted)
+                }
+            }
+            3 -> {
+                val message = item as api.DirectMessage
+                Row(modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = if (message.mine) Arrangement.End else Arrangement.Start) {
+                    app.ui.MessageContent(message)
                 }
             }
             else -> Text(text = item.toString())
