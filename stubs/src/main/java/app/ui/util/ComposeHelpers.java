@@ -19,10 +19,10 @@ public final class ComposeHelpers {
 
     // The officer report sections under the names the report lists call (app.ui.util.ReportComposables).
 
-    /** The results status card: live or stored figures, refresh, the last import report. */
+    /** The results status card (app.ui.ItemContent): live or stored figures, refresh, the last import report. */
     public static void ReportScreen(app.roster.OfficerResultsUi ui, app.roster.SampleViewModel viewModel, Object composer,
             int changed) {
-        ReportComposables.resultsStatus(ui, viewModel);
+        app.ui.ItemContentKt.ItemContent(ui, viewModel, composer, changed);
     }
 
     public static void ReportList(java.util.List items, Object composer, int changed) {
@@ -43,6 +43,16 @@ public final class ComposeHelpers {
 
     public static void resultsBreakdown(app.roster.OfficerResultsUi ui, Object composer, int changed) {
         ReportComposables.resultsBreakdown(ui);
+    }
+
+    /** resultsSummary under the name its restarter (SectionContent2) calls. */
+    public static void ReportDetails(app.roster.OfficerResultsUi ui, Object composer, int changed) {
+        resultsSummary(ui, composer, changed);
+    }
+
+    /** resultsBreakdown under the name its restarter (SectionContent2) calls. */
+    public static void ChartSection(app.roster.OfficerResultsUi ui, Object composer, int changed) {
+        resultsBreakdown(ui, composer, changed);
     }
 
     public static void rankedList(java.util.List rows, Object composer, int changed) {
