@@ -876,7 +876,7 @@ public final class LoanContentItems implements c3.f_2 {
                         }
                         String shownPrefix = prefix == null ? "" : prefix;
                         String code = (String) secondary;
-                        s2_2.b(shownPrefix + SessionScreenKt.resolveLabel(code, composer) + " \u00b7 " + code, null, 0L, 0L,
+                        s2_2.b(shownPrefix + SessionScreenKt.ResolveLabel(code, (runtime.Composer) composer) + " \u00b7 " + code, null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
