@@ -19,7 +19,7 @@ import java.util.List;
 
 import c3.a_2;
 
-public final class StateResetAction implements a_2 {
+public final class StateResetAction implements a_2, functional.ZeroArgFunction {
     public final int classId;
     public final Y_2 state;
 
@@ -142,5 +142,10 @@ public final class StateResetAction implements a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    /** The same action over a state the study screens hold under its invented type name. */
+    public StateResetAction(runtime.MutableState mutableState, int i) {
+        this((Y_2) mutableState, i);
     }
 }

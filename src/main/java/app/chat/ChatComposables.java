@@ -74,6 +74,21 @@ public final class ChatComposables {
         return i1.d_2.A(bytes);
     }
 
+    /** The help route's screen (support state and about); a null view model is taken from the view-model store. */
+    public static void ProfileScreen(app.auth.Session session, app.cast.SupportViewModel viewModel, P.p_2 composer, int changed) {
+        ChatScreens.INSTANCE.profileScreen(session, viewModel, composer);
+    }
+
+    /** The about section: the app's name and version. */
+    public static void AboutSection(int changed, P.p_2 composer) {
+        ChatScreens.INSTANCE.aboutSection();
+    }
+
+    /** One group-chat message. */
+    public static void MessageBubble(api.ChatMessage message, app.cast.ChatViewModel viewModel, Object composer, int changed) {
+        ChatScreens.INSTANCE.messageBubble(message);
+    }
+
     /**
      * The send intent for the upload queue's files: one file goes as ACTION_SEND with its own type, several as
      * ACTION_SEND_MULTIPLE (their common type, else any); the receiver may read every file's Uri.
@@ -99,3 +114,4 @@ public final class ChatComposables {
         return intent;
     }
 }
+

@@ -45,8 +45,8 @@ import collections.ListBuildersKt;
 import collections.Lists;
 import common.DbUtil;
 import content.Pack;
-import app.extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import P.Y_2;
 import factory.ViewModelFactory;
 import flows.Flows;
 import font.FontWeights;
@@ -182,7 +182,7 @@ public abstract class SessionScreenKt {
                 // and the answers state. A new answer written to the state makes the next pass
                 // here see the updated value.
                 SurfaceCard.Surface(c_2.a, ((ColorLocal) composer.consume(ColorLocals.local)).card, 0L, 0L, 1, 0.0F, null,
-                        ComposableLambdas.composableLambda(-348465664, new LabeledTextRow(index, item, answer, answers), composer), composer, 12607494, 108);
+                        ComposableLambdas.composableLambda(-348465664, new LessonListContent(index, item, answer, (Y_2) answers), composer), composer, 12607494, 108);
                 index = nextIndex;
             }
             State answersState = answers;
@@ -599,7 +599,7 @@ public abstract class SessionScreenKt {
                 // and the key. They are read from passage at call time, so the dialog follows the
                 // passage as it is now.
                 ButtonKt2.Dialog(dismiss, ComposableLambdas.composableLambda(2067244927, new ComposableContent(selectedTerm, 1), composer), null, null, null,
-                        ComposableLambdas.composableLambda(-629022213, new TextParamLambda(selectedValue, 0), composer),
+                        ComposableLambdas.composableLambda(-629022213, new OptionLabel(selectedValue, 0), composer),
                         ComposableLambdas.composableLambda(-1303088998, new ExamContent(passage, 3, selectedValue), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
@@ -797,7 +797,7 @@ public abstract class SessionScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // If the owner provides creation extras they are passed on. Otherwise EmptyExtras
                 // is used.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = ComposeHelpers.viewModel(StudyViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1005,7 +1005,7 @@ public abstract class SessionScreenKt {
                 }
                 ViewModelFactory factory = StringResources.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = ComposeHelpers.viewModel(StudyViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1196,7 +1196,7 @@ public abstract class SessionScreenKt {
                 }
                 ViewModelFactory factory = StringResources.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = ComposeHelpers.viewModel(StudyViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1436,7 +1436,7 @@ public abstract class SessionScreenKt {
                 }
                 ViewModelFactory factory = StringResources.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
                 ViewModel created = ComposeHelpers.viewModel(StudyViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1745,6 +1745,119 @@ public abstract class SessionScreenKt {
         if (scope != null) {
             // Index 1 marks the full render. Index 0 marks the loading exit.
             scope.updateBlock = new WordListRestart(session, setKey, viewModel, onBack, changed, 1);
+        }
+    }
+
+    /** OptionStatsScreen under the name the tracker route and its restart call it. */
+    public static final void SectionsScreen(Session session, StudyViewModel viewModel, P.p_2 composer, int changed) {
+        OptionStatsScreen(session, viewModel, (Composer) composer, changed);
+    }
+
+    /** SectionTitle for callers that hold the composer under its obfuscated type. */
+    public static final void SectionTitle(int titleRes, String text, long color, P.p_2 composer, int changed, int defaults) {
+        SectionTitle(titleRes, text, color, (Composer) composer, changed, defaults);
+    }
+
+    /** ItemCard for its restart, which holds the callbacks and the composer under their obfuscated types. */
+    public static final void ItemCard(LearnCardEntity card, StudyViewModel viewModel, c3.c_2 onPractice, c3.a_2 onBack, P.p_2 composer, int changed) {
+        ItemCard(card, viewModel, (Unary) onPractice, (ZeroArgFunction) onBack, (Composer) composer, changed);
+    }
+
+    /** GlossaryText for its restart, which holds the callbacks and the composer under their obfuscated types. */
+    public static final void GlossaryText(PassageEntity passage, c3.a_2 onQuestions, c3.a_2 onBack, P.p_2 composer, int changed) {
+        GlossaryText(passage, (ZeroArgFunction) onQuestions, (ZeroArgFunction) onBack, (Composer) composer, changed);
+    }
+
+    /** WordListScreen for the restart that holds its back action and composer under their obfuscated types (LabelActionLambda). */
+    public static final void WordListScreen(Session session, String setKey, StudyViewModel viewModel, c3.a_2 onBack, P.p_2 composer, int changed) {
+        WordListScreen(session, setKey, viewModel, (ZeroArgFunction) onBack, (Composer) composer, changed);
+    }
+
+    /** QuestionsScreen for the restart that holds its callback and composer under their obfuscated types (ComposeSectionLambda 0). */
+    public static final void QuestionsScreen(Session session, c3.c_2 onQuestions, StudyViewModel viewModel, P.p_2 composer, int changed) {
+        QuestionsScreen(session, (Unary) onQuestions, viewModel, (Composer) composer, changed);
+    }
+
+    /** StartScreen for the restart that holds its callback and composer under their obfuscated types (ComposeSectionLambda 1). */
+    public static final void StartScreen(Session session, c3.c_2 onStart, StudyViewModel viewModel, P.p_2 composer, int changed) {
+        StartScreen(session, (Unary) onStart, viewModel, (Composer) composer, changed);
+    }
+
+    /** PracticeScreen, the third study screen, under the name ComposeSectionLambda's other kinds call it. */
+    public static final void SessionContent(Session session, c3.c_2 onPractice, StudyViewModel viewModel, P.p_2 composer, int changed) {
+        PracticeScreen(session, (Unary) onPractice, viewModel, (Composer) composer, changed);
+    }
+
+    /**
+     * Reruns the screen that registered it (ComposeSectionLambda): tag 0 PracticeScreen (its kind 2), 1 QuestionsScreen
+     * (kind 0), 2 and 3 StartScreen (kind 1).
+     */
+    static final class SessionScreenRestart implements c3.e_2 {
+        final ComposeSectionLambda restart;
+
+        SessionScreenRestart(Session session, Unary action, StudyViewModel viewModel, int changed, int tag) {
+            this.restart = new ComposeSectionLambda(session, action, viewModel, changed, tag == 0 ? 2 : tag == 1 ? 0 : 1);
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            return this.restart.i(composer, changed);
+        }
+    }
+
+    /** Reruns OptionStatsScreen (ModifierLambda); the tag only tells which exit registered it. */
+    static final class OptionStatsRestart implements c3.e_2 {
+        final ModifierLambda restart;
+
+        OptionStatsRestart(Session session, StudyViewModel viewModel, int changed, int tag) {
+            this.restart = new ModifierLambda(session, viewModel, changed, tag);
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            return this.restart.i(composer, changed);
+        }
+    }
+
+    /** Reruns WordListScreen (LabelActionLambda); the tag only tells which exit registered it. */
+    static final class WordListRestart implements c3.e_2 {
+        final LabelActionLambda restart;
+
+        WordListRestart(Session session, String setKey, StudyViewModel viewModel, ZeroArgFunction onBack, int changed, int tag) {
+            this.restart = new LabelActionLambda(session, setKey, viewModel, onBack, changed, tag);
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            return this.restart.i(composer, changed);
+        }
+    }
+
+    /** Reruns SectionTitle with its arguments (TextParamLambda). */
+    static final class SectionTitleRestart implements c3.e_2 {
+        final TextParamLambda restart;
+
+        SectionTitleRestart(int titleRes, String text, long color, int changed, int defaults) {
+            this.restart = new TextParamLambda(titleRes, text, color, changed, defaults);
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            return this.restart.i(composer, changed);
+        }
+    }
+
+    /** The passage reader's read-aloud toggle (SpeechTaskAction kind 0). */
+    static final class ReadAloudAction implements ZeroArgFunction {
+        final SpeechTaskAction action;
+
+        ReadAloudAction(MutableState speech, PassageEntity passage, MutableState speaking, MutableState ready, MutableState failed) {
+            this.action = new SpeechTaskAction((Y_2) speech, passage, (Y_2) speaking, (Y_2) ready, (Y_2) failed);
+        }
+
+        @Override
+        public Object b() {
+            return this.action.b();
         }
     }
 }

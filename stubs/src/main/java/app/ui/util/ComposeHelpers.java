@@ -1,6 +1,6 @@
 // Stands in for Room's CursorUtil.getColumnIndexOrThrow and getTransactionDispatcher as app.ui.util.ComposeHelpers names them;
 // the learn cards' mini-games under this name are the project's app.ui.util.MathsDemos, and the officer report sections
-// app.ui.util.ReportComposables.
+// app.ui.util.ReportComposables; also lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras).
 package app.ui.util;
 
 import android.database.Cursor;
@@ -90,5 +90,11 @@ public final class ComposeHelpers {
 
     public static void StepList(java.util.List<?> steps, Object composer, int changed) {
         MathsDemos.StepList(steps);
+    }
+
+    /** viewModel(class, owner, factory, extras) of lifecycle-viewmodel-compose (f3.a_2.j0). */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return f3.a_2.j0(modelClass, owner, factory, extras, composer);
     }
 }
