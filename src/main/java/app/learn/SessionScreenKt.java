@@ -45,6 +45,7 @@ import collections.ListBuildersKt;
 import collections.Lists;
 import common.DbUtil;
 import content.Pack;
+import app.extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import P.Y_2;
 import factory.ViewModelFactory;
@@ -797,7 +798,7 @@ public abstract class SessionScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // If the owner provides creation extras they are passed on. Otherwise EmptyExtras
                 // is used.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(StudyViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1005,7 +1006,7 @@ public abstract class SessionScreenKt {
                 }
                 ViewModelFactory factory = StringResources.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(StudyViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1196,7 +1197,7 @@ public abstract class SessionScreenKt {
                 }
                 ViewModelFactory factory = StringResources.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(StudyViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1436,7 +1437,7 @@ public abstract class SessionScreenKt {
                 }
                 ViewModelFactory factory = StringResources.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G1.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(StudyViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
