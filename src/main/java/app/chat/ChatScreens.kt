@@ -1,6 +1,6 @@
 /*
- * The bodies of ChatComposables' screens that the project holds nowhere else: the help screen (support state and
- * the about section), the about section itself, and a group-chat message bubble.
+ * The bodies of ChatComposables' screens that the project holds nowhere else: the help screen (the signed-in person,
+ * the support message, the schedule and diagnostics panel, the about section), the about section itself, and a group-chat message bubble.
  */
 package app.chat
 
@@ -18,21 +18,22 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import api.ChatMessage
 import app.auth.Session
+import app.cast.SupportPanel
 import app.cast.SupportUi
 import app.cast.SupportViewModel
 import app.common.CommonComposables
 import com.pellevia.slas.R
 
 internal object ChatScreens {
-    /** Help: who is signed in, the support message and mock schedule version when loaded, then the about section. */
+    /** Help: who is signed in, the support message, the schedule and diagnostics panel, then the about section. */
     fun profileScreen(session: Session, viewModel: SupportViewModel?, composer: Any?) {
         val vm = viewModel ?: hiltViewModel<SupportViewModel>()
         val ui = vm.state.value as SupportUi
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             CommonComposables.SessionHeader(session, composer, 0)
             Text(stringResource(R.string.help_title), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-            ui.schedule?.let { Text(stringResource(R.string.help_schedule_version, it.version)) }
             ui.message?.let { Text(it, color = if (ui.ok) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error) }
+            SupportPanel(vm, composer)
             aboutSection()
         }
     }
