@@ -15,7 +15,7 @@ import app.quiz.WordState;
 import app.quiz.ThiranProgress;
 import app.learn.SessionScreenKt;
 import app.learn.StudyViewModel;
-import app.importer.PinReset;
+import app.roster3.PinResetResult;
 import app.data.query.LearnCardEntity;
 import app.session.ui.SessionScreenBase;
 import app.auth.Session;
@@ -99,7 +99,7 @@ public final class DeferredWorkItem implements c3.e_2 {
                 return P2.z_2.a;
             }
             case 2: {
-                final PinReset vm2 = (PinReset) this.target;
+                final PinResetResult vm2 = (PinResetResult) this.target;
                 final c3.c_2 studentId = (c3.c_2) this.argA;
                 final c3.c_2 password = (c3.c_2) this.argB;
                 c3.a_2 onDismiss = (c3.a_2) this.argC;

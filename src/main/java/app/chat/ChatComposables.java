@@ -113,5 +113,9 @@ public final class ChatComposables {
         intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return intent;
     }
-}
 
+    /** The group chat (route "chat"); a null view model is taken from the view-model store. */
+    public static void ChatScreen(app.cast.ChatViewModel viewModel, P.p_2 composer, int changed) {
+        ChatScreens.INSTANCE.chatScreen(viewModel);
+    }
+}

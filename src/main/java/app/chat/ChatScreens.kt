@@ -7,22 +7,29 @@ package app.chat
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import api.ChatMessage
 import app.auth.Session
+import app.cast.ChatViewModel
+import app.cast.SendMessageJob
 import app.cast.SupportPanel
 import app.cast.SupportUi
 import app.cast.SupportViewModel
 import app.common.CommonComposables
 import com.pellevia.slas.R
+import kotlinx.coroutines.launch
 
 internal object ChatScreens {
     /** Help: who is signed in, the support message, the schedule and diagnostics panel, then the about section. */
@@ -52,6 +59,32 @@ internal object ChatScreens {
             Text(stringResource(R.string.chat_author_format, message.authorName), fontWeight = FontWeight.Bold,
                 modifier = Modifier.padding(horizontal = 12.dp, vertical = 4.dp))
             Text(message.body, maxLines = 4, modifier = Modifier.padding(horizontal = 12.dp, vertical = 4.dp))
+        }
+    }
+
+    /** The group chat: loads the messages when shown, lists them, and sends the draft while posting is allowed. */
+    fun chatScreen(viewModel: ChatViewModel?) {
+        val vm = viewModel ?: hiltViewModel<ChatViewModel>()
+        LaunchedEffect(vm) { vm.refresh() }
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            vm.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (vm.isDone && vm.messages.isEmpty()) {
+                Text(stringResource(R.string.chat_empty))
+            }
+            for (message in vm.messages) {
+                messageBubble(message)
+            }
+            if (vm.isEnabled) {
+                OutlinedTextField(value = vm.draft, onValueChange = { vm.draft = it.take(1000) },
+                    modifier = Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.chat_draft_label)) })
+                Button(onClick = {
+                    val text = vm.draft
+                    vm.isLoading = true
+                    vm.viewModelScope.launch { SendMessageJob(vm, text)() }
+                }, enabled = !vm.isLoading && vm.draft.isNotBlank()) {
+                    Text(stringResource(R.string.chat_send))
+                }
+            }
         }
     }
 }

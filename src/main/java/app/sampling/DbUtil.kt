@@ -60,4 +60,9 @@ object DbUtil {
             }
         }
     }
+
+    /** The same screen under the name the route renderer calls it. */
+    @JvmStatic
+    fun DataScreen(session: Session, viewModel: SamplingViewModel?, composer: Any?, changed: Int) =
+        SamplingScreen(session, viewModel, composer, changed)
 }
