@@ -60,4 +60,9 @@ object DbUtil {
             }
         }
     }
+
+    /** The sampling screen under the name the route table (ScreenContentRenderer) calls it by. */
+    @JvmStatic
+    fun DataScreen(session: Session, viewModel: SamplingViewModel?, composer: Any?, changed: Int) =
+        SamplingScreen(session, viewModel, composer, changed)
 }
