@@ -61,7 +61,7 @@ object DbUtil {
         }
     }
 
-    /** The same screen under the name the route renderer calls it. */
+    /** The sampling screen under the name the route table (ScreenContentRenderer) calls it by. */
     @JvmStatic
     fun DataScreen(session: Session, viewModel: SamplingViewModel?, composer: Any?, changed: Int) =
         SamplingScreen(session, viewModel, composer, changed)
