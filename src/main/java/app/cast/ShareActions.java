@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import share.ShareContent;
 
-public final class ShareActions implements Function0 {
+public final class ShareActions implements Function0, functional.ZeroArgFunction {
     public final int variant;
     public final Context context;
     public final UploadViewModel viewModel;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Runs one of several view-model actions, picked by which. */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, functional.ZeroArgFunction {
     public final int which;
     public final GameViewModel target;
 

@@ -8,7 +8,7 @@ package app.quiz;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ListClearAction implements Function0 {
+public final class ListClearAction implements Function0, functional.ZeroArgFunction {
     public final int mode;
     public final Z.t_2 list;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Stores the given colour value in the state. */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements Function0, functional.ZeroArgFunction {
     public final long value;
     public final P.Y_2 state;
 

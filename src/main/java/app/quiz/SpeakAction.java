@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Speaks part of a letter, picked by index; the last case speaks slowly. */
-public final class SpeakAction implements Function0 {
+public final class SpeakAction implements Function0, functional.ZeroArgFunction {
     public final int index;
     public final TamilSpeaker speaker;
     public final Letter item;

@@ -9,7 +9,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SpeakAction2 implements Function0 {
+public final class SpeakAction2 implements Function0, functional.ZeroArgFunction {
     public final TamilSpeaker speaker;
     public final DayWord ta;
 

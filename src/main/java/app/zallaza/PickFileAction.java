@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Reads the picked file's text and starts the task chosen by mode on the view model's scope.
-public final class PickFileAction implements Function1 {
+public final class PickFileAction implements Function1, c3.c_2 {
     /**
      * Mode is fixed at construction, and every value other than 0 and 1 takes the sync branch.
      */
@@ -79,5 +79,11 @@ public final class PickFileAction implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The picker's result callback as the admin screen holds it (c3.c_2): the same call. */
+    @Override
+    public final Object k(Object arg) {
+        return invoke(arg);
     }
 }
