@@ -27,7 +27,7 @@ import flow.StateFlowKt;
 import lang.Checks;
 import sessions.SessionFlow;
 
-public final class MainViewModel extends ViewModel {
+public final class MainViewModel extends ViewModel implements app.home.SessionController {
 
     public final SeedSource importer;
     public final SchoolDao2 authDao;
@@ -36,6 +36,8 @@ public final class MainViewModel extends ViewModel {
     public final SchoolDao repository;
     public final ContentService contentSource;
     public final RegistrationRepository auth;
+    /** The session store, emptied on sign-out. */
+    public final SessionStoreHolder sessions;
     /**
      * stateFlowMutable and state hold the same MutableStateFlow object, so a write through either
      * one reaches collectors of both.
@@ -60,6 +62,7 @@ public final class MainViewModel extends ViewModel {
         this.repository = schoolDao;
         this.contentSource = contentService;
         this.auth = registrationRepository;
+        this.sessions = sessionStoreHolder;
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         this.stateFlowMutable = mutableStateFlow;
         this.state = mutableStateFlow;
@@ -79,5 +82,11 @@ public final class MainViewModel extends ViewModel {
     /** The load-error card's retry (the root calls it by this name through a reference to load()): the bootstrap again. */
     public final void load() {
         refresh();
+    }
+
+    /** The top bar's sign-out: the server token is forgotten and the session store emptied; the root then shows the sign-in flow. */
+    @Override
+    public final void signOut() {
+        SignOut.signOut(ViewModelKt.getViewModelScope(this), this.auth, this.sessions);
     }
 }

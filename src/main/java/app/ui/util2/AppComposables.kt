@@ -83,7 +83,11 @@ object AppComposables {
         return true
     }
 
-    /** The root: first-launch state and session pick what the scaffold shows (SwitchableContentLambda kind 3). */
+    /**
+     * The root: the top bar (app name; cast, language and, when signed in, sign-out: LoanContentItems kind 10 over
+     * MainViewModel as the session controller), then what first-launch state and session pick (SwitchableContentLambda
+     * kind 3).
+     */
     @JvmStatic
     fun ScreenHost(mainViewModel: MainViewModel, composer: Any?, changed: Int) {
         @Suppress("UNCHECKED_CAST")
@@ -91,8 +95,14 @@ object AppComposables {
         @Suppress("UNCHECKED_CAST")
         val screenState by (mainViewModel.sessionState as StateFlow<Any?>).collectAsState()
         val navController = rememberNavController()
-        Scaffold { padding ->
-            SwitchableContentLambda(reportState, mainViewModel, screenState, navController, 3).h(padding, currentComposer, 0)
+        // The top bar's actions (cast, language, sign-out) read the session as a sign-in step: signed in or not.
+        val step = (screenState as? app.cast.ContentReady)?.let { app.auth.SignedIn(it.content) }
+        Column {
+            androidx.compose.material3.AppBarKt.TopAppBar({ Text(stringResource(R.string.app_name)) }, Modifier, null,
+                app.roster.LoanContentItems(step, 10, mainViewModel), 0f, null, null, currentComposer, 0)
+            Scaffold { padding ->
+                SwitchableContentLambda(reportState, mainViewModel, screenState, navController, 3).h(padding, currentComposer, 0)
+            }
         }
     }
 
