@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Click handlers of the cast screen, picked by variant: cast settings, Chromecast app,
 // display settings, the update download page or the Drive store page.
-public final class CastOpenAction implements Function0 {
+public final class CastOpenAction implements c3.a_2 {
     public final int variant;
     public final Context context;
 
@@ -81,5 +81,11 @@ public final class CastOpenAction implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /** invoke() under the renamed Function0's name (CastGuide casts the remembered action to c3.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -72,9 +72,13 @@ public final class f_2 {
                 (kotlin.jvm.functions.Function1) onSelect, modifier);
     }
 
-    /** kotlin.io's InputStream.readBytes(). */
-    public static byte[] V(java.io.InputStream stream) throws java.io.IOException {
-        return stream.readAllBytes();
+    /** kotlin.io's InputStream.readBytes(); like Kotlin code it declares no checked exception. */
+    public static byte[] V(java.io.InputStream stream) {
+        try {
+            return stream.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Compose's Offset.round(): a packed float offset to a packed integer offset. */
