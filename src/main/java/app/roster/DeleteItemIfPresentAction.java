@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeleteItemIfPresentAction extends SuspendLambda implements Function2 {
+public final class DeleteItemIfPresentAction extends SuspendLambda implements Function2, c3.e_2 {
     public final Session item;
     public final SampleViewModel repository;
 
@@ -52,5 +52,11 @@ public final class DeleteItemIfPresentAction extends SuspendLambda implements Fu
             this.repository.updateSession(session);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under c3.e_2's name, as the screen holds the effect. */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

@@ -26,7 +26,7 @@ import app.util.TextUtils2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ReportContent implements Function1 {
+public final class ReportContent implements Function1, c3.c_2 {
     /**
      * kind is 0 from the BlockUi constructor and 1 from the BlockComparisonUi constructor;
      * invoke's casts of data and extra rely on that pairing.
@@ -291,5 +291,11 @@ public final class ReportContent implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under c3.c_2's name, as the screen holds the list content. */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 }

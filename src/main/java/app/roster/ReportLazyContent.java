@@ -24,7 +24,7 @@ import app.util.TextUtils2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ReportLazyContent implements Function1 {
+public final class ReportLazyContent implements Function1, c3.c_2 {
     public final QuestionFactory reportState;
     public final OfficerResultsUi resultsProvider;
     public final SampleViewModel callbacks;
@@ -255,5 +255,11 @@ public final class ReportLazyContent implements Function1 {
         // Every branch that completes ends with this spacer as the last item.
         y.h_2.a(LazyColumn, null, ComposableSingletons.bottomSpacer, 3);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under c3.c_2's name, as the screen holds the list content. */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SelectPageAction extends SuspendLambda implements Function2 {
+public final class SelectPageAction extends SuspendLambda implements Function2, c3.e_2 {
     public final SubjectViewModel controller;
     public final String key;
 
@@ -49,5 +49,11 @@ public final class SelectPageAction extends SuspendLambda implements Function2 {
         // If key equals the current value, collectors see no new emission.
         stateFlow.updateState(null, key);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under c3.e_2's name, as the screen holds the effect. */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }
