@@ -450,7 +450,7 @@ public final class ContentLambda2 implements c3.e_2 {
     }
 
     /**
-     * Renders ChatComposables.MessageScreen (switchIndex 17). Its callback is
+     * Renders the user directory, SessionScreenBase.UserDirectoryScreen (switchIndex 17). Its callback is
      * RouteNavigateAction(navController, 3) over the captured K1.E_2, rebuilt only when i()
      * reports a different object or the slot holds the marker.
      */
@@ -469,13 +469,13 @@ public final class ContentLambda2 implements c3.e_2 {
             }
             c3.c_2 onOpen = (c3.c_2) remembered;
             composer2.q(false);
-            ChatComposables.MessageScreen(onOpen, null, composer2, 0);
+            app.session.ui.SessionScreenBase.UserDirectoryScreen(onOpen, null, composer2, 0);
         }
         return P2.z_2.a;
     }
 
     /**
-     * Renders ChatComposables.ChatScreen (switchIndex 18) for the "uid" entry in the bundle
+     * Renders the direct-message thread, SessionScreenBase.ChatScreen (switchIndex 18), for the "uid" entry in the bundle
      * returned by d() on the captured K1.k_2.
      */
     private final Object renderUid(Object composer, Object flags) {
@@ -492,7 +492,7 @@ public final class ContentLambda2 implements c3.e_2 {
             } else {
                 uid = null;
             }
-            ChatComposables.ChatScreen(uid == null ? "" : uid, null, composer2, 0);
+            app.session.ui.SessionScreenBase.ChatScreen(uid == null ? "" : uid, null, composer2, 0);
         }
         return P2.z_2.a;
     }

@@ -118,4 +118,9 @@ public final class ChatComposables {
     public static void ChatScreen(app.cast.ChatViewModel viewModel, P.p_2 composer, int changed) {
         ChatScreens.INSTANCE.chatScreen(viewModel);
     }
+
+    /** The upload queue (route "upload"); a null view model is taken from the view-model store. */
+    public static void AttachmentsPanel(app.cast.UploadViewModel viewModel, P.p_2 composer, int changed) {
+        ChatScreens.INSTANCE.attachmentsPanel(viewModel, composer);
+    }
 }
