@@ -58,7 +58,7 @@ public class C0 extends FrameLayout implements P.Recomposer.Host {
     public final void setContent(Object content) {
         this.content = content;
         disposed = false;
-        P.Recomposer.register(this);
+        P.Recomposer.register(this, getContext().getApplicationContext());
         recompose();
     }
 

@@ -1,4 +1,5 @@
 // Stand-in for Compose's Recomposer: the hosts composing now; a state write posts one recomposition of each.
+// One recomposer per application: a host of a new Application instance (a restarted process) drops the old hosts.
 package P;
 
 import android.os.Handler;
@@ -16,11 +17,18 @@ public final class Recomposer {
     private static final List<Host> HOSTS = new ArrayList<>();
     private static boolean scheduled;
     private static Handler handler;
+    private static Object application;
 
     private Recomposer() {
     }
 
-    public static synchronized void register(Host host) {
+    public static synchronized void register(Host host, Object app) {
+        if (app != application) {
+            application = app;
+            HOSTS.clear();
+            scheduled = false;
+            handler = null;
+        }
         if (!HOSTS.contains(host)) {
             HOSTS.add(host);
         }

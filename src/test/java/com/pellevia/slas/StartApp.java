@@ -26,8 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command of README: SlasApp then MainActivity under Robolectric, as Android starts them; prints the
  * visible screen as text and saves a screenshot as target/screen.png, drawn from the laid-out view tree (each
- * view's background colour, its text in its text colour, a frame round what takes a click). MainActivity is found by
- * name so that this runs while it is still left out of the build, and then says so.
+ * view's background colour, its text in its text colour, a frame round what takes a click).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -46,14 +45,7 @@ public class StartApp {
         }
         System.out.println("started " + app.getClass().getName() + ": its graph " + graph.getClass().getName()
                 + " provides" + built);
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName("com.pellevia.slas.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not in the build yet: " + e.getMessage() + " is left out (README).");
-            return;
-        }
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         StringBuilder screen = new StringBuilder();
