@@ -31,4 +31,10 @@ object CommonComposables {
             action.invoke(composer, 0)
         }
     }
+
+    /** A plain text label. */
+    @JvmStatic
+    fun TextLabel(text: String, composer: Any?, changed: Int) {
+        Text(text)
+    }
 }

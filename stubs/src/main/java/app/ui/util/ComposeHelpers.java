@@ -107,4 +107,9 @@ public final class ComposeHelpers {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return f3.a_2.j0(modelClass, owner, factory, extras, composer);
     }
+
+    /** A plain text label (the project's CommonComposables.TextLabel). */
+    public static void TextLabel(String text, Object composer, int changed) {
+        app.common.CommonComposables.TextLabel(text, composer, changed);
+    }
 }
