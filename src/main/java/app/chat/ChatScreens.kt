@@ -109,8 +109,7 @@ internal object ChatScreens {
         val vm = viewModel ?: hiltViewModel<UploadViewModel>()
         val context = LocalContext.current
         val picker = h2.f_2.X(ActivityResultContracts.OpenMultipleDocuments(), { uris: Any? ->
-            @Suppress("UNCHECKED_CAST")
-            queueFiles(vm, context, uris as List<Uri>)
+            (uris as? List<*>)?.filterIsInstance<Uri>()?.let { queueFiles(vm, context, it) }
         }, composer)
         val busy = vm.isBusy()
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
