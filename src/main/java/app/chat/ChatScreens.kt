@@ -4,9 +4,6 @@
  */
 package app.chat
 
-import android.content.Context
-import android.net.Uri
-import android.provider.OpenableColumns
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,9 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -30,19 +25,16 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import api.ChatMessage
 import app.auth.Session
+import app.actions.ExamContent
 import app.cast.ChatViewModel
-import app.cast.DoneState
-import app.cast.FailedState2
-import app.cast.PickedFile
-import app.cast.SendingState
 import app.cast.ShareActions
-import app.cast.UploadState
 import app.cast.UploadViewModel
 import app.cast.SendMessageJob
 import app.cast.SupportPanel
 import app.cast.SupportUi
 import app.cast.SupportViewModel
 import app.common.CommonComposables
+import app.learn.AppLambda
 import com.pellevia.slas.R
 import kotlinx.coroutines.launch
 
@@ -104,13 +96,15 @@ internal object ChatScreens {
         }
     }
 
-    /** The upload queue: add files, upload them all, share or send them to Drive; each row shows its upload state. */
+    /**
+     * The upload queue: the message of the last run, add files (AppLambda 7 queues the picked ones), upload them all,
+     * share them or send them to Drive (ShareActions); one row per file with its upload state and remove
+     * (ExamContent 12), then the uploads setting with the help link (ExamContent 13).
+     */
     fun attachmentsPanel(viewModel: UploadViewModel?, composer: Any?) {
         val vm = viewModel ?: hiltViewModel<UploadViewModel>()
         val context = LocalContext.current
-        val picker = h2.f_2.X(ActivityResultContracts.OpenMultipleDocuments(), { uris: Any? ->
-            (uris as? List<*>)?.filterIsInstance<Uri>()?.let { queueFiles(vm, context, it) }
-        }, composer)
+        val picker = h2.f_2.X(ActivityResultContracts.OpenMultipleDocuments(), AppLambda(vm, 7, context), composer)
         val busy = vm.isBusy()
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             (vm.selection.value as Int?)?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.primary) }
@@ -126,48 +120,9 @@ internal object ChatScreens {
                 }
             }
             for (file in vm.queue.toList()) {
-                val state = vm.log[file.uri]
-                Text(file.name, fontWeight = FontWeight.Bold)
-                Text(listOfNotNull(file.size?.let { ChatComposables.formatSize(it) }, file.mime).joinToString(" · "))
-                when (state) {
-                    is SendingState -> {
-                        LinearProgressIndicator(progress = { state.progress }, modifier = Modifier.fillMaxWidth())
-                        Text(stringResource(R.string.upload_progress_format, (state.progress * 100).toInt()))
-                    }
-                    is DoneState -> Text(stringResource(R.string.upload_done_format, state.folder))
-                    is FailedState2 -> Text(state.message, color = MaterialTheme.colorScheme.error)
-                    is UploadState -> Text(stringResource(R.string.upload_not_allowed), color = MaterialTheme.colorScheme.error)
-                    else -> {}
-                }
-                if (state !is SendingState) {
-                    TextButton(onClick = { vm.queue.remove(file); vm.log.remove(file.uri) }) { Text(stringResource(R.string.upload_remove)) }
-                }
+                ExamContent(vm, 12, file).invoke(composer, 0)
             }
-            Text(stringResource(R.string.upload_settings_title), fontWeight = FontWeight.Bold)
-            Text(stringResource(if (vm.canUpload.value == true) R.string.upload_enabled else R.string.upload_disabled))
-            OutlinedButton(onClick = { ShareActions(context, vm, 3).invoke() }) { Text(stringResource(R.string.upload_help)) }
+            ExamContent(vm, 13, context).invoke(composer, 0)
         }
-    }
-
-    /** Queues each picked file once, with its display name, size and type as the content resolver gives them. */
-    private fun queueFiles(vm: UploadViewModel, context: Context, uris: List<Uri>) {
-        for (uri in uris) {
-            if (vm.queue.any { it.uri == uri }) continue
-            var name = uri.lastPathSegment ?: "file"
-            var size: Long? = null
-            try {
-                context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use { cursor ->
-                    if (cursor.moveToFirst()) {
-                        cursor.getString(0)?.let { name = it }
-                        if (!cursor.isNull(1)) size = cursor.getLong(1)
-                    }
-                }
-            } catch (e: Exception) {
-                size = null
-            }
-            val type = context.contentResolver.getType(uri) ?: "application/octet-stream"
-            vm.queue.add(PickedFile(uri, name, size, type))
-        }
-        vm.processQueue(null)
     }
 }
