@@ -49,6 +49,8 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
     public final ViewModelSwitchProvider userDetailViewModelProvider;
     /** The school screen's roster view model (app.admin.AdminViewModel), id 24. */
     public final ViewModelSwitchProvider schoolRosterViewModelProvider;
+    /** The block comparison screen's view model (app.roster.AttendanceViewModel, route "blocks"), id 25. */
+    public final ViewModelSwitchProvider attendanceViewModelProvider;
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent,
             androidx.lifecycle.L_2 savedStateHandle) {
@@ -82,6 +84,7 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
         schoolViewModelProvider = new ViewModelSwitchProvider(appComponent, this, 22);
         userDetailViewModelProvider = new ViewModelSwitchProvider(appComponent, this, 23);
         schoolRosterViewModelProvider = new ViewModelSwitchProvider(appComponent, this, 24);
+        attendanceViewModelProvider = new ViewModelSwitchProvider(appComponent, this, 25);
     }
 
     /**
@@ -126,6 +129,8 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
         // The content admin's screen (SessionScreenBase.SessionContent) asks for the admin view model as Gender.
         providers.put("app.zallaza.Gender", adminViewModelProvider);
         providers.put("app.admin.AdminViewModel", schoolRosterViewModelProvider);
+        providers.put("app.cast.SupportViewModel", progressViewModelProvider);
+        providers.put("app.roster.AttendanceViewModel", attendanceViewModelProvider);
         return providers;
     }
 }

@@ -120,6 +120,8 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
                 return new app.admin.AdminViewModel(new app.roster3.RosterService(database, database.getSectionDao(), database.getSchoolDao()),
                         (app.auth.RegistrationRepository) appComponent.sessionRepositoryProvider.get());
             }
+            case 25:
+                return new app.roster.AttendanceViewModel(new dao.BlockDao(districtDao(appComponent)));
             default:
                 throw new AssertionError(id);
         }
