@@ -22,6 +22,25 @@ public class LazyListContent implements LazyListScope, y.h_2, lazy.LazyListScope
 
     private final List<Entry> entries = new ArrayList<>();
 
+    /**
+     * The receiver an item's content gets: the layout scope (LazyItemScope), also under the list-scope names some
+     * item bodies cast it to; what it adds goes to this list.
+     */
+    private final class ItemScope extends androidx.compose.foundation.layout.LayoutScope
+            implements lazy.LazyListScope, lazylist.LazyListScope {
+        @Override
+        public void item(Object key, Object contentType, Object content) {
+            LazyListContent.this.item(key, contentType, content);
+        }
+
+        @Override
+        public void items(int count, Object key, Object contentType, Object itemContent) {
+            LazyListContent.this.items(count, key, contentType, itemContent);
+        }
+    }
+
+    private final ItemScope itemScope = new ItemScope();
+
     @Override
     public void item(Object key, Object contentType, Object content) {
         entries.add(new Entry(key, content, 0, false));
@@ -42,11 +61,9 @@ public class LazyListContent implements LazyListScope, y.h_2, lazy.LazyListScope
             Entry e = entries.get(i);
             c.startGroupInternal(e.key != null ? e.key.hashCode() : 0x1a2e + i);
             if (e.indexed && e.content instanceof kotlin.jvm.functions.Function4) {
-                ((kotlin.jvm.functions.Function4) e.content).invoke(androidx.compose.foundation.layout.LayoutScope.INSTANCE,
-                        e.index, c, 0);
+                ((kotlin.jvm.functions.Function4) e.content).invoke(itemScope, e.index, c, 0);
             } else {
-                androidx.compose.material3.Nodes.content(e.content, androidx.compose.foundation.layout.LayoutScope.INSTANCE,
-                        c);
+                androidx.compose.material3.Nodes.content(e.content, itemScope, c);
             }
             c.endGroupInternal();
         }
