@@ -53,6 +53,8 @@ public final class FeatureFlagsProvider implements Lifecycle, K2.a_2, K2.g_2, N2
         backing.put("n2.s1", enabled);
         // The school screen's roster view model (route "classes").
         backing.put("app.admin.AdminViewModel", enabled);
+        // The help screen's view model (route "help").
+        backing.put("app.cast.SupportViewModel", enabled);
         // The empty check never fires here, so the result is always an unmodifiableMap view over
         // builder.a rather than a copy.
         Map<String, Boolean> finalMap = backing.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(backing);

@@ -126,6 +126,7 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
         // The content admin's screen (SessionScreenBase.SessionContent) asks for the admin view model as Gender.
         providers.put("app.zallaza.Gender", adminViewModelProvider);
         providers.put("app.admin.AdminViewModel", schoolRosterViewModelProvider);
+        providers.put("app.cast.SupportViewModel", progressViewModelProvider);
         return providers;
     }
 }

@@ -2,6 +2,7 @@
  * The app's small function object R8 merged under this name, picked by kind. Kind 5 is the lazy
  * whole-window metric map of a GroupSnapshot (its periodMap): every period's bundle added up. Kind 1 reloads the
  * practice home (ReaderViewModel), kind 8 reads an upload's sending progress.
+ * A ZeroArgFunction, the type the practice result casts its Done handler to.
  */
 package app.functions;
 
@@ -12,7 +13,7 @@ import app.util.TextUtils2;
 
 import java.util.ArrayList;
 
-public final class PeriodMapFactory implements c3.a_2 {
+public final class PeriodMapFactory implements functional.ZeroArgFunction {
     public final int kind;
     public final Object target;
 

@@ -7,8 +7,8 @@ import app.ui.LabelSlot
 import com.pellevia.slas.R
 
 object PracticeComposables {
-    /** Closes the practice import result. */
+    /** Closes the finish dialog (keeps answering). */
     @JvmField val dismissLabel: X.a_2 = LabelSlot.of(1201, R.string.action_dismiss)
-    /** Loads the practice set. */
-    @JvmField val loadLabel: X.a_2 = LabelSlot.of(1202, R.string.action_load)
+    /** Confirms the finish dialog: finishes the test (ReaderViewModel.syncProgress). */
+    @JvmField val loadLabel: X.a_2 = LabelSlot.of(1202, R.string.practice_finish)
 }

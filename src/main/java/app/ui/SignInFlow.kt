@@ -165,14 +165,16 @@ internal fun ShowHomeScreen(
         viewModel.onScreenShown()
         onDispose { }
     }
-    when (val step = uiState.step) {
+    // Each step's screen in a group of its own (as Compose's compiler groups a when's branches): no saved field of one
+    // step is read as another's.
+    androidx.compose.runtime.key(uiState.step?.javaClass) { when (val step = uiState.step) {
         is ExerciseType -> ShowCenteredContent { WelcomeContent(viewModel) }
         is ResponseRecord -> ShowLessonList(uiState, viewModel)
         is SampleDraw -> ShowResultScreen(uiState, viewModel)
         is StaffOtpStep -> ShowStatusText(uiState, viewModel, step.email)
         is RoleRequestStep -> ShowWordCard(uiState, viewModel, step.uid, step.email)
         is PendingRoleStep -> ShowLevelBadge(step.role, { viewModel.onContinue() })
-    }
+    } }
 }
 
 /**
