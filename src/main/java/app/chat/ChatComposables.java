@@ -123,4 +123,14 @@ public final class ChatComposables {
     public static void AttachmentsPanel(app.cast.UploadViewModel viewModel, P.p_2 composer, int changed) {
         ChatScreens.INSTANCE.attachmentsPanel(viewModel, composer);
     }
+
+    /** A message's action menu (delete, report; pin, mute, hide for moderators). */
+    public static void ChatMenu(api.ChatMessage message, app.cast.ChatViewModel viewModel, Object composer, int changed) {
+        ChatScreens.INSTANCE.chatMenu(message, viewModel);
+    }
+
+    /** A title line from two string resources: the title and its subtitle. */
+    public static void TitleRow(int titleRes, int subtitleRes, Object composer, int changed) {
+        ChatScreens.INSTANCE.titleRow(titleRes, subtitleRes);
+    }
 }

@@ -78,6 +78,36 @@ internal object ChatScreens {
         }
     }
 
+    /** A message's actions: delete (own messages) and report; for moderators also pin, mute the author and hide,
+     *  each the opposite of the message's current state. */
+    fun chatMenu(message: ChatMessage, viewModel: ChatViewModel) {
+        Row {
+            if (message.mine) {
+                TextButton(onClick = { app.cast.ItemActionLambda(viewModel, message, 2).apply() }) { Text(stringResource(R.string.chat_menu_delete)) }
+            }
+            TextButton(onClick = { app.cast.ItemActionLambda(viewModel, message, 3).apply() }) { Text(stringResource(R.string.chat_menu_report)) }
+            if (viewModel.isOnline) {
+                TextButton(onClick = { app.cast.ItemActionLambda(viewModel, message, 0).apply() }) {
+                    Text(stringResource(if (message.pinned) R.string.chat_menu_unpin else R.string.chat_menu_pin))
+                }
+                TextButton(onClick = { app.cast.ItemActionLambda(viewModel, message, 1).apply() }) {
+                    Text(stringResource(if (message.authorMuted) R.string.chat_menu_unmute else R.string.chat_menu_mute))
+                }
+                TextButton(onClick = { app.cast.ItemActionLambda(viewModel, message, if (message.hidden) 5 else 4).apply() }) {
+                    Text(stringResource(if (message.hidden) R.string.chat_menu_unhide else R.string.chat_menu_hide))
+                }
+            }
+        }
+    }
+
+    /** A title line: the title string over its subtitle string (both resource ids). */
+    fun titleRow(titleRes: Int, subtitleRes: Int) {
+        Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(stringResource(titleRes), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(subtitleRes))
+        }
+    }
+
     /** The group chat: loads the messages when shown, lists them, and sends the draft while posting is allowed. */
     fun chatScreen(viewModel: ChatViewModel?) {
         val vm = viewModel ?: hiltViewModel<ChatViewModel>()

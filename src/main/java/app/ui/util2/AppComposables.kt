@@ -155,6 +155,12 @@ object AppComposables {
         }
     }
 
+    /** One entry of a menu: its label (a string resource), pressed runs onClick; greyed out when not enabled. */
+    @JvmStatic
+    fun MenuItem(labelRes: Int, enabled: Boolean, onClick: c3.a_2, composer: Any?, changed: Int, defaults: Int) {
+        TextButton(onClick = { onClick.invoke() }, enabled = enabled) { Text(stringResource(labelRes)) }
+    }
+
     /** The app's name over an indeterminate progress bar: the header shown while something loads. */
     @JvmStatic
     fun ProgressHeader(changed: Int, composer: Any?) {

@@ -106,6 +106,12 @@ public final class StringResources {
         s0.c_2.g(grade, subject, title, modifier, composer, changed, defaults);
     }
 
+    /** The screen header with its class badge (s0.c_2.g) under the name the roster's restarter (ContentWrapper) calls. */
+    public static void roleLabel(int grade, app.curriculum.content.Subject subject, String title, modifier.ModifierChain modifier,
+            Object composer, int changed, int defaults) {
+        s0.c_2.g(grade, subject, title, (androidx.compose.ui.Modifier) modifier, composer, changed, defaults);
+    }
+
     /** activity-compose's BackHandler(enabled, onBack) as the learning screens call it. */
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, () -> {

@@ -107,4 +107,10 @@ public final class ComposeHelpers {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return f3.a_2.j0(modelClass, owner, factory, extras, composer);
     }
+
+    /** A plain line of text: the label it is given. */
+    public static void TextLabel(String text, Object composer, int changed) {
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, changed & 14, 0, 131070);
+    }
 }
