@@ -3601,4 +3601,16 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
     public static final String readUriText(Context context, Uri uri) {
         return readText(context, uri);
     }
+
+    /** The users directory under the name its restarter (app.cast.SettingsActionWrapper) calls: onMessage opens a user's
+     *  messages; a view model other than the directory's is left for the screen to take from the view-model store. */
+    public static final void MessageScreen(kotlin.jvm.functions.Function1 onMessage, app.cast.SettingsViewModel viewModel,
+            p_2 composer, int changed) {
+        c3.c_2 open = onMessage instanceof c3.c_2 ? (c3.c_2) onMessage : onMessage::invoke;
+        if (viewModel instanceof DirectoryViewModel) {
+            UserDirectoryScreen(open, (DirectoryViewModel) viewModel, composer, changed);
+        } else {
+            UserDirectoryScreen(open, null, composer, changed & ~1);
+        }
+    }
 }
