@@ -8,7 +8,7 @@ package chat
 import api.DirectMessageApi
 import app.cast.ScheduleViewModel
 
-class ChatSelection(api: DirectMessageApi) : ScheduleViewModel(api) {
+open class ChatSelection(api: DirectMessageApi) : ScheduleViewModel(api) {
     @JvmField val access: DirectMessageApi = api
     @JvmField val downloads = schools as P.f0_2
     @JvmField val online = loading as P.f0_2

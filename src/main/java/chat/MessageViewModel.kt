@@ -12,7 +12,7 @@ import api.DirectMessage
 import api.DirectMessageApi
 import kotlinx.coroutines.launch
 
-class MessageViewModel(private val api: DirectMessageApi) : ViewModel() {
+open class MessageViewModel(private val api: DirectMessageApi) : ViewModel() {
     @JvmField val access: DirectMessageApi = api
     @JvmField val title = mutableStateOf("") as P.f0_2
     @JvmField val role = mutableStateOf("") as P.f0_2

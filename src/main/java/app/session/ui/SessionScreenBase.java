@@ -3613,4 +3613,10 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             UserDirectoryScreen(open, null, composer, changed & ~1);
         }
     }
+
+    /** The inbox as its restarter (app.cast.ActionButtonContent) calls it, with plain Kotlin function types. */
+    public static final void DownloadSection(kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onShowAll,
+            ChatSelection viewModel, p_2 composer, int changed) {
+        DownloadSection((c3.c_2) onOpen::invoke, (c3.a_2) onShowAll::invoke, viewModel, composer, changed);
+    }
 }
