@@ -143,7 +143,7 @@ public final class NextStepCard implements Ternary {
             }
             ComposerHelpers.update(composer, ComposeNodeAttributes.setModifier, columnModifier);
 
-            String pickLocalized = Subject.pickLocalized(
+            String pickLocalized = QuizScreensKt.pickLocalized(
                     "Next step on your ladder",
                     "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b8f\u0ba3\u0bbf\u0baf\u0bbf\u0bb2\u0bcd \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0baa\u0b9f\u0bbf",
                     composer
@@ -160,7 +160,7 @@ public final class NextStepCard implements Ternary {
                 int letterCount = this.lettersWritten;
                 // Progress text: for example, lettersWritten 3 yields "...studio (3/5)"; the count
                 // is not clamped, so 7 shows as 7/5.
-                pickLocalized2 = Subject.pickLocalized(
+                pickLocalized2 = QuizScreensKt.pickLocalized(
                         Formatting.closeWith(sb_1, letterCount, "/5)"),
                         "\u0b8e\u0bb4\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0b95\u0bb3\u0bc8 \u0b85\u0bb1\u0bbf\u0bb5\u0bcb\u0bae\u0bcd: \u0b8e\u0bb4\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0b95\u0bcd \u0b95\u0bc2\u0b9f\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd 5 \u0b8e\u0bb4\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0b95\u0bb3\u0bcd \u0b8e\u0bb4\u0bc1\u0ba4\u0bc1\u0b95 ("
                                 + letterCount
@@ -170,15 +170,15 @@ public final class NextStepCard implements Ternary {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-61392642);
-                String localized = Subject.localize(
+                String localized = QuizScreensKt.localize(
                         ((World) selection.first).title, composer
                 );
                 // Joins the localized world title and level title with a middle dot, as "World
                 // title · Level title".
                 StringBuilder joined = new StringBuilder().append(localized).append(" \u00b7 ");
-                Caption title = ((Level) selection.second).title;
+                BilingualText title = ((Level) selection.second).title;
 
-                String str = Subject.localize(title, composer);
+                String str = QuizScreensKt.localize(title, composer);
                 pickLocalized2 = joined.append(str).toString();
                 composer.end(false);
             }
