@@ -25,4 +25,9 @@ public final class BindingUtilsKt {
     public static void setIntIfChanged(int hash, P.p_2 composer, int value, Object setter) {
         b.b_2.p(hash, composer, value, setter);
     }
+
+    /** The same set-composite-key-hash step (b.b_2.p) under the name the label diagram calls. */
+    public static void reconcileSlot(int hash, P.p_2 composer, int value, Object setter) {
+        b.b_2.p(hash, composer, value, setter);
+    }
 }

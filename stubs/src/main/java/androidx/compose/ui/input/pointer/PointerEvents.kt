@@ -23,7 +23,7 @@ value class PointerType(val value: Int) {
 enum class PointerEventPass { Initial, Main, Final }
 
 /** One pointer's state now and at the previous event. */
-class PointerInputChange(
+open class PointerInputChange(
     val id: PointerId,
     val uptimeMillis: Long,
     val position: Offset,
