@@ -19,6 +19,8 @@ open class MessageViewModel(private val api: DirectMessageApi) : ViewModel() {
     @JvmField val error = mutableStateOf<String?>(null) as P.f0_2
     @JvmField val draft = mutableStateOf("") as P.f0_2
     @JvmField val sending = mutableStateOf(false) as P.f0_2
+    /** Whether a page of the open thread has arrived (an empty thread then shows its placeholder). */
+    @JvmField val loaded = mutableStateOf(false) as P.f0_2
     private val list = mutableStateOf<List<DirectMessage>>(emptyList())
     private var peer = ""
     private var cursor = 0L
@@ -31,6 +33,7 @@ open class MessageViewModel(private val api: DirectMessageApi) : ViewModel() {
             this.peer = peer
             cursor = 0L
             list.value = emptyList()
+            loaded.value = false
         }
         api.listMessages(peer, cursor).onSuccess { page ->
             if (peer != this.peer) return
@@ -42,6 +45,7 @@ open class MessageViewModel(private val api: DirectMessageApi) : ViewModel() {
             role.value = page.role
             cursor = page.cursor
             error.value = null
+            loaded.value = true
         }.onFailure { error.value = it.message }
     }
 
