@@ -148,4 +148,9 @@ public final class StateResetAction implements a_2, functional.ZeroArgFunction {
     public StateResetAction(runtime.MutableState mutableState, int i) {
         this((Y_2) mutableState, i);
     }
+
+    /** The same action over a state held under Compose's own MutableState type (the sampling pool card). */
+    public StateResetAction(androidx.compose.runtime.MutableState mutableState, int i) {
+        this((Y_2) mutableState, i);
+    }
 }

@@ -34,8 +34,8 @@ import androidx.compose.ui.node.NodeUpdater;
 import androidx.compose.ui.res.StringResources;
 import androidx.compose.ui.text.font.FontWeights;
 
-import app.actions.MutableStateAction;
-import app.actions.ResultsOpenAction;
+import app.actions.StateResetAction;
+import app.actions.ActionLauncher;
 import app.activity.ActionHandler;
 import app.data.query.PoolBlockStatus;
 import app.pool.PoolStatus;
@@ -173,7 +173,7 @@ public final class ResultsItemContent implements Function3 {
             boolean invalid1 = composer.changed(onRetry);
             Object rememberedValue1 = composer.rememberedValue();
             if (invalid1 || rememberedValue1 == empty) {
-                rememberedValue1 = new MutableStateAction(onRetry, 14);
+                rememberedValue1 = new StateResetAction(onRetry, 14);
                 composer.updateRememberedValue(rememberedValue1);
             }
             Function0 invoke0 = (Function0) rememberedValue1;
@@ -207,7 +207,7 @@ public final class ResultsItemContent implements Function3 {
             boolean invalid4 = invalid3 | composer.changedInstance(context);
             Object rememberedValue2 = composer.rememberedValue();
             if (invalid4 || rememberedValue2 == empty) {
-                rememberedValue2 = new ResultsOpenAction(scope, repository, context, 6);
+                rememberedValue2 = new ActionLauncher(scope, repository, context, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 invoke2 = (Function0) rememberedValue2;
