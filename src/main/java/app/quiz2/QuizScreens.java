@@ -1542,4 +1542,14 @@ public abstract class QuizScreens {
     public static final void ResultSummary(PaperContent result, QuizViewModel viewModel, P.p_2 composer, int changed) {
         ResultScreen(result, viewModel, composer, changed);
     }
+
+    /** The entry screen (StartScreen) under the name ScreenContentLambda's restart calls it. */
+    public static final void QuizContent(QuizUiState quizState, QuizViewModel viewModel, P.p_2 composer, int changed) {
+        StartScreen(quizState, viewModel, composer, changed);
+    }
+
+    /** The paper screen (PaperScreen) under the name ScreenContentLambda's restart calls it. */
+    public static final void ReviewContent(QuizUiState quizState, QuizViewModel viewModel, P.p_2 composer, int changed) {
+        PaperScreen(quizState, viewModel, composer, changed);
+    }
 }

@@ -13,7 +13,7 @@ public final class ScreenContentLambda implements Binary {
 
     public final int kind;
 
-    public final ClassSummary summary;
+    public final QuizUiState summary;
 
     public final QuizViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements Binary {
      */
     public final int changed;
 
-    public ScreenContentLambda(ClassSummary summary, QuizViewModel viewModel, int changed, int kind) {
+    public ScreenContentLambda(QuizUiState summary, QuizViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.summary = summary;
         this.viewModel = viewModel;
