@@ -13,6 +13,7 @@ import app.curriculum.content.ResultBundle
 import app.curriculum.content.SchoolSeed
 import app.data.query.BaselineEntity
 import app.data.query.BlockEntity
+import app.session.ui.SessionScreenBase
 import app.data.query.ClassEntity
 import app.data.query.LearningOutcomeEntity
 import app.data.query.SchoolEnrollmentEntity
@@ -34,13 +35,13 @@ class DataSyncJob(
 
         // distinct collapses repeated block names, so three schools spread over two blocks give
         // two rows, each with the name also stored as its last field.
-        val blocks = schools.data.map { it.block }.distinct().map { BlockEntity(toBlockId(it), "SVG", null, it) }
+        val blocks = schools.data.map { it.block }.distinct().map { BlockEntity(SessionScreenBase.toBlockId(it), "SVG", null, it) }
         dao.insert(blocks)
         dao.insert(schools.data.map {
             SchoolEntity(
                 udise = it.udise,
                 name = it.name,
-                blockId = toBlockId(it.block),
+                blockId = SessionScreenBase.toBlockId(it.block),
                 districtId = null,
                 managementType = it.management.name,
                 managementSpecifier = it.managementHint,

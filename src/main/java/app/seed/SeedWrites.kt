@@ -27,7 +27,6 @@ import app.data.query.SchoolEnrollmentEntity
 import app.data.query.SchoolEntity
 import app.data.query.SlasCompletionEntity
 import com.pellevia.slas.database.SlasDatabase
-import java.util.Locale
 import java.util.concurrent.Callable
 
 /** The app's settings store, where the seed import records its seed_version. */
@@ -49,14 +48,6 @@ suspend fun writeSeeds(
 internal val <T> ResultBundle<T>.data: List<T> get() = items
 
 internal fun SlasDatabase.blockDao(): BlockDao = getUserRoleDao()
-
-/**
- * A block's id from its name: lower-cased, every run of characters other than a-z and 0-9 turned
- * into one '-', dashes trimmed from both ends, then "blk-" in front ("Kalaiyar Kovil" gives
- * "blk-kalaiyar-kovil").
- */
-fun toBlockId(name: String): String =
-    "blk-" + name.lowercase(Locale.ROOT).replace(Regex("[^a-z0-9]+"), "-").trim('-')
 
 // The block DAO's seed writes: each runs its BlockInsertTask kind (or ClearBlocksTask) as the
 // DAO's insertAll does, in the caller's transaction when there is one.
