@@ -37,7 +37,7 @@ class StaffRoutesTest {
             "Approvals" to "Role approvals", "Help" to "Help and support"))
         insert("block", "id" to "B7", "districtId" to "SVG", "name" to "Kovil")
         val activity = start().also { a -> listOf("Blocks", "Kovil").forEach { click(a, it) } }
-        assertTrue(texts(activity.window.decorView).toString(), waitFor(activity, "Block B7").isNotEmpty())
+        assertTrue(texts(activity.window.decorView).toString(), waitFor(activity, "Block details").isNotEmpty())
     }
 
     private fun insert(table: String, vararg values: Pair<String, String>) = SQLiteDatabase.openDatabase(
