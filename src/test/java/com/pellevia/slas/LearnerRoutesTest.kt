@@ -3,12 +3,11 @@ package com.pellevia.slas
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
-import app.auth.Session
 import app.auth.SessionStoreHolder
-import app.cast.AppComponent
 import app.auth.clear
-import app.auth.save
+import app.cast.AppComponent
 import app.curriculum.content.*
 import app.data.query.insertStudent
 import app.data.query.studentDao
@@ -22,19 +21,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** A student's home tiles open their screens; the sign-in welcome opens the student and the staff forms. */
+/** A student signs in through the welcome's student form; his home tiles open their screens. The staff form opens. */
 @RunWith(RobolectricTestRunner::class)
 class LearnerRoutesTest {
     private val store get() = SessionStoreHolder(RuntimeEnvironment.getApplication())
 
     @Test
-    fun studentsTilesOpenTheirScreensAndPracticeRoutes() {
+    fun studentSignsInAndHisTilesOpenTheirScreensAndPracticeRoutes() {
         val db = ((RuntimeEnvironment.getApplication() as SlasApp).d() as AppComponent).databaseProvider.get() as SlasDatabase
         runBlocking {
             db.studentDao().insertStudent(RosterRow(1, "33123456789", GradeLevel.RURAL, "Kavin", Gender.BOY, "2233445566", 5, "A",
-                Medium.ENGLISH), "sec-5A", "pin")
-            store.save(Session("st1", UserRole.STUDENT, "Kavin", "SVG", "E1", "B1", "33123456789", listOf("sec-5A"), "2233445566"))
+                Medium.ENGLISH), "33123456789-c5-A", PinHasher.hashPin("1234"))
+            store.clear()
         }
+        val welcome = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { click(it, "I am a student") }
+        val fields = views(welcome.window.decorView).filterIsInstance<EditText>() // school, name, section, EMIS, PIN
+        listOf("33123456789", "Kavin", "A", "2233445566", "1234").forEachIndexed { i, text -> fields[i].setText(text) }
+        listOf("Class 5", "Sign in", "Learn").forEach { click(welcome, it) } // signed in: his home's Learn tile
         listOf( // a tile, the texts pressed in turn, then a text the last screen shows
             listOf("Practice", "Practise everything"), listOf("Learn", "Pick a topic to study."), listOf("Mock", "Mock test"),
             listOf("Thiran", "All worlds"), listOf("Help", "Help and support"),
@@ -48,19 +51,16 @@ class LearnerRoutesTest {
     }
 
     @Test
-    fun welcomeOpensTheStudentAndTheStaffSignInForms() {
+    fun welcomeOpensTheStaffSignInForm() {
         runBlocking { store.clear() }
-        mapOf("I am a student" to "Student sign in", "I am a staff member" to "Staff sign in").forEach { (button, form) ->
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            click(activity, button)
-            assertTrue("$button: ${texts(activity.window.decorView)}", waitFor(activity) { it == form }.isNotEmpty())
-        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { click(it, "I am a staff member") }
+        assertTrue(texts(activity.window.decorView).toString(), waitFor(activity) { it == "Staff sign in" }.isNotEmpty())
     }
 
     private fun click(activity: Activity, text: String) {
         var view: View = waitFor(activity) { it == text }.lastOrNull() ?: throw AssertionError("$text: ${texts(activity.window.decorView)}")
         while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        view.performClick().also { ShadowLooper.idleMainLooper() }
     }
 
     private fun waitFor(activity: Activity, test: (String) -> Boolean): List<TextView> {
