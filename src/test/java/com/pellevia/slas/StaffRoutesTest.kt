@@ -3,8 +3,6 @@ package com.pellevia.slas
 import android.app.Activity
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
-import android.view.*
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.auth.*
@@ -17,6 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.shadows.ShadowLooper
+import testsupport.click
+import testsupport.texts
+import testsupport.waitFor
 
 /** The staff routes: each home tile of a head master and of a district officer opens its screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +37,8 @@ class StaffRoutesTest {
         opensEach(UserRole.DEO, mapOf("District" to "Subject averages", "Blocks" to "Block comparison",
             "Approvals" to "Role approvals", "Help" to "Help and support"))
         insert("block", "id" to "B7", "districtId" to "SVG", "name" to "Kovil")
-        val activity = start().also { a -> listOf("Blocks", "Kovil").forEach { click(a, it) } }
-        assertTrue(texts(activity.window.decorView).toString(), waitFor(activity, "Block details").isNotEmpty())
+        val activity = start().also { a -> listOf("Blocks", "Kovil").forEach { a.click(it) } }
+        assertTrue(activity.texts().toString(), activity.waitFor("Block details").isNotEmpty())
     }
 
     private fun insert(table: String, vararg values: Pair<String, String>) = SQLiteDatabase.openDatabase(
@@ -48,9 +49,9 @@ class StaffRoutesTest {
         runBlocking { SessionStoreHolder(RuntimeEnvironment.getApplication()).save(session) }
         val activity = start().also { seed() }
         for ((tile, text) in screens) {
-            click(activity, tile)
-            assertTrue("$tile: " + texts(activity.window.decorView), waitFor(activity, text).isNotEmpty())
-            click(activity, "←")
+            activity.click(tile)
+            assertTrue("$tile: " + activity.texts(), activity.waitFor(text).isNotEmpty())
+            activity.click("←")
         }
     }
     /** MainActivity once its first-launch import is done (screens that load once show the empty state before it). */
@@ -58,20 +59,4 @@ class StaffRoutesTest {
         val main = ViewModelProvider(it as ViewModelStoreOwner)[MainViewModel::class.java]
         repeat(100) { if (main.state.value is Idle) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
     }
-    private fun click(activity: Activity, text: String) {
-        var view: View = waitFor(activity, text).firstOrNull() ?: throw AssertionError("no $text: " + texts(activity.window.decorView))
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-    }
-    private fun waitFor(activity: Activity, text: String): List<View> {
-        repeat(50) {
-            ShadowLooper.idleMainLooper()
-            views(activity.window.decorView).filter { it is TextView && it.text.toString() == text }.let { if (it.isNotEmpty()) return it }
-            Thread.sleep(100)
-        }
-        return emptyList()
-    }
-    private fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
-        else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 }
