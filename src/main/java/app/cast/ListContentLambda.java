@@ -11,7 +11,7 @@ import app.roster.LazyListItemContent;
 import lang.Checks;
 import functional.Unary;
 import strings.StringSplitKt;
-import shared.ItemProvider;
+import font.ItemProvider;
 import lambdas.ComposableLambda;
 import lazy.LazyListBuilder;
 import kotlin.Unit;
@@ -37,11 +37,11 @@ public final class ListContentLambda implements Unary {
                 // The placeholder appears only when both conditions hold. An empty list shows
                 // nothing while isDone is false, and the placeholder is left out once messages
                 // exist.
-                if (((Boolean)state.isDone.getValue()).booleanValue() && state.getMessages().isEmpty()) {
+                if (((Boolean)state.isDone()).booleanValue() && state.getMessages().isEmpty()) {
                     LazyListBuilder.item(
                         LazyColumn,
                         null,
-                        QuestionTemplate.INSTANCE,
+                        ListComposables.emptyListItem,
                         3
                     );
                 }
@@ -69,7 +69,7 @@ public final class ListContentLambda implements Unary {
                 Checks.checkNotNull(message, "it");
                 // Keep at most 1000 characters of the draft
                 String truncated = StringSplitKt.take(message, 1000);
-                this.viewModel.draft.setValue(truncated);
+                this.viewModel.setDraft(truncated);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import graphics.SolidFill;
 import graphics.TextAlignments;
 import app.ui.util.ComposeHelpers;
 import material.IconView;
-import app.roster2.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.Composer;
 import vector.IconBuilder;
 import vector.VectorDefaults;
@@ -69,7 +69,7 @@ public final class ListenIcon implements Binary {
                 IconBuilder.addPath(builder, path.commands, fill);
                 cached = ComposeHelpers.primaryCache = builder.build();
             }
-            IconView.show(cached, Subject.pickLocalized("Listen", "\u0b95\u0bc7\u0bb3\u0bcd", composer), null, this.tint, composer, 0, 4);
+            IconView.show(cached, QuizScreensKt.pickLocalized("Listen", "\u0b95\u0bc7\u0bb3\u0bcd", composer), null, this.tint, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -112,4 +112,7 @@ public final class ComposeHelpers {
     public static void TextLabel(String text, Object composer, int changed) {
         app.common.CommonComposables.TextLabel(text, composer, changed);
     }
+
+    /** The game's speaker icon (app.quiz.ListenIcon), built on first use. */
+    public static vector.VectorIcon primaryCache;
 }
