@@ -1552,4 +1552,10 @@ public abstract class QuizScreens {
     public static final void ReviewContent(QuizUiState quizState, QuizViewModel viewModel, P.p_2 composer, int changed) {
         PaperScreen(quizState, viewModel, composer, changed);
     }
+
+    /** The tappable option badge (ClickableOptionBadge) under the name the OMR answer sheet calls it by. */
+    public static final void OptionRow(String label, boolean selected, String description, c3.a_2 onClick,
+            P.p_2 composer, int changed) {
+        ClickableOptionBadge(label, selected, description, onClick, composer, changed);
+    }
 }

@@ -102,11 +102,11 @@ public final class SampleScreenContent extends d3.j_2 implements c3.g_2 {
                 SampleUi sampleUi = (SampleUi) this.second;
                 // A card is expanded only when SampleUi.expanded matches this school's schoolId
                 // under d3.i_2.a, so one id opens at most the cards sharing it.
-                boolean expanded = d3.i_2.a(sampleUi.expanded, schoolSampleCount.schoolId);
+                boolean expanded = d3.i_2.a(sampleUi.expanded, schoolSampleCount.udise);
                 b0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(b0.n_2.a, 16, 0.0f, 2)
                         .i(androidx.compose.foundation.layout.c_2.a);
                 composer.V(1386796935);
-                SampleDrawViewModel viewModel = (SampleDrawViewModel) this.third;
+                SamplingViewModel viewModel = (SamplingViewModel) this.third;
                 // The bitwise | runs both composer.i calls even when the first is already true.
                 boolean changed = composer.i(viewModel) | composer.i(schoolSampleCount);
                 Object remembered = composer.L();

@@ -26,11 +26,17 @@ fun NavHost(navController: E_2, startDestination: String, builder: (B_2) -> Unit
     }
     val entry = navController.currentEntry ?: return
     key(entry) {
-        CompositionLocalProvider(
-            LocalViewModelStoreOwner.provides(entry),
-            LocalLifecycleOwner.provides(entry),
-        ) {
+        LocalOwnersProvider(entry) {
             entry.destination.show(animation.NavScope.INSTANCE, entry, currentComposer, 0)
         }
     }
+}
+
+/** NavBackStackEntry.LocalOwnersProvider: content with the entry as view-model store and lifecycle owner. */
+fun LocalOwnersProvider(entry: k_2, content: () -> Unit) {
+    CompositionLocalProvider(
+        LocalViewModelStoreOwner.provides(entry),
+        LocalLifecycleOwner.provides(entry),
+        content = content,
+    )
 }

@@ -1,5 +1,5 @@
 // Stands in for several merged helpers: androidx.lifecycle.viewmodel.compose's viewModel(class, owner, factory, extras)
-// (j0), Room's CursorUtil.getColumnIndexOrThrow (L) and RoomDatabase.getTransactionDispatcher (Q).
+// (j0), NavBackStackEntry.LocalOwnersProvider (i), Room's CursorUtil.getColumnIndexOrThrow (L) and RoomDatabase.getTransactionDispatcher (Q).
 package f3;
 
 import android.database.Cursor;
@@ -21,6 +21,13 @@ public final class a_2 {
         return provider.get(modelClass);
     }
 
+    /** Shows content with entry as view-model store and lifecycle owner (the host keeps no saved state in holder). */
+    public static void i(K1.k_2 entry, Y.g_2 holder, X.a_2 content, P.p_2 composer, int changed) {
+        K1.NavHostKt.LocalOwnersProvider(entry, () -> {
+            content.invoke(composer, Integer.valueOf(0));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     public static int L(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
