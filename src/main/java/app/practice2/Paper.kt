@@ -34,6 +34,12 @@ data class Paper(
     @JvmField val singleQuestionView: Boolean = assisted
     @JvmField val questionsMode: Boolean = assisted
 
+    /** The paper's sections with their questions, in display order, as the answer-sheet list reads them. */
+    @JvmField val sectionIndex: SectionIndex = SectionIndex(mockPaper.sections)
+
+    /** entries: (SectionBlueprint, List of MockQuestion) pairs. */
+    class SectionIndex(@JvmField val entries: java.util.ArrayList<*>)
+
     fun copy(answers: Map<String, Int>): Paper = copy(choices = answers, flagged = flagged)
 
     fun copy(flags: Set<String>): Paper = copy(choices = choices, flagged = flags)

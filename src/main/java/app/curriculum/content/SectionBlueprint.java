@@ -13,6 +13,8 @@ public final class SectionBlueprint {
     public final int questions;
     /** The key, as the mock screens read it. */
     public final String code;
+    /** The key, as the answer sheet's item keys read it. */
+    public final String id;
 
     /**
      * Only key and label are passed to d3.i_2.f. Blueprints builds most sections from the
@@ -27,6 +29,7 @@ public final class SectionBlueprint {
         this.label = label;
         this.questions = questions;
         this.code = key;
+        this.id = key;
     }
 
     public final boolean equals(Object obj) {
