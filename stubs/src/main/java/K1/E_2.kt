@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
-class E_2(@JvmField val context: Any?) : navigation.SessionStore {
+class E_2(@JvmField val context: Any?) : app.navigation.CastTarget {
     private var graph: B_2? = null
     var backStack: List<k_2> by mutableStateOf(emptyList())
         private set
