@@ -27,7 +27,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -36,11 +35,8 @@ import app.actions.ButtonActionLambda
 import app.auth.Session
 import app.ui.todayEpochDay
 
-/** [ta] when the device's first locale is Tamil, else [en] (as LetterScreenKt.localizedText chooses). */
-private fun text(en: String, ta: String): String {
-    val locale = ((currentComposer as P.p_2).l(LocalConfiguration) as android.content.res.Configuration).locales[0]
-    return if (locale?.language == "ta") ta else en
-}
+/** [ta] when the device's first locale is Tamil, else [en]. */
+private fun text(en: String, ta: String): String = LetterScreenKt.localizedText(en, ta, currentComposer as P.p_2)
 
 /** The game's own content pieces, each a composable content lambda called with its scope. */
 interface GamePieces {
