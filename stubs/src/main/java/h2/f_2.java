@@ -1,6 +1,6 @@
 // Stands in for several merged helpers: Dagger's Preconditions.checkNotNullFromProvides (p), Room's DBUtil.query (U):
 // runs a bound query on the database and returns its cursor, navigation-compose's NavGraphBuilder.composable (s) and
-// activity-compose's rememberLauncherForActivityResult (X), and Compose's Offset(x, y) packing (g) and Offset.isSpecified (O).
+// activity-compose's rememberLauncherForActivityResult (X), and Compose's Offset(x, y) packing (g), IntOffset(x, y) packing (d) and Offset.isSpecified (O).
 package h2;
 
 import android.database.Cursor;
@@ -101,5 +101,10 @@ public final class f_2 {
     /** CoroutineContext.Element's default get: the element itself under its own key, else null. */
     public static T2.g_2 J(T2.g_2 element, T2.h_2 key) {
         return element.getKey() == key ? element : null;
+    }
+
+    /** IntOffset(x, y): both coordinates packed into one long. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ColorKt and graphics helpers: Color(argb) packing (d), toArgb (G), hsv channels (w), Color(r, g, b, a, space) (b), RectangleShape (a_3).
+// Stands in for Compose's ColorKt and graphics helpers: Color(argb) packing (d), toArgb (G), hsv channels (w), Color(r, g, b, a, space) (b), RectangleShape (a_3), IntRect.toAndroidRect (D).
 package i0;
 
 public final class M_2 {
@@ -44,5 +44,10 @@ public final class M_2 {
     /** Path(). */
     public static i_2 h() {
         return new i_2();
+    }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect D(V0.i_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b_3, rect.c, rect.d);
     }
 }

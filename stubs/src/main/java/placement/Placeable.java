@@ -1,9 +1,9 @@
-// Stands in for Compose's Placeable: a measured child with its size, and the position its parent's layout gave it.
+// Stands in for Compose's Placeable: a measured child with its size (d width, e height), and the position its parent's layout gave it.
 package placement;
 
 public class Placeable {
-    public int width;
-    public int height;
+    public int d;
+    public int e;
     public int x;
     public int y;
 }

@@ -1,7 +1,8 @@
 // Stands in for a shrunk facade of library top-level functions: Room's StringUtil.appendPlaceholders (s) and
 // Room.databaseBuilder (C), kotlinx.serialization's Json(builder) (f), Kotlin's listOf(element) (K) and
 // closeFinally (x), Hilt's createHiltViewModelFactory(owner) (A); Compose's stringResource (O, P), clip (v),
-// Font (c), Box(modifier, content) (l).
+// Font (c), Box(modifier, content) (l), Rect.roundToIntRect (M);
+// Kotlin's createListBuilder (B) and build (u).
 package s0;
 
 import kotlin.jvm.functions.Function1;
@@ -101,5 +102,20 @@ public final class c_2 {
     public static void g(int grade, app.curriculum.content.Subject subject, String title, androidx.compose.ui.Modifier modifier,
             Object composer, int changed, int defaults) {
         h2.CommonUi.ScreenHeader(grade, subject, title, modifier);
+    }
+
+    /** Rect.roundToIntRect(). */
+    public static V0.i_2 M(h0.d_2 rect) {
+        return new V0.i_2(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** createListBuilder(): the list buildList fills. */
+    public static R2.b_2 B() {
+        return new R2.b_2();
+    }
+
+    /** build(): the filled list. */
+    public static R2.b_2 u(R2.b_2 builder) {
+        return builder;
     }
 }
