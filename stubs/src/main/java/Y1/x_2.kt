@@ -1,5 +1,5 @@
-// Stands in for two shrunk Kotlin helpers merged under Y1.x_2: File.writeText(text, charset) (k0) Compose's StateFlow.collectAsState (r)
-// and visitScrollCaptureCandidates (i0).
+// Stands in for three shrunk helpers merged under Y1.x_2: Kotlin's File.writeText(text, charset) (k0), and Compose's
+// StateFlow.collectAsState (r) and visitScrollCaptureCandidates (i0).
 package Y1
 
 import androidx.compose.runtime.State

@@ -83,9 +83,7 @@ public final class f_2 {
 
     /** Compose's Offset.round(): a packed float offset to a packed integer offset. */
     public static long Z(long offset) {
-        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) offset));
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return d(Math.round(h0.c_2.d(offset)), Math.round(h0.c_2.e(offset)));
     }
 
     /** CoroutineContext.Element's default minusKey: nothing left when the element has that key, else the element. */
