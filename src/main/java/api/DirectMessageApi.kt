@@ -58,14 +58,18 @@ class DirectMessageApi internal constructor(
         message ?: throw HttpStatusException("The server sent no message.", 500)
     }
 
-    suspend fun listThreads(): Result<Pair<List<DirectThread>, Boolean>> = kotlin.runCatching {
+    suspend fun listThreads(): Result<Pair<List<DirectThread>, Boolean>> = listInbox().map { (threads, isCeo) -> threads to isCeo }
+
+    /** The threads reply as a whole: its threads, its isCeo flag and its online flag (the caller's messaging state). */
+    suspend fun listInbox(): Result<Triple<List<DirectThread>, Boolean, Boolean>> = kotlin.runCatching {
         val response = api.request("POST", "/api/direct/threads", JsonHelper.jsonObjectOf())
         val threads = ((response["threads"] as? JsonArray) ?: emptyList<JsonElement>())
             .mapNotNull { value -> (value as? JsonObject)?.let(ChatComposables::parseConversation) }
         // Only a primitive read as true sets the flag; an absent field, a non-primitive or any
         // other value gives false.
         val isCeo = (response["isCeo"] as? JsonPrimitive)?.let { it.booleanOrNull == true } ?: false
-        threads to isCeo
+        val online = (response["online"] as? JsonPrimitive)?.let { it.booleanOrNull == true } ?: false
+        Triple(threads, isCeo, online)
     }
 
     suspend fun listUsers(): Result<List<DirectUser>> = kotlin.runCatching {

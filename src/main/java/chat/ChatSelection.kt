@@ -1,7 +1,6 @@
 /*
  * The inbox's view model (SessionScreenBase.DownloadSection): ScheduleViewModel's direct-message thread list under the
- * names the inbox reads. downloads are the threads (null until the first load), online the server's flag that shows
- * "Online" and the show-all button, access the messaging session's gate.
+ * names the inbox reads. downloads are the threads (null until the first load), access the messaging session's gate.
  */
 package chat
 
@@ -11,5 +10,4 @@ import app.cast.ScheduleViewModel
 open class ChatSelection(api: DirectMessageApi) : ScheduleViewModel(api) {
     @JvmField val access: DirectMessageApi = api
     @JvmField val downloads = schools as P.f0_2
-    @JvmField val online = loading as P.f0_2
 }

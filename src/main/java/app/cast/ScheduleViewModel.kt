@@ -11,9 +11,11 @@ open class ScheduleViewModel(private val api: DirectMessageApi) : ViewModel() {
     val schools = mutableStateOf<List<api.DirectThread>?>(null)
     val loading = mutableStateOf(false)
     @JvmField val error = mutableStateOf<String?>(null)
+    /** The reply's online flag (the inbox's "Online" line and its show-all button). */
+    @JvmField val online = mutableStateOf(false) as P.f0_2
     suspend fun loadSchedule() {
-        // On success the pair fills schools and loading and clears error; on failure only error
+        // On success the reply fills schools, loading (its isCeo flag) and online and clears error; on failure only error
         // changes, so the previous list stays.
-        api.listThreads().onSuccess { (t, l) -> schools.value = t; loading.value = l; error.value = null }.onFailure { error.value = it.message }
+        api.listInbox().onSuccess { (t, l, o) -> schools.value = t; loading.value = l; online.setValue(o); error.value = null }.onFailure { error.value = it.message }
     }
 }

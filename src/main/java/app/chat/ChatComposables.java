@@ -84,9 +84,9 @@ public final class ChatComposables {
         ChatScreens.INSTANCE.aboutSection();
     }
 
-    /** One group-chat message. */
+    /** One group-chat message with its menu. */
     public static void MessageBubble(api.ChatMessage message, app.cast.ChatViewModel viewModel, Object composer, int changed) {
-        ChatScreens.INSTANCE.messageBubble(message);
+        ChatScreens.INSTANCE.messageBubble(message, viewModel);
     }
 
     /**

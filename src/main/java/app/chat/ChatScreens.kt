@@ -1,6 +1,7 @@
 /*
  * The bodies of ChatComposables' screens that the project holds nowhere else: the help screen (the signed-in person,
- * the support message, the schedule and diagnostics panel, the about section), the about section itself, and a group-chat message bubble.
+ * the support message, the schedule and diagnostics panel, the about section), the about section itself, the group chat
+ * with its message bubbles and their menus, and the upload queue.
  */
 package app.chat
 
@@ -17,6 +18,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -26,8 +29,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import api.ChatMessage
 import app.auth.Session
+import app.actions.ContentLambda2
 import app.actions.ExamContent
 import app.cast.ChatViewModel
+import app.cast.ItemFlagLambda
+import app.cast.ListContentLambda
 import app.cast.ShareActions
 import app.cast.UploadViewModel
 import app.cast.SendMessageJob
@@ -62,12 +68,12 @@ internal object ChatScreens {
         Text(stringResource(R.string.about_version_format, version))
     }
 
-    /** One group-chat message: its author heading over the body (at most four lines). */
-    fun messageBubble(message: ChatMessage) {
+    /** One group-chat message: its author heading over the body (ContentLambda2 14), then its menu (ItemFlagLambda 0,
+     *  ChatMenu). */
+    fun messageBubble(message: ChatMessage, viewModel: ChatViewModel) {
         Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-            Text(stringResource(R.string.chat_author_format, message.authorName), fontWeight = FontWeight.Bold,
-                modifier = Modifier.padding(horizontal = 12.dp, vertical = 4.dp))
-            Text(message.body, maxLines = 4, modifier = Modifier.padding(horizontal = 12.dp, vertical = 4.dp))
+            ContentLambda2(14, message).i(currentComposer, 0)
+            ItemFlagLambda(message, viewModel, 0, 0).apply(currentComposer, 0)
         }
     }
 
@@ -101,20 +107,19 @@ internal object ChatScreens {
         }
     }
 
-    /** The group chat: loads the messages when shown, lists them, and sends the draft while posting is allowed. */
+    /** The group chat: loads the messages when shown, lists them (ListContentLambda 0, each row a MessageBubble), shows
+     *  the notice of the last menu action, and sends the draft while posting is allowed. */
     fun chatScreen(viewModel: ChatViewModel?) {
         val vm = viewModel ?: hiltViewModel<ChatViewModel>()
         LaunchedEffect(vm) { vm.refresh() }
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            ContentLambda2(15, vm).i(currentComposer, 0)
             vm.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            if (vm.isDone && vm.messages.isEmpty()) {
-                Text(stringResource(R.string.chat_empty))
-            }
-            for (message in vm.messages) {
-                messageBubble(message)
-            }
+            vm.selectedId?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.primary) }
+            LazyDslKt.LazyColumn(Modifier.fillMaxWidth(), null, null, false, null, null, null, true,
+                ListContentLambda(vm, 0), currentComposer, 0, 0)
             if (vm.isEnabled) {
-                OutlinedTextField(value = vm.draft, onValueChange = { vm.draft = it.take(1000) },
+                OutlinedTextField(value = vm.draft, onValueChange = { ListContentLambda(vm, 1).apply(it) },
                     modifier = Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.chat_draft_label)) })
                 Button(onClick = {
                     val text = vm.draft

@@ -2,7 +2,7 @@
  * Small lambdas the files create by kind number, one class for all of them. Kind 29 configures
  * the Json that reads the server's replies (SlasRepository); 11 and 12 the Json of the mock
  * schedule and of content packs; 13 writes a digest byte in hex; 14 writes a class-roster CSV
- * line (RosterCsvParser.toCsv).
+ * line (RosterCsvParser.toCsv); 19 keys a chat message by its id.
  */
 package app.quiz;
 
@@ -56,6 +56,9 @@ public final class QuizBuilder implements c3.c_2 {
                 }
                 return Game.copy(game, 0, 0, 0, 0, 0, null, 0, null, this.kind == 8 ? used.subList(0, used.size() - 1) : Q2.v_2.d, null, 1534);
             }
+            case 19:
+                // A group-chat message's list key (ListContentLambda): its id.
+                return ((api.ChatMessage) arg).id;
             case 29:
                 // Replies may carry fields this app does not read.
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);

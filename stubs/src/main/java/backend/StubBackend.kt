@@ -375,7 +375,8 @@ class StubBackend(practiceDir: File? = null) {
                 "last" to last["body"], "lastAt" to last["at"], "lastMine" to (last["from"] == uid),
                 "unread" to msgs.count { it["from"] == peer && it["read"] == false })
         }.sortedByDescending { it["lastAt"] as Long }
-        return mapOf("threads" to rows, "isCeo" to (roles[uid]?.get("role") == "CEO"))
+        // Online: the caller holds an approved role, so the directory lists him and others can write to him.
+        return mapOf("threads" to rows, "isCeo" to (roles[uid]?.get("role") == "CEO"), "online" to (roles[uid]?.get("status") == "APPROVED"))
     }
 
     private fun directList(uid: String, b: JsonObject): Map<String, Any?> {
