@@ -8,15 +8,20 @@ package app.quiz;
 import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class SpeakLetterLambda extends V2.i_2 implements Function2 {
+public final class SpeakLetterLambda extends V2.i_2 implements c3.e_2 {
     public final TamilSpeaker $tts;
     public final Letter $word;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((SpeakLetterLambda) l((T2.d_2) obj2, (o3.w_2) obj)).o(Unit.INSTANCE);
+    }
+
+    // The screen keeps this block as c3.e_2 (Function2 under its renamed name).
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     public SpeakLetterLambda(TamilSpeaker tamilSpeaker, Letter letter, T2.d_2 continuation) {

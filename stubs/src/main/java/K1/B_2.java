@@ -17,9 +17,9 @@ public final class B_2 {
             this.content = content;
         }
 
-        /** Shows the destination's content for entry (a Java call: Kotlin's function-type cast would go by the first arity). */
+        /** Shows the destination's content for entry with the arguments its own type takes. */
         public Object show(Object scope, Object entry, Object composer, int changed) {
-            return ((kotlin.jvm.functions.Function4) content).invoke(scope, entry, composer, changed);
+            return X.a_2.invokeAs(content, scope, entry, composer, changed);
         }
 
         /** The arguments of route when it matches this destination's pattern ("block/{blockId}"), else null. */

@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda with a key; invoking it runs the wrapped lambda
-// (a FunctionN taking its extra arguments, then the composer and the changed flags) inside a group of that key.
+// (a FunctionN taking its extra arguments, then the composer and the changed flags) inside a group of that key, with
+// the arguments that body's own type takes (invokeAs).
 package X;
 
 import kotlin.jvm.functions.Function2;
@@ -34,24 +35,52 @@ public class a_2 implements c3.e_2, c3.f_2, c3.g_2, Function5, c3.i_2 {
             c.startGroupInternal(key);
         }
         try {
-            Object l = lambda;
-            switch (args.length) {
-                case 2:
-                    return ((Function2) l).invoke(args[0], args[1]);
-                case 3:
-                    return ((Function3) l).invoke(args[0], args[1], args[2]);
-                case 4:
-                    return ((Function4) l).invoke(args[0], args[1], args[2], args[3]);
-                case 5:
-                    return ((Function5) l).invoke(args[0], args[1], args[2], args[3], args[4]);
-                default:
-                    return ((Function6) l).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
-            }
+            return invokeAs(lambda, args);
         } finally {
             if (c != null) {
                 c.endGroupInternal();
             }
         }
+    }
+
+    /**
+     * Invokes a composable function with the arguments its own type takes, as Compose does: the composer and the
+     * changed flags come last; a leading scope it does not take is left off, and one it takes but was not handed is
+     * the layout scope (the one receiver the stand-in's content gets).
+     */
+    public static Object invokeAs(Object f, Object... args) {
+        int n = takes(f, args.length);
+        Object[] a = new Object[n];
+        for (int i = 0; i < n; i++) {
+            int from = i + args.length - n;
+            a[i] = from >= 0 ? args[from] : androidx.compose.foundation.layout.LayoutScope.INSTANCE;
+        }
+        switch (n) {
+            case 2:
+                return ((Function2) f).invoke(a[0], a[1]);
+            case 3:
+                return ((Function3) f).invoke(a[0], a[1], a[2]);
+            case 4:
+                return ((Function4) f).invoke(a[0], a[1], a[2], a[3]);
+            case 5:
+                return ((Function5) f).invoke(a[0], a[1], a[2], a[3], a[4]);
+            default:
+                return ((Function6) f).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);
+        }
+    }
+
+    /** The given count when f takes that many (a composable lambda takes any), else the count of the FunctionN f is. */
+    private static int takes(Object f, int given) {
+        Class<?>[] types = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class};
+        if (f instanceof a_2 || (given >= 2 && given <= 6 && types[given - 2].isInstance(f))) {
+            return given;
+        }
+        for (int n = 2; n <= 6; n++) {
+            if (types[n - 2].isInstance(f)) {
+                return n;
+            }
+        }
+        return given;
     }
 
     /** invoke(composer, changed) */

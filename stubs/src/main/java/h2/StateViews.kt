@@ -4,6 +4,7 @@ package h2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Nodes
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
@@ -24,12 +25,14 @@ fun loadingState(text: String, modifier: Any?) {
     Column((modifier as? Modifier) ?: Modifier) { Text(text) }
 }
 
-/** One button per option, labelled by [label]; the selected one is marked; a press selects it. */
-fun choiceRow(options: List<*>, selected: Any?, label: (Any?) -> Any?, onSelect: (Any?) -> Any?, modifier: Any?) {
-    Row((modifier as? Modifier) ?: Modifier) {
-        for (option in options) {
-            val text = label(option).toString()
-            TextButton(onClick = { onSelect(option) }) { Text(if (option == selected) "• $text" else text) }
+/** The field's [label] (a composable), then one button per option; the selected one is marked; a press selects it. */
+fun choiceRow(options: List<*>, selected: Any?, label: Any?, onSelect: (Any?) -> Any?, modifier: Any?) {
+    Column((modifier as? Modifier) ?: Modifier) {
+        Nodes.content(label, Nodes.composer(null))
+        Row {
+            for (option in options) {
+                TextButton(onClick = { onSelect(option) }) { Text(if (option == selected) "• $option" else "$option") }
+            }
         }
     }
 }

@@ -65,10 +65,10 @@ public final class f_2 {
         StateViewsKt.loadingState(text, modifier);
     }
 
-    /** The choice row: options, the selected one, its label and the select action (choiceRow). */
+    /** The choice row: options, the selected one, its composable label and the select action (choiceRow). */
     public static void b(java.util.List options, Object selected, Object label, Object onSelect, Object modifier,
             Object composer, int changed, int defaults) {
-        StateViewsKt.choiceRow(options, selected, (kotlin.jvm.functions.Function1) label,
+        StateViewsKt.choiceRow(options, selected, label,
                 (kotlin.jvm.functions.Function1) onSelect, modifier);
     }
 

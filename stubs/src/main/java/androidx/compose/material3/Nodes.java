@@ -44,21 +44,21 @@ public final class Nodes {
         c.endGroupInternal();
     }
 
-    /** Runs a composable content lambda without receiver: (composer, changed). */
+    /** Runs a composable content lambda without receiver: (composer, changed), or a scope first if it takes one. */
     public static void content(Object lambda, P.p_2 c) {
-        if (lambda instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(c, 0);
-        } else if (lambda instanceof kotlin.jvm.functions.Function0) {
+        if (lambda instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) lambda).invoke();
+        } else if (lambda instanceof kotlin.Function) {
+            X.a_2.invokeAs(lambda, c, 0);
         }
     }
 
-    /** Runs a composable content lambda with a receiver or argument: (scope, composer, changed). */
+    /** Runs a composable content lambda with a receiver or argument: (scope, composer, changed), or without the scope if it takes none. */
     public static void content(Object lambda, Object scope, P.p_2 c) {
-        if (lambda instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, c, 0);
-        } else {
-            content(lambda, c);
+        if (lambda instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) lambda).invoke();
+        } else if (lambda instanceof kotlin.Function) {
+            X.a_2.invokeAs(lambda, scope, c, 0);
         }
     }
 
