@@ -6,7 +6,12 @@
 package chat
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import api.DirectMessage
 import kotlinx.coroutines.CoroutineScope
@@ -59,8 +64,12 @@ class ChatItemRowContent(private val vm: MessageViewModel, private val kind: Int
         return Unit
     }
 
+    /** A message as the first commit draws it (ContentLambda2 16: the text, its time and, once read, the seen mark), the
+     *  user's own on the right. */
     private fun messageRow(message: DirectMessage) {
-        Text((if (message.mine) "You: " else "") + message.body)
+        Box(modifier = Modifier.fillMaxWidth(), contentAlignment = if (message.mine) Alignment.CenterEnd else Alignment.CenterStart) {
+            Card { app.actions.ContentLambda2(16, message).i(currentComposer, 0) }
+        }
     }
 }
 

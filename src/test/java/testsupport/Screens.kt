@@ -18,9 +18,9 @@ fun Activity.waitFor(test: (String) -> Boolean): List<TextView> {
 
 fun Activity.waitFor(text: String): List<TextView> = waitFor { it == text }
 
-/** Presses what holds the last shown [text] (a dialog's button comes after the screen's). */
-fun Activity.click(text: String) {
-    var view: View = waitFor(text).lastOrNull() ?: throw AssertionError("no $text: ${texts()}")
+/** Presses what holds the last shown [text] (a dialog's button comes after the screen's), or the [first]. */
+fun Activity.click(text: String, first: Boolean = false) {
+    var view: View = waitFor(text).let { if (first) it.firstOrNull() else it.lastOrNull() } ?: throw AssertionError("no $text: ${texts()}")
     while (!view.isClickable) view = view.parent as View
     view.performClick()
 }

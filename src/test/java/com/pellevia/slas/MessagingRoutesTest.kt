@@ -19,7 +19,7 @@ import testsupport.click
 import testsupport.texts
 import testsupport.waitFor
 
-/** Staff signed in by mailed code against the stand-in server use the group chat's message menu. */
+/** Staff signed in by mailed code against the stand-in server: the group chat's message menu; a first direct message. */
 @RunWith(RobolectricTestRunner::class)
 class MessagingRoutesTest {
     private val server = StubBackend().start().also { ApiConfig.setBaseUrl(it.baseUrl) }
@@ -42,8 +42,24 @@ class MessagingRoutesTest {
         openChat("t@school.in").let { assertTrue(it.waitFor("Hello all").isNotEmpty()); assertFalse(it.texts().toString(), "Send" in it.texts()) }
     }
 
-    /** Signs [email] in through the staff form with the code the server mailed, then opens Chat. */
-    private fun openChat(email: String): Activity {
+    @Test
+    fun directoryToFirstMessage() {
+        server.grantRole("hm@school.in", "HM", "Head", udise = "33000000001")
+        server.grantRole("t@school.in", "TEACHER", "Teacher", udise = "33000000001")
+        server.grantRole("beo@block.in", "BEO", "Block officer")
+        val head = signIn("hm@school.in").apply { click("Users"); click("TEACHER", first = true) } // the role filter
+        assertTrue(head.texts().toString(), head.waitFor { it == "Teacher" && "Block officer" !in head.texts() }.isNotEmpty())
+        head.click("Teacher")
+        listOf("Staff meeting at 3", "Bring the registers").forEach { head.send(it) }
+
+        val teacher = signIn("t@school.in").apply { click("Inbox") }
+        assertTrue(teacher.texts().toString(), teacher.waitFor("2 unread").isNotEmpty() && "Online" in teacher.texts())
+        teacher.click("Head")
+        assertTrue(teacher.texts().toString(), teacher.waitFor { it == "Staff meeting at 3" && "Bring the registers" in teacher.texts() }.isNotEmpty())
+    }
+
+    /** Signs [email] in through the staff form with the code the server mailed. */
+    private fun signIn(email: String): Activity {
         runBlocking { SessionStoreHolder(RuntimeEnvironment.getApplication()).clear() }
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         a.click("I am a staff member")
@@ -51,10 +67,11 @@ class MessagingRoutesTest {
         a.click("Send code")
         a.waitFor { it.startsWith("A code was sent") }
         a.write(server.lastCode(email)!!)
-        listOf("Verify and sign in", "Chat").forEach { a.click(it) }
-        a.waitFor("Chat with everyone")
+        a.click("Verify and sign in")
         return a
     }
+
+    private fun openChat(email: String): Activity = signIn(email).apply { click("Chat"); waitFor("Chat with everyone") }
 
     private fun Activity.write(text: String) = draft().setText(text)
 
