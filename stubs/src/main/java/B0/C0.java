@@ -29,6 +29,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.input.pointer.PointerInputHandler;
+
 import node.UiNode;
 
 public class C0 extends FrameLayout implements P.Recomposer.Host {
@@ -40,6 +42,8 @@ public class C0 extends FrameLayout implements P.Recomposer.Host {
     private Object parentContext;
     private boolean composing;
     private boolean disposed;
+    /** The pointerInput blocks running for the shown nodes. */
+    private final List<PointerInputHandler> handlers = new ArrayList<>();
 
     public C0(Context context) {
         super(context);
@@ -126,6 +130,8 @@ public class C0 extends FrameLayout implements P.Recomposer.Host {
     // =====================================================================================================
 
     private void render() {
+        List<PointerInputHandler> before = new ArrayList<>(handlers);
+        handlers.clear();
         List<View> dialogs = new ArrayList<>();
         List<View> top = new ArrayList<>();
         for (UiNode n : root.children) {
@@ -137,6 +143,11 @@ public class C0 extends FrameLayout implements P.Recomposer.Host {
         syncChildren(contentFrame, top, UiNode.BOX);
         syncChildren(dialogFrame, dialogs, UiNode.BOX);
         dialogFrame.setVisibility(dialogs.isEmpty() ? GONE : VISIBLE);
+        for (PointerInputHandler h : before) {
+            if (!handlers.contains(h)) {
+                h.cancel();
+            }
+        }
     }
 
     private float px(float dp) {
@@ -214,7 +225,10 @@ public class C0 extends FrameLayout implements P.Recomposer.Host {
         } else if (kind == UiNode.COLUMN || kind == UiNode.ROW || kind == UiNode.BUTTON) {
             g = new LinearLayout(getContext());
         } else {
-            g = new FrameLayout(getContext());
+            g = new RatioFrame(getContext());
+        }
+        if (g instanceof RatioFrame) {
+            ((RatioFrame) g).ratio = aspectRatio(n);
         }
         int orientation = kind == UiNode.COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL;
         if (g instanceof LinearLayout) {
@@ -244,6 +258,38 @@ public class C0 extends FrameLayout implements P.Recomposer.Host {
         }
         syncChildren(g, kids, kind);
         return g;
+    }
+
+    /** The node's aspectRatio (width / height), 0 when it has none. */
+    private static float aspectRatio(UiNode n) {
+        if (n.modifier instanceof androidx.compose.ui.ModifierChain) {
+            for (androidx.compose.ui.ModifierElements.Other o
+                    : ((androidx.compose.ui.ModifierChain) n.modifier).findAll(androidx.compose.ui.ModifierElements.Other.class)) {
+                if ("aspectRatio".equals(o.what)) {
+                    return (Float) o.value;
+                }
+            }
+        }
+        return 0f;
+    }
+
+    /** A box that, given an aspect ratio, takes the width it may have and the height that ratio gives. */
+    private static final class RatioFrame extends FrameLayout {
+        float ratio;
+
+        RatioFrame(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int w = MeasureSpec.getSize(widthSpec);
+            if (ratio > 0 && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED) {
+                widthSpec = MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY);
+                heightSpec = MeasureSpec.makeMeasureSpec(Math.round(w / ratio), MeasureSpec.EXACTLY);
+            }
+            super.onMeasure(widthSpec, heightSpec);
+        }
     }
 
     private TextView textView(UiNode n) {
@@ -350,6 +396,41 @@ public class C0 extends FrameLayout implements P.Recomposer.Host {
             }
         }
         v.setContentDescription(n.testTag);
+        pointerInput(n, v);
+    }
+
+    /** Runs the node's pointerInput block and hands it its view's touches; a new key or block restarts it. */
+    private void pointerInput(UiNode n, View v) {
+        Object[] input = null;
+        if (n.modifier instanceof androidx.compose.ui.ModifierChain) {
+            for (androidx.compose.ui.ModifierElements.Other o
+                    : ((androidx.compose.ui.ModifierChain) n.modifier).findAll(androidx.compose.ui.ModifierElements.Other.class)) {
+                if ("pointerInput".equals(o.what)) {
+                    input = (Object[]) o.value;
+                }
+            }
+        }
+        PointerInputHandler h = (PointerInputHandler) v.getTag(KIND_TAG + 3);
+        if (h != null && input != null && java.util.Objects.equals(h.getKey(), input[0]) && h.getBlock() == input[1]) {
+            handlers.add(h);
+            return;
+        }
+        v.setTag(KIND_TAG + 3, null);
+        v.setOnTouchListener(null);
+        if (input == null || !(input[1] instanceof kotlin.jvm.functions.Function2)) {
+            return;
+        }
+        PointerInputHandler started = new PointerInputHandler(input[0], input[1],
+                new androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration.get(getContext())));
+        handlers.add(started);
+        v.setTag(KIND_TAG + 3, started);
+        v.setOnTouchListener((view, e) -> {
+            boolean listening = started.onTouch(e);
+            if (listening && view.getParent() != null) {
+                view.getParent().requestDisallowInterceptTouchEvent(true); // the drag is this node's, not a scroll's
+            }
+            return listening;
+        });
     }
 
     private static void invokeClick(UiNode node) {

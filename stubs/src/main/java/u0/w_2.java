@@ -1,4 +1,5 @@
-// Stands in for Compose's Modifier.pointerInput under its obfuscated name (a): kept and ignored (the host view gives clicks only).
+// Stands in for Compose's Modifier.pointerInput under its obfuscated name (a): the key and the block, which the host
+// view (B0.C0) runs with the touches of the node's view.
 package u0;
 
 public final class w_2 {
@@ -7,6 +8,6 @@ public final class w_2 {
 
     public static androidx.compose.ui.ModifierChain a(androidx.compose.ui.Modifier modifier, Object key, Object block) {
         return androidx.compose.ui.ModifierChain.of(modifier).then(
-                new androidx.compose.ui.ModifierElements.Other("pointerInput", block));
+                new androidx.compose.ui.ModifierElements.Other("pointerInput", new Object[]{key, block}));
     }
 }

@@ -126,7 +126,7 @@ public final class ModifierElements {
         }
     }
 
-    /** What the host view does not show (pointer input, drawing, offsets, focus ...): kept and ignored. */
+    /** Other elements (pointer input, aspect ratio, drawing, offsets, focus ...): the host view runs pointer input and sizes by aspect ratio, and ignores the rest. */
     public static class Other extends ModifierChain implements Modifier.Element {
         public final String what;
         public final Object value;

@@ -1,12 +1,17 @@
-// Stands in for Compose foundation's drag and long-press gesture detection over AwaitPointerEventScope.
+// Stands in for Compose foundation's drag and long-press gesture detection over AwaitPointerEventScope and
+// PointerInputScope.
 @file:JvmName("DragGesturesKt")
 
 package androidx.compose.foundation.gestures
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.positionChange
 
 /** A mouse moves 0.125 dp before a drag starts against 18 dp for touch. */
 val mouseToTouchSlopRatio: Float = 0.125f / 18f
@@ -37,5 +42,41 @@ suspend fun AwaitPointerEventScope.drag(pointerId: PointerId, onDrag: (PointerIn
         if (change.changedToUpIgnoreConsumed()) return true
         if (change.isConsumed) return false
         if (change.position != change.previousPosition) onDrag(change)
+    }
+}
+
+/**
+ * Waits for a press, then for it to move past the touch slop: [onDragStart] gets the press position, [onDrag] each move
+ * after it with the distance moved, and [onDragEnd] the lift ([onDragCancel] when the drag is taken from it); again
+ * for every press.
+ */
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
+) {
+    while (true) awaitPointerEventScope {
+        val down = awaitFirstDown()
+        var start: PointerInputChange? = null
+        while (start == null) {
+            val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+            if (change.changedToUpIgnoreConsumed() || change.isConsumed) break
+            if ((change.position - down.position).getDistance() > viewConfiguration.touchSlop) start = change
+        }
+        if (start != null) {
+            onDragStart(down.position)
+            onDrag(start, start.position - down.position)
+            start.consume()
+            if (drag(start.id) { onDrag(it, it.positionChange()); it.consume() }) onDragEnd() else onDragCancel()
+        }
+    }
+}
+
+/** Waits for the first pointer to go down and returns its change. */
+suspend fun AwaitPointerEventScope.awaitFirstDown(): PointerInputChange {
+    while (true) {
+        val change = awaitPointerEvent().changes.firstOrNull()
+        if (change != null && change.changedToDownIgnoreConsumed()) return change
     }
 }

@@ -55,7 +55,7 @@ public final class a_2 {
         return new ModifierElements.Other("offset", new float[]{x, y});
     }
 
-    /** aspectRatio(1): kept and ignored. */
+    /** aspectRatio(1): the host view makes the box as high as it is wide. */
     public static ModifierChain d(Modifier modifier) {
         return ModifierChain.of(modifier).then(new ModifierElements.Other("aspectRatio", 1f));
     }

@@ -1,0 +1,47 @@
+package app.quiz
+
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.click
+import testsupport.signInPupil
+import testsupport.waitFor
+
+/**
+ * A pupil opens the letter studio's card for அ (its speak blocks kept as the composable function type) and its
+ * tracing pad; a drag sent to the host view as MotionEvents reaches the pad's pointer input and records a stroke,
+ * which enables Check.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TracePadTest {
+    @Test
+    fun aDragOnThePadRecordsAStroke() {
+        val a = signInPupil()
+        listOf("Thiran", "✍️ Letter studio").forEach { a.click(it) }
+        clickable(a.waitFor("அ").first()).performClick() // the vowel's tile, not the uyirmei table's label
+        a.click("✍️ Trace it with your finger")
+        val check = clickable(a.waitFor("Check my writing").single())
+        assertFalse(check.isEnabled)
+
+        val views = all(a.window.decorView)
+        val pad = views.single { shadowOf(it).onTouchListener != null }
+        val host = views.first { it is B0.C0 }
+        val at = IntArray(2).also { pad.getLocationInWindow(it) }.zip(IntArray(2).also { host.getLocationInWindow(it) }) { p, h -> p - h }
+        val t = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) = host.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 10L, action,
+            at[0] + pad.width / 4f + step * 20, at[1] + pad.height / 4f + step * 20, 0))
+        send(MotionEvent.ACTION_DOWN, 0)
+        (1..4).forEach { send(MotionEvent.ACTION_MOVE, it) }
+        send(MotionEvent.ACTION_UP, 4)
+        assertTrue(a.waitFor { check.isEnabled }.isNotEmpty())
+    }
+
+    private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+}
