@@ -74,6 +74,28 @@ public class C0 extends FrameLayout implements P.Recomposer.Host {
         disposed = true;
         P.Recomposer.unregister(this);
         composer.dispose();
+        for (PointerInputHandler h : handlers) {
+            h.cancel();
+        }
+        handlers.clear();
+    }
+
+    /** A composition disposed with its window is made again when the view is shown in a window again. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposed && content != null) {
+            setContent(content);
+        }
+    }
+
+    /** The window goes (the view is removed or its activity destroyed): the composition ends, as a Compose view's does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (content != null && !disposed) {
+            disposeComposition();
+        }
     }
 
     /** The root of the composed node tree (what is shown). */
