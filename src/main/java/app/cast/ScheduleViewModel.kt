@@ -14,8 +14,8 @@ open class ScheduleViewModel(private val api: DirectMessageApi) : ViewModel() {
     /** The reply's online flag (the inbox's "Online" line and its show-all button). */
     @JvmField val online = mutableStateOf(false) as P.f0_2
     suspend fun loadSchedule() {
-        // On success the reply fills schools, loading (its isCeo flag) and online and clears error; on failure only error
-        // changes, so the previous list stays.
+        // On success the reply fills schools, loading (its isCeo flag) and online and clears error; on failure
+        // only error changes, so the previous list stays.
         api.listInbox().onSuccess { (t, l, o) -> schools.value = t; loading.value = l; online.setValue(o); error.value = null }.onFailure { error.value = it.message }
     }
 }
