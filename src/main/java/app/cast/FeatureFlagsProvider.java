@@ -57,6 +57,8 @@ public final class FeatureFlagsProvider implements Lifecycle, K2.a_2, K2.g_2, N2
         backing.put("app.cast.SupportViewModel", enabled);
         // The block comparison screen's view model (route "blocks", provider 25).
         backing.put("app.roster.AttendanceViewModel", enabled);
+        // The content admin's view model (route "admin", provider 20), as its screen asks for it.
+        backing.put("app.zallaza.Gender", enabled);
         // The empty check never fires here, so the result is always an unmodifiableMap view over
         // builder.a rather than a copy.
         Map<String, Boolean> finalMap = backing.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(backing);
