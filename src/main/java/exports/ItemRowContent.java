@@ -50,11 +50,11 @@ public final class ItemRowContent implements Function3 {
         }
         c3.a_2 onEdit = () -> o3.y_2.r(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new LoadItemTask(viewModel, entity.id, null), 3);
-        M.u1.f(onEdit, null, false, null, null, null, null, null, null, new common.LabelContent("Edit", 0), composer, 0, 0);
+        M.u1.f(onEdit, null, true, null, null, null, null, null, null, new common.LabelContent("Edit", 0), composer, 0, 0);
         if (status != ReviewStatus.PUBLISHED) {
             c3.a_2 onNext = () -> o3.y_2.r(ViewModelKt.getViewModelScope(viewModel), null, null,
                     new AdvanceStep(viewModel, session, entity.id, null), 3);
-            M.u1.f(onNext, null, false, null, null, null, null, null, null, new common.LabelContent("Next review step", 0), composer,
+            M.u1.f(onNext, null, true, null, null, null, null, null, null, new common.LabelContent("Next review step", 0), composer,
                     0, 0);
         }
         return kotlin.Unit.INSTANCE;

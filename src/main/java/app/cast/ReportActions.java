@@ -37,7 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class ReportActions implements c3.a_2 {
+public final class ReportActions implements functional.ZeroArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;

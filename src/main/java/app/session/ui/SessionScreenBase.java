@@ -533,11 +533,11 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     composer.q(false);
                 } else {
                     composer.V(814297483);
-                    // Pack entities become P2.o_2 triples of packId, grade and availability.
+                    // Pack entities become P2.o_2 triples of packId, version and availability.
                     // PackGenerationSection reads these triples back by position d, e and f.
                     ArrayList packRows = new ArrayList<>(Q2.o_2.b0(packs, 10));
                     for (ContentPackEntity pack : (Iterable<ContentPackEntity>) packs) {
-                        packRows.add(new P2.o_2(pack.packId, Integer.valueOf(pack.schoolClass), Boolean.valueOf(pack.active)));
+                        packRows.add(new P2.o_2(pack.packId, Integer.valueOf(pack.version), Boolean.valueOf(pack.active)));
                     }
                     // Export is offered only when ui.pendingPack is not null. The export action
                     // captures ui, so it is rebuilt when ui or the launcher changes.
@@ -1274,7 +1274,9 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidExplanation = composer.g(item);
             Object rememberedExplanation = composer.L();
             if (invalidExplanation || rememberedExplanation == empty) {
-                rememberedExplanation = P.d_2.M(item.explanation, policy);
+                // This field is the item's month: SavePackAction hands its last state to PackItem.month
+                // (the explanation is the answer-key field above).
+                rememberedExplanation = P.d_2.M(item.month, policy);
                 composer.f0(rememberedExplanation);
             }
             P.Y_2 explanationState = (P.Y_2) rememberedExplanation;
@@ -2386,7 +2388,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 String packId = (String) packRow.d;
                 int grade = ((Number) packRow.e).intValue();
                 boolean available = (Boolean) packRow.f;
-                // Each card gets PackRowContent with the row's packId, grade and availability
+                // Each card gets PackRowContent with the row's packId, version and availability
                 // unboxed from fields d, e and f, plus the model.
                 P1_2.a(androidx.compose.foundation.layout.c_2.a, ((J1_2) composer.l(K1_2.a)).c, 0L, 0L, 1, 0.0F, null,
                         X.f_2.b(618618905, new PackRowContent(packId, grade, available, viewModel), composer), composer, 12607494,
