@@ -26,7 +26,7 @@ import testsupport.texts
 import testsupport.waitFor
 import java.io.File
 
-/** The content admin's screen from MainActivity's Admin tile: CSV imports, an item through editor and review into a pack. */
+/** The content admin's screen from MainActivity's Admin tile: CSV template and imports, an item through editor and review into a pack. */
 @RunWith(RobolectricTestRunner::class)
 class AdminScreenTest {
     private val questions = "id,pair_id,medium,lo_code,stem,option_a,option_b,option_c,option_d,key,explanation,class\n" +
@@ -37,6 +37,7 @@ class AdminScreenTest {
     @Test
     fun questionAndOutcomeFilesImportAndNameTheirBadRow() {
         val admin = open()
+        assertTrue(admin.pick("Save items template (CSV)", "").readText().startsWith("id,pair_id,medium,lo_code,stem,"))
         admin.pick("Import questions (CSV)", questions)
         admin.shows("2 rows accepted, 1 skipped.", "• line 4: the correct option must be A, B, C or D")
         admin.pick("Import learning outcomes (CSV)", "class,subject,code,text_en,text_ta\n" +
@@ -74,7 +75,7 @@ class AdminScreenTest {
         admin.shows("Pack built. Save the file for the content team, or install it on this phone.")
         val file = admin.pick("Save pack file", "")
         assertTrue(file.readText().contains("\"stem\":\"3 m = ? cm\""))
-        admin.click("Install on this phone")
+        admin.pick("Install a pack file", file.readText())
         admin.shows("Installed c5-english version 3: 17 questions, 1 cards, 2 passages.")
         admin.clickBeside("c5-english · v3 · active", "Roll back")
         admin.shows("c5-english is back on version 2.")
