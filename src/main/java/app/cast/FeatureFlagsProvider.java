@@ -1,5 +1,5 @@
 /*
- * Builds a fixed, read-only map of twenty-four string keys, all mapped to TRUE, and wraps it in an
+ * Builds a fixed, read-only map of string keys (the view-model class names), all mapped to TRUE, and wraps it in an
  * O2.b_2. The registry and scheduler factory given to the constructor are only stored here.
  */
 package app.cast;
@@ -21,7 +21,7 @@ public final class FeatureFlagsProvider implements Lifecycle, K2.a_2, K2.g_2, N2
         N1.s_2 builder = new N1.s_2(1);
         Boolean enabled = Boolean.TRUE;
         // The entries go straight into builder.a, the map the builder holds; no key repeats, so
-        // the map ends with twenty-four entries.
+        // the map ends with one entry a key.
         Map<String, Boolean> backing = builder.a;
         backing.put("app.cast.MainViewModel", enabled);
         backing.put("app.actions.AuthViewModel", enabled);
