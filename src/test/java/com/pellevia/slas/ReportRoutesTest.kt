@@ -38,6 +38,22 @@ class ReportRoutesTest {
         assertPdf("rosters/slas2027_block_B7_report.pdf", 1, "Kovil block report")
     }
 
+    @Test
+    fun districtTabsAndBlockCardsReadWhatTheyShow() {
+        val activity = start(UserRole.DEO)
+        insert("block", "id" to "B7", "districtId" to "SVG", "name" to "Kovil")
+        activity.click("District")
+        for ((tab, header) in listOf("Blocks" to "Blocks", "Items" to "Item averages", "Outcomes" to "Learning outcomes")) {
+            activity.click(tab)
+            assertTrue(tab + ": " + activity.texts(), activity.waitFor(header).size == if (tab == header) 2 else 1)
+        }
+        activity.click("Summary")
+        assertTrue(activity.texts().toString(), activity.waitFor("From the results on this device").isNotEmpty())
+        activity.click("←")
+        activity.click("Blocks")
+        assertTrue(activity.texts().toString(), activity.waitFor("0 mock tests · 0 schools reporting").isNotEmpty())
+    }
+
     private fun assertPdf(path: String, pages: Int, text: String) {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, path)
         repeat(50) { if (!file.exists()) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
