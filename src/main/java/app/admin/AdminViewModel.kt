@@ -11,7 +11,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import api.ResultRepository
 import app.auth.RegistrationRepository
+import app.insights.SchoolReportService
 import app.auth.RoleRequest
 import app.auth.SectionDraft
 import app.auth.Session
@@ -56,7 +58,9 @@ class AdminUi(
 open class AdminViewModel(
     roster: RosterService,
     private val registration: RegistrationRepository,
-) : RosterViewModel(roster) {
+    aggregates: SchoolReportService,
+    sync: ResultRepository,
+) : RosterViewModel(roster, aggregates, sync) {
     /** The school card and the last message; the import, its progress and the PIN reset come from uiState. */
     private val ui = MutableStateFlow(AdminUi())
     private val reading = MutableStateFlow(false)

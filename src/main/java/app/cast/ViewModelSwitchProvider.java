@@ -118,7 +118,9 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
             case 24: {
                 com.pellevia.slas.database.SlasDatabase database = (com.pellevia.slas.database.SlasDatabase) appComponent.databaseProvider.get();
                 return new app.admin.AdminViewModel(new app.roster3.RosterService(database, database.getSectionDao(), database.getSchoolDao()),
-                        (app.auth.RegistrationRepository) appComponent.sessionRepositoryProvider.get());
+                        (app.auth.RegistrationRepository) appComponent.sessionRepositoryProvider.get(),
+                        (app.insights.SchoolReportService) appComponent.assessmentRepositoryProvider.get(),
+                        (api.ResultRepository) appComponent.reportApiProvider.get());
             }
             case 25:
                 return new app.roster.AttendanceViewModel(new dao.BlockDao(districtDao(appComponent)));

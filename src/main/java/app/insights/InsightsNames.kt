@@ -30,8 +30,20 @@ object AccessRole {
     val COUNSELLOR = UserRole.HM
 }
 
-/** The approved scope of the signed-in user. */
-fun Session.scope(): UserScope = toApprovedRecord()
+/**
+ * The approved scope of the signed-in user, an officer's role under the name the aggregate import's access check
+ * reads it by: the chief education officer (the district) as MOO, the district education officer (his educational
+ * district) as EDU, the block education officer as BLOCK.
+ */
+fun Session.scope(): UserScope = toApprovedRecord().let {
+    val role = when (it.role) {
+        UserRole.CEO -> UserRole.MOO
+        UserRole.DEO -> UserRole.EDU
+        UserRole.BEO -> UserRole.BLOCK
+        else -> it.role
+    }
+    UserScope(role, it.status, it.districtId, it.eduDistrictId, it.blockId, it.udise, it.sectionIds, it.studentId)
+}
 
 val StudentEntity.studentId: String get() = id
 

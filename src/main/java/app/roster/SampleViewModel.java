@@ -69,6 +69,11 @@ public final class SampleViewModel extends androidx.lifecycle.V_2 {
         }
     }
 
+    /** Imports a picked aggregate CSV and shows its report (AggregateImportTask). */
+    public final void importResults(android.content.Context context, android.net.Uri uri) {
+        o3.y_2.r(androidx.lifecycle.O_2.i(this), null, null, new AggregateImportTask(this, context, uri, null), 3);
+    }
+
     public final void load() {
         // LoadTask receives this view model, so it works on this instance's state.
         o3.y_2.r(androidx.lifecycle.O_2.i(this), null, null, new LoadTask(this, null), 3);

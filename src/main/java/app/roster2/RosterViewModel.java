@@ -3,7 +3,8 @@
  * update with compare-and-set (the send progress among them); it starts idle and empty. The
  * signed-in session the screen hands over (updateSession) is kept as session and in sessionState
  * (also read as currentSession); a picked roster CSV is uploaded through RosterService.
- * resultsSync tells whether a worksheet job is running, and letterPerformance keeps the letter
+ * sendResults builds the school's week of results, exports and sends them; resultsSync tells whether a worksheet job
+ * is running, and letterPerformance keeps the letter
  * scores saved in this session.
  */
 package app.roster2;
@@ -28,8 +29,22 @@ public class RosterViewModel extends V_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<LetterKey, Integer>> letterPerformance =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
 
-    public RosterViewModel(RosterService roster) {
+    /** The school's weekly aggregates (built from the attempts on this phone) and the server they are sent to. */
+    public final app.insights.SchoolReportService aggregates;
+    public final api.ResultRepository sync;
+
+    public RosterViewModel(RosterService roster, app.insights.SchoolReportService aggregates, api.ResultRepository sync) {
         this.roster = roster;
+        this.aggregates = aggregates;
+        this.sync = sync;
+    }
+
+    /** The send card's action: the week's results built, exported as CSV and sent (ResultsSendTask). */
+    public final void sendResults(android.content.Context context) {
+        Session current = session;
+        if (current != null) {
+            o3.y_2.r(androidx.lifecycle.O_2.i(this), null, null, new ResultsSendTask(this, current, context, null), 3);
+        }
     }
 
     /** The screen's session: the one the roster actions and uploads work for. */

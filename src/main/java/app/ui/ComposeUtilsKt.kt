@@ -268,6 +268,11 @@ internal fun ShowAdminScreen(
         ) {
             DataToolsCard(exportLauncher, showImportConfirm, uiState, showResetPin)
         }
+        // The send card (ExamContent kind 9): the week's results built, exported as CSV and sent, with the status.
+        val teacher = viewModel.uiState.collectAsState().value as app.roster2.TeacherUiState
+        Surface(modifier = Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.medium, tonalElevation = 1.dp) {
+            app.actions.ExamContent(c3.a_2 { viewModel.sendResults(context) }, 9, teacher).i(currentComposer, 0)
+        }
         Surface(
             modifier = Modifier.fillMaxWidth(),
             shape = MaterialTheme.shapes.medium,

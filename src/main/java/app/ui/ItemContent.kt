@@ -1,10 +1,13 @@
 /*
  * The officer report screens' results-status item (SchoolItemRenderer): where the figures come from (the server, at
- * the time of its last update, or this device), why the last server pull failed, the last import's counts and
- * problems with a button that dismisses them (SampleViewModel.reset), and a button that loads the results again.
+ * the time of its last update, or this device), why the last server pull failed, the last import's report (rows,
+ * schools, rows outside the officer's area, problems) with its close button, a button that loads the results again
+ * and one that imports a school aggregate CSV (SampleViewModel.importResults).
  */
 package app.ui
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,9 +16,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.roster.OfficerResultsUi
 import app.roster.SampleViewModel
@@ -36,15 +38,21 @@ fun ItemContent(state: OfficerResultsUi, actions: SampleViewModel, composer: Any
             }
             Text(text = source)
             state.liveError?.let { Text(text = s0.c_2.P(R.string.results_live_error_format, arrayOf(it), c)) }
+            // The last import's report (ContentLambda2 kind 5) and its close button (kind 4: SampleViewModel.reset).
             state.importReport?.let { report ->
-                Text(text = s0.c_2.P(R.string.results_import_format,
-                    arrayOf(report.rows, report.schools, report.outsideJurisdiction), c), fontWeight = FontWeight.Bold)
-                for (problem in report.problems) Text(text = problem.toString())
-                TextButton(onClick = { actions.reset() }) { Text(text = s0.c_2.O(R.string.results_import_dismiss, c)) }
+                app.actions.ContentLambda2(5, report).i(c, 0)
+                app.actions.ContentLambda2(4, actions).i(c, 0)
+            }
+            val context = LocalContext.current
+            val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+                if (uri != null) actions.importResults(context, uri)
             }
             Row {
                 OutlinedButton(onClick = { actions.load() }, enabled = !state.loading) {
                     Text(text = s0.c_2.O(R.string.practice_web_refresh, c))
+                }
+                OutlinedButton(onClick = { importLauncher.launch("text/*") }, enabled = !state.loading) {
+                    Text(text = s0.c_2.O(R.string.results_import_button, c))
                 }
             }
         }

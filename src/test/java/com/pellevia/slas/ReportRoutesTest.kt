@@ -2,10 +2,17 @@ package com.pellevia.slas
 
 import android.app.Activity
 import android.content.ContentValues
+import android.content.Intent
+import android.net.Uri
 import android.database.sqlite.SQLiteDatabase
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import api.ApiConfig
+import api.SessionTokenStore
+import api.SlasRepository
 import app.auth.*
+import backend.StubBackend
+import json.JsonHelper
 import app.cast.Idle
 import app.cast.MainViewModel
 import app.curriculum.content.UserRole
@@ -18,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import testsupport.click
 import testsupport.texts
@@ -26,6 +34,7 @@ import testsupport.waitFor
 /** The officers' and head master's report jobs from MainActivity: PDFs written, results sent and imported. */
 @RunWith(RobolectricTestRunner::class)
 class ReportRoutesTest {
+    private val app = RuntimeEnvironment.getApplication()
     @Test
     fun districtAndBlockReportsWriteTheirPdfs() {
         val activity = start(UserRole.DEO)
@@ -54,8 +63,63 @@ class ReportRoutesTest {
         assertTrue(activity.texts().toString(), activity.waitFor("0 mock tests · 0 schools reporting").isNotEmpty())
     }
 
+    @Test
+    fun headMasterSendsTheWeeksResultsAndAnOfficerSeesAndImportsThem() {
+        val server = StubBackend().start()
+        try {
+            ApiConfig.setBaseUrl(server.baseUrl)
+            server.grantRole("hm@school.in", "HM", "Head", blockId = "B1", udise = UDISE)
+            val tokens = SessionTokenStore(app)
+            val client = SlasRepository(ApiConfig(), tokens)
+            runBlocking {
+                client.fetchData("POST", "/api/auth/otp/send", JsonHelper.obj("email" to "hm@school.in"))
+                val reply = client.fetchData("POST", "/api/auth/otp/verify",
+                    JsonHelper.obj("email" to "hm@school.in", "code" to server.lastCode("hm@school.in")))
+                tokens.setToken(JsonHelper.getString(reply, "token"))
+            }
+            val hm = start(UserRole.HM)
+            val now = System.currentTimeMillis()
+            insert("block", "id" to "B1", "districtId" to "SVG", "name" to "Kovil")
+            insert("school", "udise" to UDISE, "name" to "Kovil Govt School", "blockId" to "B1", "eduDistrictId" to "E1",
+                "management" to "Govt", "managementHint" to "", "schoolType" to "PS", "classesOffered" to "1-5")
+            insert("student", "id" to "s1", "schoolUdise" to UDISE, "sectionId" to "3A", "schoolClass" to 3, "medium" to "TAMIL",
+                "name" to "Devi", "gender" to "GIRL", "rollNo" to "1", "pinHash" to "")
+            insert("item", "id" to "i1", "pairId" to "", "medium" to "TAMIL", "loCode" to "T301", "domain" to "", "difficulty" to 1,
+                "type" to "MCQ", "stem" to "?", "options" to "[]", "key" to 0, "explanation" to "", "misconceptionTags" to "",
+                "mediaRefs" to "", "source" to "", "version" to 1, "schoolClass" to 3, "section" to "TAMIL")
+            insert("attempt", "id" to "a1", "studentId" to "s1", "kind" to "MOCK", "startedAt" to now - 1_200_000,
+                "submittedAt" to now, "deviceId" to "d", "synced" to 0)
+            insert("response", "attemptId" to "a1", "itemId" to "i1", "choice" to 0, "correct" to 1, "secondsTaken" to 9, "changedCount" to 0)
+            hm.click("Classes")
+            hm.click("Send")
+            val csv = File(app.cacheDir, "rosters/slas2027_results_$UDISE.csv")
+            assertTrue(hm.texts().toString(), hm.waitFor("Results sent: 1 pupils, 1 classes · ${csv.name}").isNotEmpty())
+            assertTrue(csv.readText().startsWith("level,id,period,metric,value\nschool,$UDISE,"))
+
+            val officer = start(UserRole.DEO)
+            officer.click("District")
+            officer.click("Summary")
+            assertTrue(officer.texts().toString(), officer.waitFor { it.startsWith("From the server, updated") }.isNotEmpty())
+            officer.click("Import results (CSV)")
+            answer(officer, csv)
+            assertTrue(officer.texts().toString(), officer.waitFor { it.matches(Regex("[1-9]\\d* rows · 1 schools · 0 outside your area")) }.isNotEmpty())
+            officer.click("Import results (CSV)")
+            answer(officer, File(app.cacheDir, "roster.csv").apply { writeText("school_udise,student_name\n$UDISE,Devi\n") })
+            assertTrue(officer.texts().toString(), officer.waitFor("Not an aggregate file.").isNotEmpty())
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Answers the file picker the screen started with [file]. */
+    private fun answer(activity: Activity, file: File) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun assertPdf(path: String, pages: Int, text: String) {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, path)
+        val file = File(app.cacheDir, path)
         repeat(50) { if (!file.exists()) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
         Loader.loadPDF(file).use { pdf ->
             assertEquals(pages, pdf.numberOfPages)
@@ -64,17 +128,21 @@ class ReportRoutesTest {
         }
     }
 
-    private fun insert(table: String, vararg values: Pair<String, String>) = SQLiteDatabase.openDatabase(
-        RuntimeEnvironment.getApplication().getDatabasePath("slas2027.db").path, null, 0)
-        .use { db -> db.insert(table, null, ContentValues().apply { values.forEach { put(it.first, it.second) } }) }
+    private fun insert(table: String, vararg values: Pair<String, Any>) = SQLiteDatabase.openDatabase(
+        app.getDatabasePath("slas2027.db").path, null, 0)
+        .use { db -> db.insert(table, null, ContentValues().apply { values.forEach { put(it.first, it.second.toString()) } }) }
 
     /** MainActivity with [role]'s session stored, once its first-launch import is done. */
     private fun start(role: UserRole): Activity {
         val session = Session("u1", role, "Staff", "SVG", "E1", "B1", "33123456789", emptyList(), null)
-        runBlocking { SessionStoreHolder(RuntimeEnvironment.getApplication()).save(session) }
+        runBlocking { SessionStoreHolder(app).save(session) }
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
             val main = ViewModelProvider(it as ViewModelStoreOwner)[MainViewModel::class.java]
             repeat(100) { if (main.state.value is Idle) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
         }
+    }
+
+    private companion object {
+        const val UDISE = "33123456789"
     }
 }
