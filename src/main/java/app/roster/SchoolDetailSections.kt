@@ -12,13 +12,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.data.query.SchoolRow
 import app.util.TextUtils2
 import com.pellevia.slas.R
 
-/** Kind 0: enrolment (enrolled, newly enrolled); kind 1: SLAS sampling (conducted, sampled, attended). */
+/** Kind 0: enrolment (enrolled, newly enrolled); kind 1: SLAS sampling (conducted, sampled, attended) and blank OMR sheets. */
 class ReportSection(@JvmField val report: SchoolRow, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as P.p_2
@@ -34,11 +35,16 @@ class ReportSection(@JvmField val report: SchoolRow, @JvmField val kind: Int) : 
                 report.attended?.let { Text(text = s0.c_2.P(R.string.school_attended_format, arrayOf(it.toString()), c)) }
             }
         }
+        // The blank OMR sheets for the SLAS classes (ContentLambda2 kind 13: a button each for classes 3, 5 and 8).
+        if (kind == 1) sectionCard { app.actions.ContentLambda2(13, LocalContext.current).i(c, 0) }
         return Unit
     }
 }
 
-/** Kind 0: the school's name, UDISE code and management, and its active share and mock average; kind 1: its outcomes. */
+/**
+ * Kind 0: the school's name with its report PDF button, its UDISE code and management, and its active share and mock
+ * average; kind 1: its outcomes.
+ */
 class ReportMapSection(
     @JvmField val report: SchoolRow,
     @JvmField val metrics: Map<*, *>?,
@@ -49,8 +55,9 @@ class ReportMapSection(
         val c = composer as P.p_2
         val values = (metrics ?: emptyMap<String, Double>()) as Map<String, Double>
         if (kind == 0) {
+            // The first commit's school header: the name and the school report PDF button (ActionLauncher kind 5).
+            ClassGroupContent(report, metrics, 0).invoke(scope, composer, 0)
             sectionCard {
-                Text(text = report.name, fontWeight = FontWeight.Bold)
                 Text(text = s0.c_2.O(R.string.field_udise, c) + ": " + report.udise)
                 if (report.managementHint.isNotEmpty()) Text(text = report.managementHint)
                 TextUtils2.getActivePercent(values)?.let {

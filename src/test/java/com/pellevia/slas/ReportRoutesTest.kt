@@ -48,6 +48,17 @@ class ReportRoutesTest {
     }
 
     @Test
+    fun headMastersSchoolPageWritesTheSchoolReportAndTheBlankOmrSheet() {
+        val activity = start(UserRole.HM)
+        insert("school", "udise" to UDISE, "name" to "Kovil Govt School", "blockId" to "B1", "management" to "Govt",
+            "managementHint" to "", "schoolType" to "PS", "classesOffered" to "1-5")
+        listOf("School", "School report (PDF)").forEach { activity.click(it) }
+        assertPdf("rosters/slas2027_school_${UDISE}_report.pdf", 1, "Kovil Govt School")
+        activity.click("Class 5")
+        assertPdf("rosters/slas2027_omr_class5.pdf", 1, "OMR answer sheet")
+    }
+
+    @Test
     fun districtTabsAndBlockCardsReadWhatTheyShow() {
         val activity = start(UserRole.DEO)
         insert("block", "id" to "B7", "districtId" to "SVG", "name" to "Kovil")
