@@ -35,6 +35,7 @@ import testsupport.waitFor
 @RunWith(RobolectricTestRunner::class)
 class ReportRoutesTest {
     private val app = RuntimeEnvironment.getApplication()
+
     @Test
     fun districtAndBlockReportsWriteTheirPdfs() {
         val activity = start(UserRole.DEO)
@@ -134,6 +135,7 @@ class ReportRoutesTest {
         repeat(50) { if (!file.exists()) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
         Loader.loadPDF(file).use { pdf ->
             assertEquals(pages, pdf.numberOfPages)
+            assertEquals(595f to 842f, pdf.getPage(0).mediaBox.let { it.width to it.height })
             val shown = PDFTextStripper().getText(pdf)
             assertTrue(shown, shown.contains(text))
         }
