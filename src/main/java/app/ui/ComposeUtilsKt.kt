@@ -278,7 +278,11 @@ internal fun ShowAdminScreen(
             shape = MaterialTheme.shapes.medium,
             tonalElevation = 1.dp
         ) {
-            SummaryCard(shareSummary, uiState)
+            // A class section's blank OMR worksheet: ActionLambda kind 1 (WorksheetJob, counted in resultsSync).
+            SummaryCard(shareSummary, uiState) { row ->
+                app.actions.ActionLambda(viewModel, app.scope.ActionScope(scope.coroutineContext), context,
+                    app.data.WorksheetRequest(row.schoolClass, row.section), 1).b()
+            }
         }
         Surface(
             modifier = Modifier.fillMaxWidth(),
@@ -564,12 +568,13 @@ internal fun DataToolsCard(
 }
 
 @Composable
-internal fun SummaryCard(shareSummary: () -> Unit, uiState: AdminUi) {
+internal fun SummaryCard(shareSummary: () -> Unit, uiState: AdminUi, worksheet: (app.roster3.ClassSummaryRow) -> Unit) {
     Column(modifier = Modifier.padding(12.dp)) {
         Text(stringResource(R.string.school_summary_title), style = MaterialTheme.typography.titleMedium)
         for (school in uiState.schools) {
             for (row in school.classes) {
                 Text(stringResource(R.string.school_class_row, row.schoolClass, row.section, row.boys, row.girls, row.dominantMedium))
+                TextButton(onClick = { worksheet(row) }) { Text(stringResource(R.string.school_worksheet, row.schoolClass, row.section)) }
             }
         }
         TextButton(onClick = shareSummary, enabled = uiState.schools.isNotEmpty()) { Text(stringResource(R.string.school_share_summary)) }

@@ -93,8 +93,8 @@ class ReportRoutesTest {
             val now = System.currentTimeMillis()
             insert("block", "id" to "B1", "districtId" to "SVG", "name" to "Kovil")
             insert("school", "udise" to UDISE, "name" to "Kovil Govt School", "blockId" to "B1", "eduDistrictId" to "E1",
-                "management" to "Govt", "managementHint" to "", "schoolType" to "PS", "classesOffered" to "1-5")
-            insert("student", "id" to "s1", "schoolUdise" to UDISE, "sectionId" to "3A", "schoolClass" to 3, "medium" to "TAMIL",
+                "management" to "Govt", "managementHint" to "", "schoolType" to "PS", "classesOffered" to "1-5", "location" to "URBAN")
+            insert("student", "id" to "s1", "schoolUdise" to UDISE, "sectionId" to "$UDISE-c3-A", "schoolClass" to 3, "medium" to "TAMIL",
                 "name" to "Devi", "gender" to "GIRL", "rollNo" to "1", "pinHash" to "")
             insert("item", "id" to "i1", "pairId" to "", "medium" to "TAMIL", "loCode" to "T301", "domain" to "", "difficulty" to 1,
                 "type" to "MCQ", "stem" to "?", "options" to "[]", "key" to 0, "explanation" to "", "misconceptionTags" to "",
@@ -107,6 +107,8 @@ class ReportRoutesTest {
             val csv = File(app.cacheDir, "rosters/slas2027_results_$UDISE.csv")
             assertTrue(hm.texts().toString(), hm.waitFor("Results sent: 1 pupils, 1 classes · ${csv.name}").isNotEmpty())
             assertTrue(csv.readText().startsWith("level,id,period,metric,value\nschool,$UDISE,"))
+            hm.click("OMR sheet 3A (PDF)")
+            assertPdf("rosters/slas2027_worksheet_class_3_A.pdf", 1, "Class 3-A")
 
             val officer = start(UserRole.DEO)
             officer.click("District")
@@ -132,7 +134,9 @@ class ReportRoutesTest {
 
     private fun assertPdf(path: String, pages: Int, text: String) {
         val file = File(app.cacheDir, path)
-        repeat(50) { if (!file.exists()) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
+        // Written whole once it ends with the PDF end marker (some jobs write on a background thread).
+        repeat(50) { if (!file.exists() || !file.readText(Charsets.ISO_8859_1).trimEnd().endsWith("%%EOF")) {
+            ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
         Loader.loadPDF(file).use { pdf ->
             assertEquals(pages, pdf.numberOfPages)
             assertEquals(595f to 842f, pdf.getPage(0).mediaBox.let { it.width to it.height })
