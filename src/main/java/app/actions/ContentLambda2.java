@@ -1159,7 +1159,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         s2_2.b(statusText, null, mastery.status == mastered ? TextColors.positive : TextColors.accent,
                                 0L, null, O0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131034);
-                        s2_2.b(s0.c_2.P(2131690056, new Object[]{practiceResult.loCode}, composer), null, 0L, 0L,
+                        s2_2.b(s0.c_2.P(2131690056, new Object[]{practiceResult.itemCode}, composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                         composer.q(true);

@@ -32,6 +32,8 @@ public final class PracticeResult {
     public final int grade;
     public final String code;
     public final List lines;
+    /** The streak under the name the result's mastery card (app.actions.ContentLambda2 case 9) reads. */
+    public final int itemCode;
 
     /**
      * Only the five reference fields go through Checks.checkNotNull. correct, total and streak are
@@ -55,6 +57,7 @@ public final class PracticeResult {
         this.grade = schoolClass;
         this.code = loCode;
         this.lines = review;
+        this.itemCode = streak;
     }
 
     /**

@@ -8,17 +8,10 @@ package app.quiz2
 
 import android.content.Context
 import android.speech.tts.TextToSpeech
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.text.font.FontWeight
 import app.auth.Session
-import app.curriculum.content.MockQuestion
-import app.curriculum.content.SectionBlueprint
 import app.curriculum.content.WindowState
 import app.practice2.Paper
 import kotlin.coroutines.Continuation
@@ -142,44 +135,6 @@ class OptionBadgeRestart(
     override fun i(p1: Any?, p2: Any?): Any {
         QuizScreens.ClickableOptionBadge(label, selected, description, onClick, p1 as P.p_2, P.d_2.W(changed or 1))
         return Unit
-    }
-}
-
-/**
- * The lazy list of OverviewTab (0: the OMR sheet, a row of option bubbles per question) and QuestionsTab (1: a row
- * per question): per section a header "subject (n)" and then its questions.
- */
-class ListContent(private val paper: Paper, private val viewModel: QuizViewModel, private val kind: Int) : c3.c_2 {
-    override fun k(p1: Any?): Any {
-        val scope = p1 as LazyListScope
-        for (entry in paper.mockPaper.sections) {
-            val section: SectionBlueprint = entry.first
-            val questions: List<MockQuestion> = entry.second
-            scope.item("h-" + section.key, null, { _: Any?, composer: Any?, _: Any? ->
-                Text(text = QuizScreens.subjectAreaLabel(section, composer as P.p_2) + " (" + questions.size + ")",
-                    fontWeight = FontWeight.Bold)
-            })
-            scope.items(questions.size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
-                QuestionRow(questions[index as Int], composer as P.p_2)
-            })
-        }
-        return Unit
-    }
-
-    /** One question: its number (and, in the questions list, its prompt) and a bubble per option. */
-    private fun QuestionRow(question: MockQuestion, composer: P.p_2) {
-        val spec = question.question
-        val chosen = paper.selectedAnswers[spec.nativeId]
-        Column {
-            Text(text = if (kind == 0) "${question.humanNo}." else "${question.humanNo}. ${spec.prompt}")
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                spec.options.forEachIndexed { position, _ ->
-                    val label = QuizScreens.optionLabels[position].toString()
-                    QuizScreens.ClickableOptionBadge(label, chosen == position, "${question.humanNo} $label",
-                        B2.SelectOptionAction(viewModel, spec, position), composer, 0)
-                }
-            }
-        }
     }
 }
 

@@ -826,7 +826,7 @@ public abstract class QuizScreens {
 
     /**
      * Overview list of the paper, drawn through i3.i_2.N with 12 horizontal and 8 vertical padding
-     * and spacing 2. Its items come from ListContent mode 0, which is rebuilt whenever paper or
+     * and spacing 2. Its items come from LazyColumnContent kind 0, which is rebuilt whenever paper or
      * viewModel differ.
      */
     public static final void OverviewTab(Paper paper, QuizViewModel viewModel, b0.q_2 modifier, P.p_2 composer,
@@ -858,7 +858,7 @@ public abstract class QuizScreens {
             boolean contentChanged = composer.i(paper) | composer.i(viewModel);
             Object contentValue = composer.L();
             if (contentChanged || contentValue == P.l_2.a) {
-                contentValue = new ListContent(paper, viewModel, 0);
+                contentValue = new LazyColumnContent(paper, viewModel, 0);
                 composer.f0(contentValue);
             }
             c3.c_2 content = (c3.c_2) contentValue;
@@ -1172,7 +1172,7 @@ public abstract class QuizScreens {
 
     /**
      * List of the paper's questions, built like OverviewTab but with 12 padding on every side,
-     * spacing 10 and ListContent mode 1.
+     * spacing 10 and LazyColumnContent kind 1.
      */
     public static final void QuestionsTab(Paper paper, QuizViewModel viewModel, b0.q_2 modifier, P.p_2 composer,
             int changed) {
@@ -1200,7 +1200,7 @@ public abstract class QuizScreens {
             boolean contentChanged = composer.i(paper) | composer.i(viewModel);
             Object contentValue = composer.L();
             if (contentChanged || contentValue == P.l_2.a) {
-                contentValue = new ListContent(paper, viewModel, 1);
+                contentValue = new LazyColumnContent(paper, viewModel, 1);
                 composer.f0(contentValue);
             }
             c3.c_2 content = (c3.c_2) contentValue;

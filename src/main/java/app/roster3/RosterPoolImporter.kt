@@ -44,7 +44,7 @@ import com.pellevia.slas.database.SlasDatabase
 class RosterPoolImporter(
     private val db: SlasDatabase,
     @JvmField val rosterRepository: RosterDao,
-    private val schoolSource: SchoolStudentDao,
+    val schoolSource: SchoolStudentDao,
 ) {
     /**
      * Every row stored by one call gets a single timestamp from this clock, because it is read

@@ -20,6 +20,7 @@ import app.data.query.RosterPoolEntity
 import app.data.query.RosterQueryCallable
 import app.data.query.SampleDrawEntity
 import app.data.query.SampleUpdateTask
+import app.data.query.markSampled
 import app.db.ClassSettings
 import app.grouping.CandidateGrouping
 import app.random.seededShuffle
@@ -195,6 +196,9 @@ internal suspend fun sampleRoster(
                     rosterPool4
                 )) { block.call() }
         }
+        // The drawn pupils registered on this phone are the ones who sit the mock test.
+        @Suppress("UNCHECKED_CAST")
+        importer.schoolSource.markSampled(result.selected as List<String>, drawId)
 
         val rosterRepository2 = rosterRepository
         val longValue = importer.clock.nowMillis()

@@ -329,6 +329,11 @@ suspend fun SchoolStudentDao.getStudentsBySchool(udise: String): List<StudentEnt
     StudentQueryCallable(this, boundQuery("SELECT * FROM student WHERE schoolUdise = ? ORDER BY name", udise), 2)
 )
 
+/** Marks the pupils with these EMIS numbers as drawn for the mock test in the draw [cycle]. */
+suspend fun SchoolStudentDao.markSampled(emis: List<String>, cycle: String) {
+    database.run<Any?>(SampleUpdateTask(ArrayList(emis), this, cycle, 2))
+}
+
 // ---- SchoolDao as RegistrationRepository holds it: the sign-in and role calls of SchoolDao2 ----
 
 suspend fun SchoolDao.getBlock(id: String): BlockEntity? = SchoolDao2(database).getBlock(id)
