@@ -1,0 +1,88 @@
+package com.pellevia.slas
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.auth.Session
+import app.auth.SessionStoreHolder
+import app.auth.clear
+import app.cast.AppComponent
+import app.curriculum.content.*
+import app.data.query.RosterPoolEntity
+import app.data.query.insertStudent
+import app.data.query.replaceSchool
+import app.data.query.studentDao
+import app.roster3.RosterPoolImporter
+import app.roster3.sampleRoster
+import com.pellevia.slas.database.SlasDatabase
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.click
+import testsupport.texts
+import testsupport.waitFor
+
+/**
+ * A class-5 pupil sees the not-sampled notice until his school's draw picks him; then he opens the mock paper, answers
+ * one question right and one wrong and flags one in the Questions tab (which shows the options), sees the flag in the
+ * answer sheet, submits and sees his score.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MockFromSampleTest {
+    @Test
+    fun aDrawnPupilSitsTheMockAndSeesHisResult() {
+        val db = ((RuntimeEnvironment.getApplication() as SlasApp).d() as AppComponent).databaseProvider.get() as SlasDatabase
+        val udise = "33123456789"
+        runBlocking {
+            db.studentDao().insertStudent(RosterRow(1, udise, GradeLevel.RURAL, "Kavin", Gender.BOY, "2233445566", 5, "A",
+                Medium.ENGLISH), "$udise-c5-A", PinHasher.hashPin("1234"))
+            db.getMasteryDao().replaceSchool(udise, listOf(RosterPoolEntity("2233445566", udise, "B1", "RURAL", "Kavin", "BOY", 5,
+                "A", "ENGLISH", 0L, false, "")))
+            SessionStoreHolder(RuntimeEnvironment.getApplication()).clear()
+        }
+        val signIn = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.click("I am a student") }
+        val fields = signIn.waitFor { true }.filterIsInstance<EditText>()
+        listOf(udise, "Kavin", "A", "2233445566", "1234").forEachIndexed { i, text -> fields[i].setText(text) }
+        listOf("Class 5", "Sign in", "Mock").forEach { signIn.click(it) }
+        val notice = signIn.getString(R.string.mock_not_sampled)
+        assertTrue(signIn.texts().toString(), signIn.waitFor(notice).isNotEmpty()) // before the draw
+
+        runBlocking { // the head master's draw for his school: a pool of one pupil, who is drawn
+            val headMaster = Session("hm", UserRole.HM, "Head", null, null, null, udise, emptyList<String>(), null)
+            sampleRoster(RosterPoolImporter(db, db.getMasteryDao(), db.getSectionDao()), "SLAS2027", Ref.IntRef(), headMaster,
+                Ref.IntRef(), Ref.IntRef(), HashSet())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        listOf("Mock", "Start", "Questions").forEach { activity.click(it) }
+        activity.tapAfter("21. What is 51 + 4?") { it is TextView && it.text == "55" } // right
+        activity.tapAfter("21. What is 51 + 4?") { it.contentDescription == "Flag" }
+        activity.tapAfter("22. What is 52 + 7?") { it is TextView && it.text == "60" } // wrong
+        activity.click("OMR")
+        val sheet = activity.waitFor { it.startsWith("Answered 2 of 45 · flagged 1") }.first().rootView.let(::allViews)
+            .filterIsInstance<TextView>().map { it.text.toString() }
+        assertEquals(listOf("21", "A", "B", "C", "D", "\u2691", "22"), sheet.dropWhile { it != "21" }.take(7))
+        listOf("Submit", "Submit").forEach { activity.click(it) } // the paper's, then the dialog's
+        assertTrue(activity.texts().toString(), activity.waitFor("1 / 45").isNotEmpty())
+        assertTrue(activity.texts().contains("Maths (1/10)"))
+    }
+
+    /** Presses the first view after the text [anchor] that passes [test] (or what holds it). */
+    private fun Activity.tapAfter(anchor: String, test: (View) -> Boolean) {
+        val views = waitFor(anchor).first().rootView.let(::allViews)
+        var view = views.drop(views.indexOfFirst { it is TextView && it.text == anchor }).first(test)
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        waitFor { true }
+    }
+
+    private fun allViews(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
+}
