@@ -1,7 +1,7 @@
 /*
  * Content and restart lambdas of the mock-test screens (R8 merged them into a few classes with a kind):
  * PairContentLambda 14 the passage card, 15 the Questions/OMR tabs, 16 the submit dialog's confirm button;
- * SingleContentLambda 20 the prompt card, 22 the time-warning banner, 24 the result summary card;
+ * SingleContentLambda 20 the prompt card, 22 the time-warning banner, 24 the result summary card (ContentLambda2);
  * StateContentLambda 6 the dialog's cancel button; ComposableRestarter 6 restarts QuestionCard and
  * ScreenRestarter 16/17 ResultScreen/QuizScreen.
  */
@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TabKt
+import app.actions.ContentLambda2
 import app.auth.Session
 import app.curriculum.content.ItemSpec
 import app.practice2.Paper
@@ -25,7 +26,6 @@ import app.quiz2.QuizMode
 import app.quiz2.QuizScreens
 import app.quiz2.QuizUiState
 import app.quiz2.QuizViewModel
-import h2.CommonUi
 
 class PairContentLambda(private val first: Any?, private val kind: Int, private val second: Any?) : c3.f_2, c3.e_2 {
     /** As a card's content (ColumnScope, composer, changed). */
@@ -63,14 +63,8 @@ class SingleContentLambda(private val kind: Int, private val value: Any?) : c3.f
             }
             22 -> Text(text = s0.c_2.P(com.pellevia.slas.R.string.time_warning_format, arrayOf<Any>((value as P.c0_2).g()), p2),
                 modifier = Modifier.padding(12.dp), fontWeight = FontWeight.Bold)
-            else -> {
-                val result = value as PaperContent
-                val percent = if (result.total == 0) 0.0 else result.correct * 100.0 / result.total
-                Column(modifier = Modifier.padding(12.dp)) {
-                    Text(text = "${result.correct} / ${result.total}", fontWeight = FontWeight.Bold)
-                    Text(text = CommonUi.formatNumber(percent) + "%")
-                }
-            }
+            // The summary card (score, percentage, the timed-out line) is the first commit's ContentLambda2 for a PaperContent.
+            else -> ContentLambda2(kind, value as PaperContent).i(p2, p3)
         }
         return Unit
     }
