@@ -601,15 +601,16 @@ public final class ContentLambda2 implements c3.e_2 {
     }
 
     /**
-     * Renders the description of the captured MockQuestion's item (switchIndex 23), padded by 10
-     * in the k style. item must be non-null, because its field is read directly.
+     * Renders the description of the captured MockQuestion's item, its passage (switchIndex 23: the
+     * passage card over the first question of a passage), padded by 10 in the k style. item must be
+     * non-null, because its field is read directly.
      */
     private final Object renderDescription(Object composer, Object flags) {
         P.p_2 composer2 = (P.p_2) composer;
         if ((((Number) flags).intValue() & 3) == 2 && composer2.C()) {
             composer2.Q();
         } else {
-            s2_2.b(((MockQuestion) captured).item.stem, androidx.compose.foundation.layout.a_2.j(b0.n_2.a, 10),
+            s2_2.b(((MockQuestion) captured).item.passage, androidx.compose.foundation.layout.a_2.j(b0.n_2.a, 10),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((z2_2) composer2.l(A2_2.a)).k, composer2, 48, 0, 65532);
         }

@@ -32,8 +32,8 @@ import testsupport.waitFor
 
 /**
  * A class-5 pupil sees the not-sampled notice until his school's draw picks him; then he opens the mock paper, answers
- * one question right and one wrong and flags one in the Questions tab (which shows the options), sees the flag in the
- * answer sheet, submits and sees his score.
+ * one question right and one wrong and flags one in the Questions tab (which shows passages and options), sees the
+ * flag in the answer sheet, submits and sees his score.
  */
 @RunWith(RobolectricTestRunner::class)
 class MockFromSampleTest {
@@ -62,6 +62,7 @@ class MockFromSampleTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         listOf("Mock", "Start", "Questions").forEach { activity.click(it) }
+        assertTrue(activity.waitFor { it.startsWith("Demo passage for class 5 Tamil") }.isNotEmpty()) // a passage's card
         activity.tapAfter("21. What is 51 + 4?") { it is TextView && it.text == "55" } // right
         activity.tapAfter("21. What is 51 + 4?") { it.contentDescription == "Flag" }
         activity.tapAfter("22. What is 52 + 7?") { it is TextView && it.text == "60" } // wrong
