@@ -25,6 +25,15 @@ fun Activity.click(text: String) {
     view.performClick()
 }
 
+/** Presses the shown view described as [description] (an icon button). */
+fun Activity.clickDescribed(description: String) {
+    val found = ArrayList<View>().also { ShadowLooper.idleMainLooper() }
+    window.decorView.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+    var view: View = found.lastOrNull() ?: throw AssertionError("no $description: ${texts()}")
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+}
+
 /** The texts the activity shows. */
 fun Activity.texts(): List<String> = textViews(window.decorView).map { it.text.toString() }
 

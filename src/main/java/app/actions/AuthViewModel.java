@@ -24,6 +24,7 @@ public final class AuthViewModel extends androidx.lifecycle.V_2 {
         d2.h_2 blocksFlow = new d2.h_2(registrationRepository.observeBlocks());
         AuthFlowSuspendLambda authFlowSuspendLambda = new AuthFlowSuspendLambda(3, null, 0);
         this.uiState = r3.I.n(new ParallelFlowSteps(this.stateFlowSource, blocksFlow, authFlowSuspendLambda), androidx.lifecycle.O_2.i(this), r3.M_2.a(5000L, 2), new AuthUiState());
+        app.ui.ComposeUtilsKt.restartOnSignOut(this);
     }
 
     /**

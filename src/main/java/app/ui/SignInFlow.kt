@@ -147,6 +147,10 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 
@@ -294,6 +298,17 @@ internal val AuthViewModel.state: kotlinx.coroutines.flow.StateFlow<AuthUiState>
 
 /** Entering the auth screens starts nothing (the Java twin of this effect, AuthFunctionAdapter kind 0, does nothing). */
 internal fun AuthViewModel.onScreenShown() {
+}
+
+/**
+ * Once a signed-in session is gone (sign-out, MainViewModel.signOut), the flow starts again at the welcome: the next
+ * user sees no step or address of the one before.
+ */
+fun AuthViewModel.restartOnSignOut() {
+    viewModelScope.launch {
+        app.cast.BadgeItem(repo.store, null).map { it != null }.distinctUntilChanged().drop(1)
+            .collect { signedIn -> if (!signedIn) setStep(ExerciseType.INSTANCE) }
+    }
 }
 
 /** Continue from the pending-approval screen: back to the welcome step (EventDispatcher kind 0). */

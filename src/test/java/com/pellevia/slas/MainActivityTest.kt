@@ -3,6 +3,12 @@ package com.pellevia.slas
 import app.auth.SessionStoreHolder
 import app.auth.clear
 import app.auth.save
+import android.widget.EditText
+import app.cast.AppComponent
+import app.curriculum.content.*
+import app.data.query.insertStudent
+import app.data.query.studentDao
+import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.click
+import testsupport.clickDescribed
 import testsupport.texts
 import testsupport.waitFor
 
@@ -36,5 +43,23 @@ class MainActivityTest {
         assertTrue(activity.texts().containsAll(listOf("Approvals", "Users", "Board")))
         activity.click("Board")
         assertEquals(1, activity.waitFor("📺 Show on smart board").size)
+    }
+
+    @Test
+    fun signOutReturnsToTheWelcomeWithEmptyFields() {
+        val db = ((RuntimeEnvironment.getApplication() as SlasApp).d() as AppComponent).databaseProvider.get() as SlasDatabase
+        runBlocking {
+            db.studentDao().insertStudent(RosterRow(1, "33123456789", GradeLevel.RURAL, "Kavin", Gender.BOY, "2233445566", 5, "A",
+                Medium.ENGLISH), "33123456789-c5-A", PinHasher.hashPin("1234"))
+            store.clear()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.click("I am a student") }
+        val fields = activity.waitFor { true }.filterIsInstance<EditText>()
+        listOf("33123456789", "Kavin", "A", "2233445566", "1234").forEachIndexed { i, text -> fields[i].setText(text) }
+        listOf("Class 5", "Sign in").forEach { activity.click(it) }
+        activity.waitFor("Learn").also { activity.clickDescribed("Sign out") }
+        assertTrue(activity.texts().toString(), activity.waitFor(activity.getString(R.string.auth_welcome_title)).isNotEmpty())
+        activity.click("I am a student")
+        assertEquals(List(5) { "" }, activity.waitFor { true }.filterIsInstance<EditText>().map { it.text.toString() })
     }
 }
