@@ -60,7 +60,8 @@ public class b_2 extends N1.i_2 {
             case 23: return "INSERT OR REPLACE INTO `school` (`udise`,`name`,`blockId`,`eduDistrictId`,`management`,`managementHint`,`schoolType`,`classesOffered`,`location`) VALUES (?,?,?,?,?,?,?,?,?)";
             case 24: return "INSERT OR REPLACE INTO `school_enrollment` (`udise`,`totalEnrolled`,`newlyEnrolled`) VALUES (?,?,?)";
             case 25: return "INSERT OR REPLACE INTO `slas_completion` (`udise`,`conducted`,`sampling`,`attended`,`absent`,`tamilAttendees`,`englishAttendees`,`fiSubmitted`) VALUES (?,?,?,?,?,?,?,?)";
-            default: return "INSERT OR REPLACE INTO `baseline` (`id`,`scope`,`schoolClass`,`subject`,`metric`,`value`,`source`) VALUES (?,?,?,?,?,?,?)";
+            // A baseline's id is generated: the seed writes id 0 for every row (Room's autoGenerate form, nullif).
+            default: return "INSERT OR REPLACE INTO `baseline` (`id`,`scope`,`schoolClass`,`subject`,`metric`,`value`,`source`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
         }
     }
 

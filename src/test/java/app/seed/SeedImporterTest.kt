@@ -21,8 +21,8 @@ import org.robolectric.annotation.Config
 import testsupport.openDatabase
 
 /**
- * The first-launch import reads the bundled seed files (shipped with their header lines only),
- * records seed version 2, and is skipped on a later launch only once the school table has rows.
+ * The first-launch import reads the bundled seed files (a few sample rows), records seed version 2,
+ * and is skipped on a later launch once the school table has rows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -35,17 +35,15 @@ class SeedImporterTest {
 
         val first = SeedImporter(source, false).importSeeds()
         assertFalse(first.skippedAlreadyDone)
-        assertEquals(listOf(0, 0, 0, 0, 0, 0), listOf(first.schools, first.blocks, first.enrolled, first.slasSheets, first.outcomes, first.baselines))
+        val counts = listOf(3, 2, 426, 3, 4, 4) // the sample rows: schools, blocks, enrolled, completion, outcomes, baselines
+        assertEquals(counts, listOf(first.schools, first.blocks, first.enrolled, first.slasSheets, first.outcomes, first.baselines))
         assertTrue(first.warnings.isEmpty())
 
-        // Version 2 is stored, but with no schools the next launch imports again.
-        assertFalse(SeedImporter(source, false).importSeeds().skippedAlreadyDone)
-
-        h2.b_2(db, 23).f(SchoolEntity("33123456789", "PUMS Alpha", "blk-b1", null, "GOVERNMENT", "", "Primary", "1-5", ""))
-        val third = SeedImporter(source, false).importSeeds()
-        assertTrue(third.skippedAlreadyDone)
-        assertEquals(1, third.schools)
-        assertFalse(SeedImporter(source, true).importSeeds().skippedAlreadyDone)
+        // Version 2 is stored and the schools are there: the next launch skips; a forced import writes the same rows again.
+        assertTrue(SeedImporter(source, false).importSeeds().skippedAlreadyDone)
+        val forced = SeedImporter(source, true).importSeeds()
+        assertFalse(forced.skippedAlreadyDone)
+        assertEquals(counts, listOf(forced.schools, forced.blocks, forced.enrolled, forced.slasSheets, forced.outcomes, forced.baselines))
     }
 
     /** The seed writer keeps one block row per block name, one enrolment row per school, and each outcome text in its own language. */

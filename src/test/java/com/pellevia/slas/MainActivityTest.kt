@@ -3,6 +3,13 @@ package com.pellevia.slas
 import app.auth.SessionStoreHolder
 import app.auth.clear
 import app.auth.save
+import androidx.lifecycle.ViewModelProvider
+import app.cast.Idle
+import app.cast.ReadyState
+import app.cast.MainViewModel
+import diagnostics.DiagnosticsProvider
+import diagnostics.loadDiagnostics
+import org.robolectric.shadows.ShadowLooper
 import android.widget.EditText
 import app.cast.AppComponent
 import app.curriculum.content.*
@@ -61,5 +68,18 @@ class MainActivityTest {
         assertTrue(activity.texts().toString(), activity.waitFor(activity.getString(R.string.auth_welcome_title)).isNotEmpty())
         activity.click("I am a student")
         assertEquals(List(5) { "" }, activity.waitFor { true }.filterIsInstance<EditText>().map { it.text.toString() })
+    }
+
+    @Test
+    fun aSecondStartSkipsTheSeedImportAndAddsNoRows() {
+        val db = ((RuntimeEnvironment.getApplication() as SlasApp).d() as AppComponent).databaseProvider.get() as SlasDatabase
+        val starts = List(2) {
+            val main = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[MainViewModel::class.java]
+            repeat(200) { if (main.state.value is Idle) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
+            (main.state.value as ReadyState).report.skippedAlreadyDone to DiagnosticsProvider(db).loadDiagnostics().tableRows
+        }
+        assertEquals(listOf(false, true), starts.map { it.first })
+        assertEquals(3L, starts[0].second["school"])
+        assertEquals(starts[0].second, starts[1].second)
     }
 }
