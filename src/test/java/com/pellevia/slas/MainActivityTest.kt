@@ -5,6 +5,9 @@ import app.auth.clear
 import app.auth.save
 import androidx.lifecycle.ViewModelProvider
 import app.cast.Idle
+import app.actions.AuthViewModel
+import app.actions.PendingRoleStep
+import app.actions.RoleRequestStep
 import app.cast.ReadyState
 import app.cast.MainViewModel
 import diagnostics.DiagnosticsProvider
@@ -81,5 +84,16 @@ class MainActivityTest {
         assertEquals(listOf(false, true), starts.map { it.first })
         assertEquals(3L, starts[0].second["school"])
         assertEquals(starts[0].second, starts[1].second)
+    }
+
+    @Test
+    fun aTeachersRequestIsNamedTeacherOnThePickerAndThePendingScreen() {
+        runBlocking { store.clear() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.waitFor("I am a student") }
+        val auth = ViewModelProvider(activity)[AuthViewModel::class.java]
+        auth.setStep(RoleRequestStep("u1", "t@school.in")) // the role picker, Teacher picked
+        assertTrue(activity.texts().toString(), activity.waitFor("Submit request").isNotEmpty() && "Teacher" in activity.texts())
+        auth.setStep(PendingRoleStep(UserRole.TEACHER))
+        assertTrue(activity.texts().toString(), activity.waitFor("Your request as Teacher is waiting for approval.").isNotEmpty())
     }
 }
