@@ -37,9 +37,9 @@ class LearnerRoutesTest {
         listOf("33123456789", "Kavin", "A", "2233445566", "1234").forEachIndexed { i, text -> fields[i].setText(text) }
         listOf("Class 5", "Sign in", "Learn").forEach { welcome.click(it) } // signed in: his home's Learn tile
         listOf( // a tile, the texts pressed in turn, then a text the last screen shows
-            listOf("Practice", "Practise everything"), listOf("Learn", "Pick a topic to study."), listOf("Mock", "Mock test"),
+            listOf("Practice", "Practise everything"), listOf("Learn", "Pick a topic to study."), listOf("Mock test", "Your school is not in this mock test."),
             listOf("Thiran", "All worlds"), listOf("Help", "Help and support"),
-            listOf("Future", "Open", "Finish", "Finish", "Practice complete"), // practice/fr/{month}, finished
+            listOf("Future Ready", "Open", "Finish", "Finish", "Practice complete"), // practice/fr/{month}, finished
             listOf("Reading", "The village library", "Answer questions", "Reading comprehension"), // practice/lo/{code}
         ).forEach { case ->
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -50,7 +50,7 @@ class MainActivityTest {
         runBlocking { store.save(app.auth.Session("hm1", app.curriculum.content.UserRole.HM, "Head", "SVG", "E1", "B1", "33123456789", emptyList(), null)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.waitFor("Board")
-        assertTrue(activity.texts().containsAll(listOf("Approvals", "Users", "Board")))
+        assertTrue(activity.texts().containsAll(listOf("Role approvals", "People", "Board")))
         activity.click("Board")
         assertEquals(1, activity.waitFor("📺 Show on smart board").size)
     }

@@ -23,9 +23,9 @@ import testsupport.waitFor
 @RunWith(RobolectricTestRunner::class)
 class StaffRoutesTest {
     @Test
-    fun headMastersTilesOpenTheirScreens() = opensEach(UserRole.HM, mapOf("Fr tracker" to "Future Ready tracker",
-        "Sample" to "No sample drawn yet.", "School" to "Kovil Govt School", "Approvals" to "Role approvals",
-        "Users" to "People", "Inbox" to "Messages", "Upload" to "Add files", "Practice web" to "Practice papers",
+    fun headMastersTilesOpenTheirScreens() = opensEach(UserRole.HM, mapOf("Future Ready tracker" to "Students who submitted the Future Ready set, by class.",
+        "Sample" to "No sample drawn yet.", "School" to "Kovil Govt School", "Role approvals" to "No requests are waiting for approval.",
+        "People" to "You do not have access to this section.", "Messages" to "You do not have access to this section.", "Upload" to "Add files", "Practice papers" to "Practice papers that open in the browser.",
         "Help" to "Help and support", "Classes" to "Class roster files",
         "Chat" to "No connection to the server. Check the internet and try again.")) {
         insert("school", "udise" to "33123456789", "name" to "Kovil Govt School", "blockId" to "B1",
@@ -35,7 +35,7 @@ class StaffRoutesTest {
     @Test
     fun districtOfficersTilesOpenTheirScreensAndABlockOpensItsReport() {
         opensEach(UserRole.DEO, mapOf("District" to "Subject averages", "Blocks" to "Block comparison",
-            "Approvals" to "Role approvals", "Help" to "Help and support"))
+            "Role approvals" to "No requests are waiting for approval.", "Help" to "Help and support"))
         insert("block", "id" to "B7", "districtId" to "SVG", "name" to "Kovil")
         val activity = start().also { a -> listOf("Blocks", "Kovil").forEach { a.click(it) } }
         assertTrue(activity.texts().toString(), activity.waitFor("Block details").isNotEmpty())
