@@ -15,7 +15,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -25,7 +27,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -85,7 +89,7 @@ fun GameHost(
             is MenuScreen -> WorldMenu(progress, vm, pieces)
             is MapState -> LevelList(screen.world, progress, vm, pieces)
             is LessonState -> LessonCard(screen.world, screen.level, vm, pieces)
-            is PlayState -> Question(screen, vm, { _, _ -> playFeedback(vm) }, pieces)
+            is PlayState -> Question(screen, vm, speaker, { _, _ -> playFeedback(vm) }, pieces)
             is DoneState -> LevelResult(screen, vm, pieces)
             is SprintState -> SpeedMath(screen.run, vm, pieces)
             is LoadingState -> Text("\u2026")
@@ -104,33 +108,60 @@ private fun playFeedback(vm: GameViewModel) {
     }
 }
 
-/** The hub: XP, streak and sound, the word of the day, the daily challenge, speed maths, the worlds, the studio. */
+/**
+ * The hub: XP and streak with the sound toggle, today's challenge, the next step on the ladder, the word of the day,
+ * speed maths, the alphabet studio, all worlds and the badges won (shown when "My badges" is pressed).
+ */
 fun MainScreen(progress: ThiranProgress, vm: GameViewModel, speaker: TamilSpeaker, pieces: GamePieces) {
     Mascot(speaker)
-    Text("\u2b50 ${progress.xp} XP \u00b7 \uD83D\uDD25 ${progress.streak} \u00b7 \uD83C\uDFC5 ${progress.badges.size}",
-        fontWeight = FontWeight.Bold)
-    TextButton(onClick = { ButtonActionLambda(vm, 18).b() }) {
-        Text(if (progress.sound) "\uD83D\uDD0A" else "\uD83D\uDD07")
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("\u2b50 ${progress.xp} XP \u00b7 \uD83D\uDD25 ${progress.streak}", fontWeight = FontWeight.Bold)
+        TextButton(onClick = { ButtonActionLambda(vm, 18).b() }) { show(TopCardsContent(progress, 0), this) }
     }
+    Card(modifier = Modifier.clickable { vm.startDaily() }) { show(TopCardsContent(progress, 1), this) }
+    val next = nextStep(progress)
+    Card(modifier = Modifier.clickable {
+        if (next == null) GameViewModel.selectTab(vm, Tab.TAMIL) else vm.openLesson(next.first as World, next.second as Level)
+    }) { show(NextStepCard(topicColor((next?.first as World?)?.id ?: "ta"), next, lettersWritten(progress)), this) }
     Card { show(pieces.dayWord(DayWord.of(todayEpochDay()), speaker), this) }
-    Button(onClick = { vm.startDaily() }) {
-        Text("\uD83C\uDFAF " + text("Today's challenge", "\u0b87\u0ba9\u0bcd\u0bb1\u0bc8\u0baf \u0b9a\u0bb5\u0bbe\u0bb2\u0bcd") +
-            if (progress.isDailyToday()) " \u2714" else "")
-    }
     Button(onClick = { vm.startSprint() }) { show(pieces.label(14), this) }
-    OutlinedButton(onClick = { GameViewModel.selectTab(vm, Tab.TAMIL) }) {
-        Text("\u270d\ufe0f " + text("Letter studio", "\u0b8e\u0bb4\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1\u0b95\u0bcd \u0b95\u0bc2\u0b9f\u0bae\u0bcd"))
-    }
+    Card(modifier = Modifier.clickable { GameViewModel.selectTab(vm, Tab.TAMIL) }) { show(TopCardsContent(progress, 2), this) }
     OutlinedButton(onClick = { vm.updateState(MenuScreen.INSTANCE) }) { show(pieces.label(20), this) }
+    var badgesShown by remember { mutableStateOf(false) }
+    OutlinedButton(onClick = { badgesShown = !badgesShown }) { show(pieces.label(19), this) }
+    if (badgesShown) {
+        for (badge in Badge.ALL) {
+            if (progress.badges.contains((badge as Enum<*>).name)) Text(badge.emoji + "  " + text(badge.name as BilingualText))
+        }
+    }
 }
 
-/** The worlds (Tamil, English, Maths), each with its stars; a world opens its levels. */
+/** The letters written at least once. */
+private fun lettersWritten(progress: ThiranProgress): Int = progress.traced.values.count { (it as Int) > 0 }
+
+/**
+ * The next step on the ladder: none (write five letters in the studio) until five letters are written, then the
+ * first open level without stars, world by world (the last level once every level has stars).
+ */
+private fun nextStep(progress: ThiranProgress): core.ValuePair? {
+    if (lettersWritten(progress) < 5) return null
+    val worlds = MathsCourse.allCourses.map { it as World }
+    for (world in worlds) {
+        world.levels.forEachIndexed { index, level ->
+            level as Level
+            if (progress.isLockedAt(world, index) && ((progress.stars[level.id] as Int?) ?: 0) == 0) return core.ValuePair(world, level)
+        }
+    }
+    return core.ValuePair(worlds.last(), worlds.last().levels.last())
+}
+
+/** The worlds (Tamil, English, Maths), each a pack card with its stars; a world opens its levels. */
 fun WorldMenu(progress: ThiranProgress, vm: GameViewModel, pieces: GamePieces) {
     TextButton(onClick = { vm.goHome() }) { show(pieces.label(15), this) }
     for (world in MathsCourse.allCourses) {
         world as World
-        OutlinedButton(onClick = { vm.updateState(MapState(world)) }) {
-            Text("${world.emoji} ${text(world.title)} \u00b7 \u2605 ${progress.countStars(world)}")
+        Card(modifier = Modifier.clickable { vm.updateState(MapState(world)) }) {
+            show(LevelPackCard(world, progress.countStars(world), world.levels.size * 3), this)
         }
     }
 }
@@ -169,15 +200,25 @@ fun LessonCard(world: World, level: Level, vm: GameViewModel, pieces: GamePieces
 
 /**
  * The current question of a round: its prompt, then the options to pick, the tiles to build the answer from, or
- * the keypad; Check marks it (onSubmit is told, with the game and the view model), then Next moves on or ends.
+ * the keypad; Check marks it (onSubmit is told, with the game and the view model), then Next moves on or ends. A
+ * question with words to hear has a Listen button that speaks them through the game's speaker, and a question marked
+ * auto speaks them as it shows.
  */
-fun Question(state: PlayState, vm: GameViewModel, onSubmit: (Any?, Any?) -> Unit, pieces: GamePieces) {
+fun Question(state: PlayState, vm: GameViewModel, speaker: TamilSpeaker?, onSubmit: (Any?, Any?) -> Unit, pieces: GamePieces) {
     val game = state.game
     val question = game.questions[game.index] as app.quiz.Question
     val answered = game.answered
     TextButton(onClick = { vm.advance() }) { Text("\u2190 " + text(state.level.title)) }
     Text("${game.index + 1} / ${game.questions.size} \u00b7 \u2b50 ${game.xp} \u00b7 \uD83D\uDD25 ${game.combo}")
     Text(text(question.prompt()), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
+    val say = (question as? ChoiceQuestion)?.say
+    if (say != null && speaker != null) {
+        question as ChoiceQuestion
+        LaunchedEffect(game.index) { if (question.auto) speaker.speak(say, question.sayLang, false) }
+        IconButton(onClick = { speaker.speak(say, question.sayLang, false) }) {
+            androidx.compose.material3.Nodes.content(ListenIcon(topicColor(state.world.id)), currentComposer as P.p_2)
+        }
+    }
     when (question) {
         is ChoiceQuestion -> question.options.forEachIndexed { i, option ->
             val mark = if (i == game.picked) "\u25cf " else ""
@@ -203,7 +244,8 @@ fun Question(state: PlayState, vm: GameViewModel, onSubmit: (Any?, Any?) -> Unit
             onSubmit(game, vm)
         }, enabled = GameViewModel.isComplete(game)) { show(pieces.label(24), this) }
     } else {
-        Text(if (answered) "\u2714 " + text("Right!", "\u0b9a\u0bb0\u0bbf!") else "\u2718 " + text(question.why()))
+        val why: BilingualText? = question.why()
+        Text(if (answered) "\u2714 " + text("Right!", "\u0b9a\u0bb0\u0bbf!") else "\u2718" + (why?.let { " " + text(it) } ?: ""))
         Button(onClick = { ButtonActionLambda(vm, 21).b() }) { show(pieces.nextLabel(game), this) }
     }
 }

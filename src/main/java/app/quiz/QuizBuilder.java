@@ -2,7 +2,8 @@
  * Small lambdas the files create by kind number, one class for all of them. Kind 29 configures
  * the Json that reads the server's replies (SlasRepository); 11 and 12 the Json of the mock
  * schedule and of content packs; 13 writes a digest byte in hex; 14 writes a class-roster CSV
- * line (RosterCsvParser.toCsv).
+ * line (RosterCsvParser.toCsv); 6 and 7 a saved stars / traced entry as key:value (GameViewModel.saveProgress);
+ * 10 the daily level's maker; 18 a chart point's description (LabelRow); 19, 23, 25 and 26 the keys of list rows.
  */
 package app.quiz;
 
@@ -56,6 +57,31 @@ public final class QuizBuilder implements c3.c_2 {
                 }
                 return Game.copy(game, 0, 0, 0, 0, 0, null, 0, null, this.kind == 8 ? used.subList(0, used.size() - 1) : Q2.v_2.d, null, 1534);
             }
+            case 6:
+            case 7: {
+                // A stars (6) or traced (7) entry as LoadProgressJob reads it back: level or letter, ':', count.
+                java.util.Map.Entry entry = (java.util.Map.Entry) arg;
+                return entry.getKey() + ":" + entry.getValue();
+            }
+            case 10:
+                // The daily level has no pool of its own: startDaily draws its questions from the worlds' open levels.
+                return Q2.v_2.d;
+            case 18: {
+                // A chart point (value, tag) as its description: the tag and the value in percent.
+                P2.i_2 point = (P2.i_2) arg;
+                return point.second + ": " + app.ui.StatCards.formatPercent(((Number) point.first).doubleValue()) + "%";
+            }
+            case 19:
+                // A chat message's row key (ChatViewModel.messages).
+                return ((api.ChatMessage) arg).id;
+            case 23:
+                // A direct message's row key (RouteListModel.routes).
+                return ((api.DirectMessage) arg).id;
+            case 25:
+                // A server practice file's row key; saved pages (26) share the list, so each keeps its own prefix.
+                return "file-" + ((api.PracticeFile) arg).id;
+            case 26:
+                return "saved-" + ((api.SavedPractice) arg).id;
             case 29:
                 // Replies may carry fields this app does not read.
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);

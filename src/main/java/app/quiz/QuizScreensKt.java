@@ -56,7 +56,7 @@ public final class QuizScreensKt {
     }
 
     public static final void showQuestion(PlayState state, GameViewModel viewModel, c3.e_2 onSubmit, P.p_2 composer, int changed) {
-        GameScreens.Question(state, viewModel, (Function2) onSubmit, new Pieces(composer));
+        GameScreens.Question(state, viewModel, null, (Function2) onSubmit, new Pieces(composer));
     }
 
     public static final void showSpeedMathResult(SprintRun run, GameViewModel viewModel, P.p_2 composer, int changed) {
