@@ -3,18 +3,7 @@ package app.quiz
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
-import app.auth.SessionStoreHolder
-import app.auth.clear
-import app.cast.AppComponent
-import app.curriculum.content.*
-import app.data.query.insertStudent
-import app.data.query.studentDao
 import com.pellevia.slas.MainActivity
-import com.pellevia.slas.SlasApp
-import com.pellevia.slas.database.SlasDatabase
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowTextToSpeech
 import testsupport.click
+import testsupport.signedInPupil
 import testsupport.texts
 import testsupport.waitFor
 
@@ -36,16 +26,7 @@ import testsupport.waitFor
 class ThiranGameTest {
     @Test
     fun aLevelPlayedToItsEndIsSavedAndOpensTheNextLevel() {
-        val db = ((RuntimeEnvironment.getApplication() as SlasApp).d() as AppComponent).databaseProvider.get() as SlasDatabase
-        runBlocking {
-            db.studentDao().insertStudent(RosterRow(1, "33123456789", GradeLevel.RURAL, "Kavin", Gender.BOY, "2233445566", 5, "A",
-                Medium.ENGLISH), "33123456789-c5-A", PinHasher.hashPin("1234"))
-            SessionStoreHolder(RuntimeEnvironment.getApplication()).clear()
-        }
-        val welcome = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.click("I am a student") }
-        val fields = welcome.waitFor { true }.filterIsInstance<EditText>()
-        listOf("33123456789", "Kavin", "A", "2233445566", "1234").forEachIndexed { i, text -> fields[i].setText(text) }
-        listOf("Class 5", "Sign in", "Thiran").forEach { welcome.click(it) }
+        val welcome = signedInPupil("Thiran")
         // The hub's own cards: today's challenge, the next step (five letters first), the studio.
         listOf("6 mixed questions \u00b7 +30 XP bonus", "Next step on your ladder", "Alphabet studio", "\u270d\ufe0f 0 letters written")
             .forEach { assertTrue(it, welcome.waitFor(it).isNotEmpty()) }

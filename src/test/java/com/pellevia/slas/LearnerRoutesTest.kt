@@ -1,13 +1,7 @@
 package com.pellevia.slas
 
-import android.widget.EditText
 import app.auth.SessionStoreHolder
 import app.auth.clear
-import app.cast.AppComponent
-import app.curriculum.content.*
-import app.data.query.insertStudent
-import app.data.query.studentDao
-import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.click
+import testsupport.signedInPupil
 import testsupport.texts
 import testsupport.waitFor
 
@@ -26,16 +21,7 @@ class LearnerRoutesTest {
 
     @Test
     fun studentSignsInAndHisTilesOpenTheirScreensAndPracticeRoutes() {
-        val db = ((RuntimeEnvironment.getApplication() as SlasApp).d() as AppComponent).databaseProvider.get() as SlasDatabase
-        runBlocking {
-            db.studentDao().insertStudent(RosterRow(1, "33123456789", GradeLevel.RURAL, "Kavin", Gender.BOY, "2233445566", 5, "A",
-                Medium.ENGLISH), "33123456789-c5-A", PinHasher.hashPin("1234"))
-            store.clear()
-        }
-        val welcome = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.click("I am a student") }
-        val fields = welcome.waitFor { true }.filterIsInstance<EditText>() // school, name, section, EMIS, PIN
-        listOf("33123456789", "Kavin", "A", "2233445566", "1234").forEachIndexed { i, text -> fields[i].setText(text) }
-        listOf("Class 5", "Sign in", "Learn").forEach { welcome.click(it) } // signed in: his home's Learn tile
+        signedInPupil("Learn") // signed in: his home's Learn tile
         listOf( // a tile, the texts pressed in turn, then a text the last screen shows
             listOf("Practice", "Practise everything"), listOf("Learn", "Pick a topic to study."), listOf("Mock", "Mock test"),
             listOf("Thiran", "All worlds"), listOf("Help", "Help and support"),
