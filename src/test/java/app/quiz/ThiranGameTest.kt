@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowTextToSpeech
 import testsupport.click
-import testsupport.signedInPupil
+import testsupport.signInPupil
 import testsupport.texts
 import testsupport.waitFor
 
@@ -26,7 +26,7 @@ import testsupport.waitFor
 class ThiranGameTest {
     @Test
     fun aLevelPlayedToItsEndIsSavedAndOpensTheNextLevel() {
-        val welcome = signedInPupil("Thiran")
+        val welcome = signInPupil().also { it.click("Thiran") }
         // The hub's own cards: today's challenge, the next step (five letters first), the studio.
         listOf("6 mixed questions \u00b7 +30 XP bonus", "Next step on your ladder", "Alphabet studio", "\u270d\ufe0f 0 letters written")
             .forEach { assertTrue(it, welcome.waitFor(it).isNotEmpty()) }

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.click
-import testsupport.signedInPupil
+import testsupport.signInPupil
 import testsupport.texts
 import testsupport.waitFor
 
@@ -21,7 +21,7 @@ class LearnerRoutesTest {
 
     @Test
     fun studentSignsInAndHisTilesOpenTheirScreensAndPracticeRoutes() {
-        signedInPupil("Learn") // signed in: his home's Learn tile
+        signInPupil().click("Learn") // signed in: his home's Learn tile
         listOf( // a tile, the texts pressed in turn, then a text the last screen shows
             listOf("Practice", "Practise everything"), listOf("Learn", "Pick a topic to study."), listOf("Mock", "Mock test"),
             listOf("Thiran", "All worlds"), listOf("Help", "Help and support"),
