@@ -12,11 +12,12 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.click
 import testsupport.signInPupil
 import testsupport.waitFor
+import testsupport.texts
 
 /**
  * A pupil opens the letter studio's card for அ (its speak blocks kept as the composable function type) and its
  * tracing pad; a drag sent to the host view as MotionEvents reaches the pad's pointer input and records a stroke,
- * which enables Check.
+ * which enables Check; Check shows its judgement and Again clears the pad.
  */
 @RunWith(RobolectricTestRunner::class)
 class TracePadTest {
@@ -40,6 +41,14 @@ class TracePadTest {
         (1..4).forEach { send(MotionEvent.ACTION_MOVE, it) }
         send(MotionEvent.ACTION_UP, 4)
         assertTrue(a.waitFor { check.isEnabled }.isNotEmpty())
+        // Check judges the stroke (SpeechTaskAction): the pad's size comes from its draw block, which the host view
+        // does not run, so the trace cannot be scored and earns no star; Again clears the pad.
+        check.performClick()
+        listOf("\u2606\u2606\u2606", "\uD83D\uDCAA Try again \u2013 go slowly over every part of the letter.").forEach {
+            assertTrue(a.texts().toString(), a.waitFor(it).isNotEmpty())
+        }
+        a.click("\u21bb Again")
+        assertTrue(a.waitFor { !clickable(a.waitFor("Check my writing").single()).isEnabled }.isNotEmpty())
     }
 
     private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
