@@ -214,7 +214,7 @@ fun Question(state: PlayState, vm: GameViewModel, speaker: TamilSpeaker?, onSubm
     val say = (question as? ChoiceQuestion)?.say
     if (say != null && speaker != null) {
         question as ChoiceQuestion
-        LaunchedEffect(game.index) { if (question.auto) speaker.speak(say, question.sayLang, false) }
+        LaunchedEffect(question, game.index) { if (question.auto) speaker.speak(say, question.sayLang, false) }
         IconButton(onClick = { speaker.speak(say, question.sayLang, false) }) {
             androidx.compose.material3.Nodes.content(ListenIcon(topicColor(state.world.id)), currentComposer as P.p_2)
         }
