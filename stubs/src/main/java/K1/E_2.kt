@@ -13,9 +13,13 @@ class E_2(@JvmField val context: Any?) : app.navigation.CastTarget {
 
     val currentEntry: k_2? get() = backStack.lastOrNull()
 
+    /** A new graph replaces the old graph and its back stack (whose entries end), starting at startDestination. */
     fun setGraph(graph: B_2, startDestination: String) {
-        if (this.graph != null) return
+        if (graph === this.graph) return
+        val old = backStack
         this.graph = graph
+        backStack = emptyList()
+        old.asReversed().forEach { it.destroy() }
         navigate(startDestination)
     }
 

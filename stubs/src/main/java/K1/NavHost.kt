@@ -1,4 +1,5 @@
-// Stands in for androidx.navigation.compose's NavHost and rememberNavController: the graph built once from the builder,
+// Stands in for androidx.navigation.compose's NavHost and rememberNavController: the graph built from the builder when
+// the NavHost enters the composition (after a sign-out and a new sign-in it replaces the controller's graph and back stack),
 // the top back-stack entry's content shown with the entry as view-model store and lifecycle owner.
 @file:JvmName("NavHostKt")
 
