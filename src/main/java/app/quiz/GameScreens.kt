@@ -1,7 +1,7 @@
 /*
  * The game's screens (QuizScreensKt's show* functions call these): the host that loads the user's progress and
- * shows the screen of the view model's state, the hub (scores, word of the day, daily challenge, speed maths, the
- * worlds, the letter studio), the world list, a world's levels, a level's lesson, a question (choice, word building
+ * shows the screen of the view model's state, the hub (scores, the first commit's daily, next-step and studio cards,
+ * word of the day, speed maths, the worlds, badges), the world list (level-pack cards), a world's levels, a level's lesson, a question (choice, word building
  * or typed number) with its check and next, the level result, the 60-second speed maths and the number keypad.
  * The game's own pieces (button labels, lesson and badge cards, the letter studio's screens) are handed in as
  * GamePieces by QuizScreensKt.
@@ -44,7 +44,7 @@ private fun text(en: String, ta: String): String = LetterScreenKt.localizedText(
 
 /** The game's own content pieces, each a composable content lambda called with its scope. */
 interface GamePieces {
-    /** ButtonLambda [kind]: 14 speed maths, 15/16 back, 17/18 speak Tamil/English, 20 all worlds, 21 play, 22 undo, 23 clear, 24 check, 25/26 play again. */
+    /** ButtonLambda [kind]: 14 speed maths, 15/16 back, 17/18 speak Tamil/English, 19 my badges, 20 all worlds, 21 play, 22 undo, 23 clear, 24 check, 25/26 play again. */
     fun label(kind: Int): Any?
 
     /** QuizComposables 9: Next, or Finish on the game's last question. */
