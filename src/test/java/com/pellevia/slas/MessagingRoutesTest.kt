@@ -47,12 +47,12 @@ class MessagingRoutesTest {
         server.grantRole("hm@school.in", "HM", "Head", udise = "33000000001")
         server.grantRole("t@school.in", "TEACHER", "Teacher", udise = "33000000001")
         server.grantRole("beo@block.in", "BEO", "Block officer")
-        val head = signIn("hm@school.in").apply { click("Users"); click("TEACHER", first = true) } // the role filter
+        val head = signIn("hm@school.in").apply { click("People"); click("TEACHER", first = true) } // the role filter
         assertTrue(head.texts().toString(), head.waitFor { it == "Teacher" && "Block officer" !in head.texts() }.isNotEmpty())
         head.click("Teacher")
         listOf("Staff meeting at 3", "Bring the registers").forEach { head.send(it) }
 
-        val teacher = signIn("t@school.in").apply { click("Inbox") }
+        val teacher = signIn("t@school.in").apply { click("Messages") }
         assertTrue(teacher.texts().toString(), teacher.waitFor("2 unread").isNotEmpty() && "Online" in teacher.texts())
         teacher.click("Head")
         assertTrue(teacher.texts().toString(), teacher.waitFor { it == "Staff meeting at 3" && "Bring the registers" in teacher.texts() }.isNotEmpty())

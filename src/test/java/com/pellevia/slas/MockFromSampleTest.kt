@@ -3,17 +3,12 @@ package com.pellevia.slas
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import app.auth.Session
-import app.auth.SessionStoreHolder
-import app.auth.clear
 import app.cast.AppComponent
 import app.curriculum.content.*
 import app.data.query.RosterPoolEntity
-import app.data.query.insertStudent
 import app.data.query.replaceSchool
-import app.data.query.studentDao
 import app.roster3.RosterPoolImporter
 import app.roster3.sampleRoster
 import com.pellevia.slas.database.SlasDatabase
@@ -27,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.click
+import testsupport.signInPupil
 import testsupport.texts
 import testsupport.waitFor
 
@@ -42,16 +38,10 @@ class MockFromSampleTest {
         val db = ((RuntimeEnvironment.getApplication() as SlasApp).d() as AppComponent).databaseProvider.get() as SlasDatabase
         val udise = "33123456789"
         runBlocking {
-            db.studentDao().insertStudent(RosterRow(1, udise, GradeLevel.RURAL, "Kavin", Gender.BOY, "2233445566", 5, "A",
-                Medium.ENGLISH), "$udise-c5-A", PinHasher.hashPin("1234"))
             db.getMasteryDao().replaceSchool(udise, listOf(RosterPoolEntity("2233445566", udise, "B1", "RURAL", "Kavin", "BOY", 5,
                 "A", "ENGLISH", 0L, false, "")))
-            SessionStoreHolder(RuntimeEnvironment.getApplication()).clear()
         }
-        val signIn = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.click("I am a student") }
-        val fields = signIn.waitFor { true }.filterIsInstance<EditText>()
-        listOf(udise, "Kavin", "A", "2233445566", "1234").forEachIndexed { i, text -> fields[i].setText(text) }
-        listOf("Class 5", "Sign in", "Mock").forEach { signIn.click(it) }
+        val signIn = signInPupil().also { it.click("Mock test") }
         val notice = signIn.getString(R.string.mock_not_sampled)
         assertTrue(signIn.texts().toString(), signIn.waitFor(notice).isNotEmpty()) // before the draw
 
@@ -61,7 +51,7 @@ class MockFromSampleTest {
                 Ref.IntRef(), Ref.IntRef(), HashSet())
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        listOf("Mock", "Start", "Questions").forEach { activity.click(it) }
+        listOf("Mock test", "Start", "Questions").forEach { activity.click(it) }
         assertTrue(activity.waitFor { it.startsWith("Demo passage for class 5 Tamil") }.isNotEmpty()) // a passage's card
         activity.tapAfter("21. What is 51 + 4?") { it is TextView && it.text == "55" } // right
         activity.tapAfter("21. What is 51 + 4?") { it.contentDescription == "Flag" }
