@@ -14,6 +14,7 @@ import app.data.query.getStudentByEmis
 import app.data.query.getStudentsBySchool
 import app.data.query.insertStudent
 import app.data.query.pairStudent
+import app.data.query.updateSchoolLocation
 import app.data.query.updateStudent
 import com.pellevia.slas.database.SlasDatabase
 
@@ -59,6 +60,8 @@ open class RosterService(
         val saved = ArrayList<RosterRow>()
         // New students get a fresh PIN; known students are updated in place.
         db.withTransaction {
+            // The school's location as the roster gives it: the class summary reads it back.
+            repository.updateSchoolLocation(rows.first().location.name, udise)
             for (row in rows) {
                 val section = sectionId(udise, row)
                 val existing = repository.getStudentByEmis(row.emis)

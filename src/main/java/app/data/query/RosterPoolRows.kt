@@ -105,3 +105,8 @@ suspend fun SchoolDao2.updateStudent(@Suppress("UNUSED_PARAMETER") studentId: St
 suspend fun SchoolStudentDao.pairStudent(studentId: String, pinHash: String) {
     database.run<Any?>(PairStatementTask(this, pinHash, studentId, 0))
 }
+
+/** Sets the school's location (UpdateQuery kind 6: location at 1, udise at 2). */
+suspend fun SchoolStudentDao.updateSchoolLocation(location: String, udise: String) {
+    database.run<Any?>(PairStatementTask(this, location, udise, 1))
+}

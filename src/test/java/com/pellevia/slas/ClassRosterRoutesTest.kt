@@ -1,0 +1,85 @@
+package com.pellevia.slas
+
+import android.app.Activity
+import android.content.ContentValues
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.auth.*
+import app.cast.Idle
+import app.cast.MainViewModel
+import app.curriculum.content.UserRole
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import testsupport.click
+import testsupport.texts
+import testsupport.waitFor
+import java.io.File
+
+/** A head master's Classes screen: the roster import, its class listing and export. */
+@RunWith(RobolectricTestRunner::class)
+class ClassRosterRoutesTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun importedRosterIsListedByClassAndExported() {
+        val activity = start(UserRole.HM)
+        activity.click("Classes")
+        activity.click("Import class roster (CSV)")
+        activity.waitFor { it.startsWith("I confirm") }
+        activity.views().filterIsInstance<CompoundButton>().last().performClick()
+        activity.click("Choose file")
+        answer(activity, file("roster.csv", "school_udise,school_location,student_name,student_gender,emis_number,class,section,medium\n" +
+            "33123456789,Urban,Devi K,Girl,12345678,3,A,Tamil\n33123456789,Urban,Arun,Boy,1234567890,3,A,Tamil\n" +
+            "33123456789,Urban,Bad Row,Boy,12,3,A,Tamil\n"))
+        assertTrue(activity.texts().toString(), activity.waitFor("2 added, 0 updated").isNotEmpty())
+        activity.click("Close")
+        assertTrue(activity.texts().toString(), activity.waitFor("Class 3A: 1 boys, 1 girls (TAMIL)").isNotEmpty())
+        activity.click("Export class roster (CSV)")
+        val out = File(app.cacheDir, "export.csv")
+        answer(activity, out)
+        assertTrue(out.readText().contains("Devi K"))
+    }
+
+    private fun file(name: String, text: String) = File(app.cacheDir, name).apply { writeText(text) }
+
+    /** Answers the picker the screen started with [file]. */
+    private fun answer(activity: Activity, file: File) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun Activity.views(): List<View> = generateSequence(listOf(window.decorView)) { level ->
+        level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
+    }.flatten().toList()
+
+    private fun start(role: UserRole): Activity {
+        val session = Session("u1", role, "Staff", "SVG", "E1", "B1", "33123456789", emptyList(), null)
+        runBlocking { SessionStoreHolder(app).save(session) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = ViewModelProvider(activity as ViewModelStoreOwner)[MainViewModel::class.java]
+        repeat(100) { if (main.state.value is Idle) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
+        SQLiteDatabase.openDatabase(app.getDatabasePath("slas2027.db").path, null, 0).use { db ->
+            db.insert("block", null, ContentValues().apply { put("id", "B1"); put("districtId", "SVG"); put("name", "Kovil") })
+            db.insert("school", null, ContentValues().apply {
+                listOf("udise" to "33123456789", "name" to "Kovil Govt School", "blockId" to "B1", "management" to "Govt",
+                    "managementHint" to "", "schoolType" to "PS", "classesOffered" to "1-5").forEach { put(it.first, it.second) }
+            })
+        }
+        return activity
+    }
+}
