@@ -247,6 +247,10 @@ internal fun ShowAdminScreen(
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) viewModel.importCsv(context, uri)
     }
+    // The last import's new PINs as a CSV list (CsvFileHandler 1 writes them to the created file).
+    val pinListLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
+        app.roster2.CsvFileHandler(context, viewModel, 1).k(uri)
+    }
     val shareSummary = { viewModel.shareSummary(context) }
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -347,7 +351,10 @@ internal fun ShowAdminScreen(
             { shareImportReport(context, preview) },
             shareSummary,
             uiState.importProgress,
-            viewModel::dismissImport
+            viewModel::dismissImport,
+            // The new pupils' PIN slips: a PDF to print and cut (ActionLambda2 19), or the CSV list.
+            { app.actions.ActionLambda2(context, 19, app.roster3.PinSlipBatch(preview.pinSlips)).b() },
+            { app.roster.DownloadLauncher(pinListLauncher, 1).b() }
         )
     }
 }
@@ -382,13 +389,15 @@ internal fun ShowImportBar(
     onShareReport: () -> Unit,
     onShareSummary: () -> Unit,
     progress: ImportProgress?,
-    onDismiss: () -> Unit
+    onDismiss: () -> Unit,
+    onPinSlips: (() -> Unit)? = null,
+    onPinList: (() -> Unit)? = null,
 ) {
     AlertDialog(
         onDismissRequest = {},
         confirmButton = { CloseButton(onDismiss) },
         title = { ImportPreviewTitle() },
-        text = { ImportPreviewContent(preview, onSaveReport, onShareReport, onShareSummary, progress) }
+        text = { ImportPreviewContent(preview, onSaveReport, onShareReport, onShareSummary, progress, onPinSlips, onPinList) }
     )
 }
 
@@ -639,11 +648,17 @@ internal fun ImportPreviewContent(
     onShareReport: () -> Unit,
     onShareSummary: () -> Unit,
     progress: ImportProgress?,
+    onPinSlips: (() -> Unit)?,
+    onPinList: (() -> Unit)?,
 ) {
     Column {
         ShowStateContent(progress)
         Text(stringResource(R.string.school_import_added, preview.created, preview.updated))
         for (message in preview.messages) Text(message)
+        if (preview.pinSlips.isNotEmpty() && onPinSlips != null && onPinList != null) {
+            TextButton(onClick = onPinSlips) { Text(stringResource(R.string.school_pin_slips)) }
+            TextButton(onClick = onPinList) { Text(stringResource(R.string.school_pin_list)) }
+        }
         TextButton(onClick = onSaveReport) { Text(stringResource(R.string.school_save_report)) }
         TextButton(onClick = onShareReport) { Text(stringResource(R.string.school_share_report)) }
         TextButton(onClick = onShareSummary) { Text(stringResource(R.string.school_share_summary)) }
