@@ -9,6 +9,9 @@ import app.auth.Session
 import app.data.query.RosterDao
 import app.roster3.SampleSummary
 import app.roster3.RosterPoolImporter
+import app.roster3.sampleRoster
+import app.curriculum.content.ApprovalRules
+import kotlin.jvm.internal.Ref
 
 typealias SamplingUiState = ApprovalRequest
 
@@ -25,8 +28,15 @@ fun SampleUi.copy(busy: Boolean, status: UiMessage?): SampleUi =
 /** The sampling screen's view model, which the loaders and panels call the officer repository. */
 typealias OfficerRepository = SamplingViewModel
 
-/** The summary of a draw (SLAS2027), or null when the session may not see it. */
-suspend fun SamplingViewModel.load(session: Session, drawKey: String): SampleSummary? = repository.summarize(session, drawKey)
+/**
+ * Draws the sample [drawKey] (SLAS2027) for every pool school and class not yet drawn (sampleRoster), then gives its
+ * summary; null, and nothing drawn, when the session may not manage the central pool.
+ */
+suspend fun SamplingViewModel.load(session: Session, drawKey: String): SampleSummary? {
+    if (!ApprovalRules.canEscalate(session.toApprovedRecord())) return null
+    sampleRoster(repository, drawKey, Ref.IntRef(), session, Ref.IntRef(), Ref.IntRef(), HashSet())
+    return repository.summarize(session, drawKey)
+}
 
 /** The sampled roster as CSV, or null when the session may not export it. */
 suspend fun SamplingViewModel.renderSampleList(session: Session): String? = repository.exportSampledRoster(session)

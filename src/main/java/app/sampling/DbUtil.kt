@@ -1,65 +1,83 @@
 /*
- * The central-pool sampling screen (route "sample"): the pool's totals per block, the job outcome message with its
- * dismiss button, and the schools with sampled pupils. The view model learns the signed-in session when the screen
- * opens; a null view model is taken from the view-model store.
+ * The central-pool sampling screen (route "sample"), built from the sampling panels: the pool card
+ * (ResultsItemContent: totals per block; pick pool files, ask for the draw, open the sampled list), the
+ * draw button the card's second action brings up (ExamContent 6 -> Slas2027Loader), the last job's outcome
+ * (ContentLambda2 7) with its dismiss button (ContentLambda2 6), and the sampled schools' cards (SampleScreenContent
+ * 0). Picked pool files are read as (name, text) and imported as one batch (RosterFetchLambda). The view model
+ * learns the signed-in session when the screen opens; a null view model is taken from the view-model store.
  */
 package app.sampling
 
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.LayoutScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.actions.ContentLambda2
+import app.actions.ExamContent
 import app.auth.Session
-import app.data.query.PoolBlockStatus
-import app.data.query.SchoolSampleCount
+import app.roster.ApprovalRequest
 import app.roster.Idle
-import app.roster.SampleUi
+import app.roster.ResultsItemContent
+import app.roster.RosterFetchLambda
+import app.roster.SampleScreenContent
 import app.roster.SamplingViewModel
-import com.pellevia.slas.R
+import app.scope.ActionScope
 import kotlinx.coroutines.flow.StateFlow
 
 object DbUtil {
+    /** The pool files the picker offers: CSV under its usual types. */
+    private val POOL_TYPES = arrayOf("text/*", "application/csv", "application/vnd.ms-excel")
+
     @JvmStatic
     fun SamplingScreen(session: Session, viewModel: SamplingViewModel?, composer: Any?, changed: Int) {
         val vm = viewModel ?: hiltViewModel<SamplingViewModel>()
         LaunchedEffect(session.id) { vm.sampleInfoState.value = session }
         @Suppress("UNCHECKED_CAST")
-        val ui = (vm.uiState as StateFlow<SampleUi>).collectAsState().value
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            val pool = ui.pool
-            if (pool != null) {
-                Card(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                    Text(stringResource(R.string.pool_totals_format, pool.blocks.sumOf { it.schools }, pool.total),
-                        fontWeight = FontWeight.Bold, modifier = Modifier.padding(12.dp))
-                    for (block in pool.blocks as List<PoolBlockStatus>) {
-                        Text("${block.blockName}: " + stringResource(R.string.pool_totals_format, block.schools, block.students),
-                            modifier = Modifier.padding(horizontal = 12.dp))
-                    }
-                }
-            }
+        val ui = (vm.uiState as StateFlow<ApprovalRequest>).collectAsState().value
+        val context = LocalContext.current
+        val drawAsked = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        val actionScope = remember { ActionScope(scope.coroutineContext) }
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+            // The job is a suspend (Session) -> status, a Function2 as startDownload takes it.
+            @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+            val job = RosterFetchLambda(vm, ArrayList(uris.map { poolFile(context, it) })) as Any as Function2<Any?, Any?, Any?>
+            if (uris.isNotEmpty()) vm.startDownload(job)
+        }
+        val c = currentComposer
+        val item = LayoutScope.INSTANCE
+        Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(vertical = 16.dp)) {
+            ResultsItemContent(ui, picker, POOL_TYPES, drawAsked, actionScope, vm, context).invoke(item, c, 0)
+            if (drawAsked.value) ExamContent(drawAsked, 6, vm).i(c, 0)
             val message = ui.message
-            if (message != null && message !is Idle) {
-                Text(message.toString(), color = MaterialTheme.colorScheme.primary)
-                TextButton(onClick = { vm.reset() }) { Text(stringResource(R.string.action_dismiss)) }
-            } else if (pool == null || pool.draws == 0) {
-                Text(stringResource(R.string.sample_idle))
-            }
-            for (school in ui.schools as List<SchoolSampleCount>) {
-                Text(school.schoolName, fontWeight = FontWeight.Bold)
-                Text("${school.blockName} · ${school.udise} · " + stringResource(R.string.sampled_format, school.sampled))
-            }
+            ContentLambda2(7, message ?: Idle).i(c, 0)
+            if (message != null && message != Idle) ContentLambda2(6, vm).i(c, 0)
+            val schools = SampleScreenContent(ui.schools, ui, vm, 0)
+            for (index in ui.schools.indices) schools.invoke(item, index, c, 0)
         }
     }
+
+    /** A picked pool file as (name, text); an unreadable one has no text. */
+    private fun poolFile(context: Context, uri: Uri): Pair<String, String> =
+        (uri.lastPathSegment ?: uri.toString()) to (runCatching {
+            context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+        }.getOrNull() ?: "")
 
     /** The sampling screen under the name the route table (ScreenContentRenderer) calls it by. */
     @JvmStatic

@@ -1,6 +1,7 @@
 package com.pellevia.slas
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.ContentValues
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
@@ -29,7 +30,7 @@ import testsupport.texts
 import testsupport.waitFor
 import java.io.File
 
-/** A head master's Classes screen: the roster import, its class listing and export. */
+/** A head master's Classes screen (the roster import, its class listing and export) and the CEO's Sample screen. */
 @RunWith(RobolectricTestRunner::class)
 class ClassRosterRoutesTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -58,6 +59,37 @@ class ClassRosterRoutesTest {
         val out = File(app.cacheDir, "export.csv")
         answer(activity, out)
         assertTrue(out.readText().contains("Devi K"))
+    }
+
+    @Test
+    fun poolFilesAreImportedDrawnAndExported() {
+        val activity = start(UserRole.CEO)
+        SQLiteDatabase.openDatabase(app.getDatabasePath("slas2027.db").path, null, 0).use { db ->
+            db.insert("school", null, ContentValues().apply {
+                listOf("udise" to "33123456790", "name" to "Anna School", "blockId" to "B1", "management" to "Govt",
+                    "managementHint" to "", "schoolType" to "PS", "classesOffered" to "1-5").forEach { put(it.first, it.second) }
+            })
+        }
+        val header = "school_udise,school_location,student_name,student_gender,emis_number,class,section,medium\n"
+        fun pupil(udise: String, name: String, gender: String, emis: String) = "$udise,Rural,$name,$gender,$emis,3,A,Tamil\n"
+        val files = listOf(
+            file("one.csv", header + pupil("33123456789", "Devi", "Girl", "12345678") + pupil("33123456789", "Arun", "Boy", "12345679")),
+            file("two.csv", header + pupil("33123456790", "Mala", "Girl", "12345680")),
+            file("both.csv", header + pupil("33123456789", "Ravi", "Boy", "12345681") + pupil("33123456790", "Uma", "Girl", "12345682")))
+        activity.click("Sample")
+        activity.click("Retry")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val clip = ClipData.newRawUri("pool", Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        assertTrue(activity.texts().toString(), activity.waitFor("2 files imported, 1 refused · 3 pupils in 2 schools").isNotEmpty())
+        assertTrue(activity.waitFor("both.csv: contains 2 schools; each file must hold one school").isNotEmpty())
+        activity.click("Refresh")
+        activity.click("Load")
+        assertTrue(activity.texts().toString(), activity.waitFor("Sample drawn: 2 schools · 3 pupils · 2 classes").isNotEmpty())
+        activity.click("Open")
+        val list = File(app.cacheDir, "rosters/slas2027_sample_list.csv")
+        repeat(50) { if (!list.exists()) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
+        assertEquals(4, list.readLines().size)
     }
 
     private fun file(name: String, text: String) = File(app.cacheDir, name).apply { writeText(text) }
