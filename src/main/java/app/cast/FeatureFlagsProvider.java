@@ -53,6 +53,7 @@ public final class FeatureFlagsProvider implements Lifecycle, K2.a_2, K2.g_2, N2
         backing.put("n2.s1", enabled);
         // The school screen's roster view model (route "classes").
         backing.put("app.admin.AdminViewModel", enabled);
+        backing.put("app.roster2.ResultsViewModel", enabled);
         // The help screen's view model (route "help", provider 19).
         backing.put("app.cast.SupportViewModel", enabled);
         // The block comparison screen's view model (route "blocks", provider 25).

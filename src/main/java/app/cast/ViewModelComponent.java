@@ -51,6 +51,8 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
     public final ViewModelSwitchProvider schoolRosterViewModelProvider;
     /** The block comparison screen's view model (app.roster.AttendanceViewModel, route "blocks"), id 25. */
     public final ViewModelSwitchProvider attendanceViewModelProvider;
+    /** The class results' view model (app.roster2.ResultsViewModel, route "classes"), id 26. */
+    public final ViewModelSwitchProvider classResultsViewModelProvider;
 
     public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent,
             androidx.lifecycle.L_2 savedStateHandle) {
@@ -85,6 +87,7 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
         userDetailViewModelProvider = new ViewModelSwitchProvider(appComponent, this, 23);
         schoolRosterViewModelProvider = new ViewModelSwitchProvider(appComponent, this, 24);
         attendanceViewModelProvider = new ViewModelSwitchProvider(appComponent, this, 25);
+        classResultsViewModelProvider = new ViewModelSwitchProvider(appComponent, this, 26);
     }
 
     /**
@@ -131,6 +134,7 @@ public final class ViewModelComponent implements K2.e_2, N2.a_2 {
         providers.put("app.admin.AdminViewModel", schoolRosterViewModelProvider);
         providers.put("app.cast.SupportViewModel", progressViewModelProvider);
         providers.put("app.roster.AttendanceViewModel", attendanceViewModelProvider);
+        providers.put("app.roster2.ResultsViewModel", classResultsViewModelProvider);
         return providers;
     }
 }

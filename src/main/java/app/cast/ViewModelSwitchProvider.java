@@ -117,11 +117,17 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
                         (api.SlasRepository) appComponent.apiClientProvider.get(), (api.SessionTokenStore) appComponent.tokenStoreProvider.get()));
             case 24: {
                 com.pellevia.slas.database.SlasDatabase database = (com.pellevia.slas.database.SlasDatabase) appComponent.databaseProvider.get();
-                return new app.admin.AdminViewModel(new app.roster3.RosterService(database, database.getSectionDao(), database.getSchoolDao()),
+                app.admin.AdminViewModel school = new app.admin.AdminViewModel(new app.roster3.RosterService(database, database.getSectionDao(), database.getSchoolDao()),
                         (app.auth.RegistrationRepository) appComponent.sessionRepositoryProvider.get());
+                // The teacher's send goes to the block office's registrations.
+                school.registrations = new api.RegistrationRepository((api.ApiConfig) appComponent.apiConfigProvider.get(),
+                        (api.SlasRepository) appComponent.apiClientProvider.get(), (api.SessionTokenStore) appComponent.tokenStoreProvider.get());
+                return school;
             }
             case 25:
                 return new app.roster.AttendanceViewModel(new dao.BlockDao(districtDao(appComponent)));
+            case 26:
+                return new app.roster2.ResultsViewModel((app.insights.ReportRepository) appComponent.assessmentResultRepositoryProvider.get());
             default:
                 throw new AssertionError(id);
         }

@@ -14,10 +14,10 @@ public final class ComposableActionLambda implements c3.e_2 {
     public final Session student;
     public final String label;
     public final c3.a_2 onClick;
-    public final ResetContinuation owner;
+    public final ResultsViewModel owner;
     public final int flags;
 
-    public ComposableActionLambda(Session student, String label, c3.a_2 onClick, ResetContinuation owner, int flags, int mode) {
+    public ComposableActionLambda(Session student, String label, c3.a_2 onClick, ResultsViewModel owner, int flags, int mode) {
         this.mode = mode;
         this.student = student;
         this.label = label;
@@ -37,7 +37,7 @@ public final class ComposableActionLambda implements c3.e_2 {
                     // flags 4 become 5.
                     int changed = P.d_2.W(this.flags | 1);
                     String text = this.label;
-                    ResetContinuation owner = this.owner;
+                    ResultsViewModel owner = this.owner;
                     TextUtils2.studentAction(student, text, this.onClick, owner, composer, changed);
                     return P2.z_2.a;
                 }
@@ -48,7 +48,7 @@ public final class ComposableActionLambda implements c3.e_2 {
                     int changed = P.d_2.W(this.flags | 1);
                     String text = this.label;
                     c3.a_2 onClick = this.onClick;
-                    ResetContinuation owner = this.owner;
+                    ResultsViewModel owner = this.owner;
                     TextUtils2.studentAction(student, text, onClick, owner, composer, changed);
                     return P2.z_2.a;
                 }

@@ -4,7 +4,8 @@
  * signed-in session the screen hands over (updateSession) is kept as session and in sessionState
  * (also read as currentSession); a picked roster CSV is uploaded through RosterService.
  * resultsSync tells whether a worksheet job is running, and letterPerformance keeps the letter
- * scores saved in this session.
+ * scores saved in this session. The teacher's send (refreshAggregates) posts the class sections'
+ * counts to registrations, its progress and outcome kept as uiState's studentSend.
  */
 package app.roster2;
 
@@ -28,6 +29,9 @@ public class RosterViewModel extends V_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<LetterKey, Integer>> letterPerformance =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
 
+    /** The block office's registrations: where the teacher's send goes (null sends nothing). */
+    public api.RegistrationRepository registrations;
+
     public RosterViewModel(RosterService roster) {
         this.roster = roster;
     }
@@ -44,6 +48,11 @@ public class RosterViewModel extends V_2 {
         if (current != null) {
             o3.y_2.r(androidx.lifecycle.O_2.i(this), null, null, new RosterImportTask(this, current, text, null), 3);
         }
+    }
+
+    /** The teacher's send (RosterSends): the class sections' counts go to the block office as registrations. */
+    public final Object refreshAggregates(kotlin.coroutines.Continuation continuation) {
+        return RosterSendsKt.sendRegistrations(this, continuation);
     }
 
     /** Runs the last worksheet job again (a no-op before the first one). */

@@ -9,11 +9,11 @@ package app.roster2;
 import app.auth.Session;
 
 public final class SelectStudentCoroutine extends V2.i_2 implements c3.e_2 {
-    public final ResetContinuation viewModel;
+    public final ResultsViewModel viewModel;
     public final Session student;
     public final String studentId;
 
-    public SelectStudentCoroutine(ResetContinuation viewModel, Session student, String studentId, T2.d_2 continuation) {
+    public SelectStudentCoroutine(ResultsViewModel viewModel, Session student, String studentId, T2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.student = student;
@@ -39,7 +39,7 @@ public final class SelectStudentCoroutine extends V2.i_2 implements c3.e_2 {
     @Override
     public final Object o(Object result) {
         P2.a_2.e(result);
-        ResetContinuation viewModel = this.viewModel;
+        ResultsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         Session student = this.student;
         d3.i_2.f(student, "s");

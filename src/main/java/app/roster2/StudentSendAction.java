@@ -12,10 +12,10 @@ import app.insights.StudentResultRow;
 
 public final class StudentSendAction implements c3.a_2 {
     public final int mode;
-    public final ResetContinuation viewModel;
+    public final ResultsViewModel viewModel;
     public final StudentResultRow event;
 
-    public StudentSendAction(ResetContinuation viewModel, StudentResultRow event, int mode) {
+    public StudentSendAction(ResultsViewModel viewModel, StudentResultRow event, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.event = event;
@@ -27,8 +27,8 @@ public final class StudentSendAction implements c3.a_2 {
             case 0:
                 {
                     StudentEntity student = event.student;
-                    ResetContinuation viewModel = this.viewModel;
-                    String studentId = student.studentId;
+                    ResultsViewModel viewModel = this.viewModel;
+                    String studentId = student.id;
                     d3.i_2.f(studentId, "studentId");
                     Session session = viewModel.session;
                     // With no session yet, the click does nothing and still returns normally, so
@@ -43,8 +43,8 @@ public final class StudentSendAction implements c3.a_2 {
             default:
                 {
                     StudentEntity student = event.student;
-                    ResetContinuation viewModel = this.viewModel;
-                    String studentId = student.studentId;
+                    ResultsViewModel viewModel = this.viewModel;
+                    String studentId = student.id;
                     d3.i_2.f(studentId, "studentId");
                     Session session = viewModel.session;
                     if (session != null) {

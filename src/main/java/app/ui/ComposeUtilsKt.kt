@@ -163,6 +163,10 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.lifecycle.viewModelScope
+import app.roster2.send
 import app.admin.AdminUi
 import app.roster2.RosterViewModel
 import app.roster3.BatchOutcome
@@ -223,6 +227,8 @@ internal fun ShowAdminScreen(
 ) {
     LaunchedEffect(session) { viewModel.load(session) }
     val uiState = viewModel.state.collectAsState().value
+    val teacherState = viewModel.uiState.collectAsState().value as app.roster2.TeacherUiState
+    val results = hiltViewModel<app.roster2.ResultsViewModel>()
     val context = LocalContext.current
     val showAddTeacher = rememberSaveableState { mutableStateOf(false) }
     val showImportConfirm = rememberSaveableState { mutableStateOf(false) }
@@ -277,7 +283,22 @@ internal fun ShowAdminScreen(
             shape = MaterialTheme.shapes.medium,
             tonalElevation = 1.dp
         ) {
-            SummaryCard(shareSummary, uiState)
+            SummaryCard(shareSummary, uiState) { sectionId -> results.show(session, sectionId) }
+        }
+        Surface(
+            modifier = Modifier.fillMaxWidth(),
+            shape = MaterialTheme.shapes.medium,
+            tonalElevation = 1.dp
+        ) {
+            ClassResultsCard(session, results)
+        }
+        Surface(
+            modifier = Modifier.fillMaxWidth(),
+            shape = MaterialTheme.shapes.medium,
+            tonalElevation = 1.dp
+        ) {
+            // The teacher's send to the block office (ExamContent 9: its button, then the send's status).
+            app.actions.ExamContent(c3.a_2 { viewModel.send() }, 9, teacherState).i(currentComposer, 0)
         }
         Surface(
             modifier = Modifier.fillMaxWidth(),
@@ -568,15 +589,51 @@ internal fun DataToolsCard(
 }
 
 @Composable
-internal fun SummaryCard(shareSummary: () -> Unit, uiState: AdminUi) {
+internal fun SummaryCard(shareSummary: () -> Unit, uiState: AdminUi, onOpenClass: (String) -> Unit) {
     Column(modifier = Modifier.padding(12.dp)) {
         Text(stringResource(R.string.school_summary_title), style = MaterialTheme.typography.titleMedium)
         for (school in uiState.schools) {
             for (row in school.classes) {
-                Text(stringResource(R.string.school_class_row, row.schoolClass, row.section, row.boys, row.girls, row.dominantMedium))
+                // A class row opens the class's results (its section id, as the pupils carry it).
+                TextButton(onClick = { onOpenClass("${school.schoolUdise}-c${row.schoolClass}-${row.section}") }) {
+                    Text(stringResource(R.string.school_class_row, row.schoolClass, row.section, row.boys, row.girls, row.dominantMedium))
+                }
             }
         }
         TextButton(onClick = shareSummary, enabled = uiState.schools.isNotEmpty()) { Text(stringResource(R.string.school_share_summary)) }
+    }
+}
+
+/**
+ * The open class's results: each pupil with his status (ContentLambda2 10); pressing one picks him
+ * (SelectStudentCoroutine) and shows his report card (ReportCards.studentCard, which closes it, and
+ * ExamContent 8: his tests and mastery) with a refresh of his results (StudentSendAction).
+ */
+@Composable
+internal fun ClassResultsCard(session: Session, results: app.roster2.ResultsViewModel) {
+    val ui = results.state.collectAsState().value as app.roster2.ResultsUi
+    val classResults = ui.results ?: return
+    val c = currentComposer
+    Column(modifier = Modifier.padding(12.dp)) {
+        Text(stringResource(R.string.class_results_title, classResults.sectionId.substringAfter("-c")),
+            style = MaterialTheme.typography.titleMedium)
+        @Suppress("UNCHECKED_CAST")
+        val rows = classResults.students as List<app.insights.StudentResultRow>
+        for (row in rows) {
+            Box(modifier = Modifier.clickable {
+                o3.r(results.viewModelScope, null, null, app.roster2.SelectStudentCoroutine(results, session, row.student.id, null), 3)
+            }) {
+                app.actions.ContentLambda2(10, row).i(c, 0)
+            }
+        }
+        val card = ui.card ?: return@Column
+        app.util.TextUtils2.showDateCard(card, app.actions.ButtonActionLambda(0, results, app.roster2.ResultsViewModel::class.java,
+            "closeCard", "closeCard()V", 0, 12), c, 0)
+        app.actions.ExamContent(card, 8, java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)).i(c, 0)
+        val shown = rows.firstOrNull { it.student.id == card.student.id }
+        if (shown != null) {
+            OutlinedButton(onClick = { app.roster2.StudentSendAction(results, shown, 0).b() }) { Text(stringResource(R.string.results_refresh)) }
+        }
     }
 }
 

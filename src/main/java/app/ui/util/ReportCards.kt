@@ -46,3 +46,8 @@ fun studentCard(card: StudentCard, onClick: c3.a_2?) {
         }
     }
 }
+
+/** A button on a pupil's results labelled [label]; pressing it runs [onClick]. */
+fun studentAction(label: String, onClick: c3.a_2) {
+    androidx.compose.material3.OutlinedButton(onClick = { onClick.b() }) { Text(label) }
+}

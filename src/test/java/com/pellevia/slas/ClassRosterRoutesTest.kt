@@ -11,7 +11,15 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import api.ApiConfig
+import api.OtpLogin
+import api.RoleRepository
+import api.SessionTokenStore
+import api.SlasRepository
 import app.auth.*
+import app.auth.RegistrationRepository as SignIn
+import backend.StubBackend
+import testsupport.openDatabase
 import app.cast.Idle
 import app.cast.MainViewModel
 import app.curriculum.content.UserRole
@@ -92,6 +100,46 @@ class ClassRosterRoutesTest {
         assertEquals(4, list.readLines().size)
     }
 
+    @Test
+    fun classResultsShowAPracticeTestAndTheSendReachesTheServer() {
+        val server = StubBackend().start()
+        ApiConfig.setBaseUrl(server.baseUrl)
+        val tokens = SessionTokenStore(app)
+        val db = openDatabase()
+        val client = SlasRepository(ApiConfig(), tokens)
+        val repo = SignIn(db.getStudentDao(), OtpLogin(client, tokens, db.getStudentDao()), SessionStoreHolder(app),
+            RoleRepository(client, db.getStudentDao()))
+        server.grantRole("hm@school.in", "HM", "Head", "B1", "33123456789")
+        val session = runBlocking {
+            repo.validateEmail("hm@school.in").getOrThrow()
+            (repo.signIn("hm@school.in", server.lastCode("hm@school.in")!!).getOrThrow() as SignedIn).session
+        }
+        val activity = start(session)
+        val sql = db.getDb()
+        sql.execSQL("UPDATE school SET location = 'RURAL' WHERE udise = '33123456789'")
+        for ((id, gender) in listOf("Devi" to "GIRL", "Arun" to "BOY")) {
+            sql.execSQL("INSERT INTO student (id, schoolUdise, sectionId, schoolClass, medium, name, gender, rollNo, pinHash, emis) VALUES (?, '33123456789', '33123456789-c3-A', 3, 'TAMIL', ?, ?, ?, '', ?)",
+                arrayOf<Any>(id, id, gender, id, "1234567$id"))
+        }
+        // Devi's finished practice test: two of three answers right.
+        val now = System.currentTimeMillis()
+        sql.execSQL("INSERT INTO attempt (id, studentId, kind, startedAt, submittedAt, deviceId, synced) VALUES ('a1', 'Devi', 'DAILY', ?, ?, 'phone', 0)", arrayOf<Any>(now - 600_000, now))
+        for ((item, correct) in listOf("i1" to 1, "i2" to 1, "i3" to 0)) {
+            sql.execSQL("INSERT INTO item (id, pairId, medium, loCode, domain, difficulty, type, stem, options, key, explanation, misconceptionTags, mediaRefs, source, version) VALUES (?, ?, 'TAMIL', 'M202', 'd', 1, 'mcq', 'q', '[]', 0, '', '[]', '[]', 'test', 1)", arrayOf<Any>(item, item))
+            sql.execSQL("INSERT INTO response (attemptId, itemId, choice, correct, secondsTaken, changedCount) VALUES ('a1', ?, 0, ?, 30, 0)", arrayOf<Any>(item, correct))
+        }
+        activity.click("Classes")
+        activity.click("Class 3A: 1 boys, 1 girls (TAMIL)")
+        assertTrue(activity.texts().toString(), activity.waitFor("Results · class 3-A").isNotEmpty())
+        activity.click("Devi")
+        assertTrue(activity.texts().toString(), activity.waitFor { it.endsWith("2/3 (66.7%)") }.isNotEmpty())
+        activity.click("Refresh results")
+        activity.click("Send")
+        assertTrue(activity.texts().toString(), activity.waitFor { it.startsWith("Sent 2 students in 1 sections") }.isNotEmpty())
+        assertEquals(2, runBlocking { api.RegistrationRepository(ApiConfig(), client, tokens).getSummary().getOrThrow().students })
+        server.stop()
+    }
+
     private fun file(name: String, text: String) = File(app.cacheDir, name).apply { writeText(text) }
 
     /** Answers the picker the screen started with [file]. */
@@ -105,8 +153,9 @@ class ClassRosterRoutesTest {
         level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
     }.flatten().toList()
 
-    private fun start(role: UserRole): Activity {
-        val session = Session("u1", role, "Staff", "SVG", "E1", "B1", "33123456789", emptyList(), null)
+    private fun start(role: UserRole) = start(Session("u1", role, "Staff", "SVG", "E1", "B1", "33123456789", emptyList(), null))
+
+    private fun start(session: Session): Activity {
         runBlocking { SessionStoreHolder(app).save(session) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val main = ViewModelProvider(activity as ViewModelStoreOwner)[MainViewModel::class.java]

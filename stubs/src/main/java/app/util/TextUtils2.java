@@ -131,6 +131,12 @@ public class TextUtils2 {
         app.ui.util.ReportCards.studentCard(card, onClick);
     }
 
+    /** A button on a pupil's results (app.ui.util.ReportCards). */
+    public static void studentAction(app.auth.Session student, String label, c3.a_2 onClick, app.roster2.ResultsViewModel owner,
+            Object composer, int changed) {
+        app.ui.util.ReportCards.studentAction(label, onClick);
+    }
+
     /** The classes a dashboard filter covers (BlockFilter.classes). */
     public static List<Integer> classNumbers(app.roster.BlockFilter filter) {
         return filter.classes();
