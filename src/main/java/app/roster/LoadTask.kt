@@ -38,6 +38,9 @@ class LoadTask(
                     liveAt = updatedAt
                 }
                 .onFailure { liveError = it.message }
+        } else {
+            // A school's phone (head master or teacher) rebuilds its school's weeks from its pupils' attempts.
+            vm.session?.let { vm.aggregates.fetchMetricMap(it) }
         }
         val snapshot = vm.results.loadSchoolAggregates(WEEKS)
         val baselines = vm.results.loadDistrictComparison()

@@ -137,6 +137,9 @@ class ClassRosterRoutesTest {
         activity.click("Send")
         assertTrue(activity.texts().toString(), activity.waitFor { it.startsWith("Sent 2 students in 1 sections") }.isNotEmpty())
         assertEquals(2, runBlocking { api.RegistrationRepository(ApiConfig(), client, tokens).getSummary().getOrThrow().students })
+        activity.click("←")
+        activity.click("School")
+        assertTrue(activity.texts().toString(), activity.waitFor("M202: 66.7").isNotEmpty())
         server.stop()
     }
 
