@@ -416,7 +416,7 @@ internal fun ShowImportBar(
 ) {
     AlertDialog(
         onDismissRequest = {},
-        confirmButton = { CloseButton(onDismiss) },
+        confirmButton = { app.roster2.ActionButtonLambda(c3.a_2 { onDismiss() }, 0).i(currentComposer, 0) },
         title = { ImportPreviewTitle() },
         text = { ImportPreviewContent(preview, onSaveReport, onShareReport, onShareSummary, progress, onPinSlips, onPinList) }
     )
@@ -713,8 +713,8 @@ internal fun ImportPreviewContent(
         Text(stringResource(R.string.school_import_added, preview.created, preview.updated))
         for (message in preview.messages) Text(message)
         if (preview.pinSlips.isNotEmpty() && onPinSlips != null && onPinList != null) {
-            TextButton(onClick = onPinSlips) { Text(stringResource(R.string.school_pin_slips)) }
-            TextButton(onClick = onPinList) { Text(stringResource(R.string.school_pin_list)) }
+            app.roster2.ActionButtonLambda(c3.a_2 { onPinSlips() }, 1).i(currentComposer, 0)
+            app.roster2.ActionButtonLambda(c3.a_2 { onPinList() }, 2).i(currentComposer, 0)
         }
         TextButton(onClick = onSaveReport) { Text(stringResource(R.string.school_save_report)) }
         TextButton(onClick = onShareReport) { Text(stringResource(R.string.school_share_report)) }
