@@ -55,6 +55,7 @@ class ClassRosterRoutesTest {
             "33123456789,Urban,Devi K,Girl,12345678,3,A,Tamil\n33123456789,Urban,Arun,Boy,1234567890,3,A,Tamil\n" +
             "33123456789,Urban,Bad Row,Boy,12,3,A,Tamil\n"))
         assertTrue(activity.texts().toString(), activity.waitFor("2 added, 0 updated").isNotEmpty())
+        assertTrue(activity.texts().toString(), activity.waitFor { it.startsWith("line 4:") }.isNotEmpty())
         // The new pupils' PIN slips: the PDF (shared from the cache) and the CSV list.
         activity.click("PIN slips (PDF)")
         assertTrue(File(app.cacheDir, "rosters/slas2027_pin_slips.pdf").readBytes().decodeToString(0, 5) == "%PDF-")
