@@ -118,8 +118,10 @@ public final class ViewModelSwitchProvider implements O2.c_2 {
             case 24: {
                 com.pellevia.slas.database.SlasDatabase database = (com.pellevia.slas.database.SlasDatabase) appComponent.databaseProvider.get();
                 app.admin.AdminViewModel school = new app.admin.AdminViewModel(new app.roster3.RosterService(database, database.getSectionDao(), database.getSchoolDao()),
-                        (app.auth.RegistrationRepository) appComponent.sessionRepositoryProvider.get());
-                // The teacher's send goes to the block office's registrations.
+                        (app.auth.RegistrationRepository) appComponent.sessionRepositoryProvider.get(),
+                        (app.insights.SchoolReportService) appComponent.assessmentRepositoryProvider.get(),
+                        (api.ResultRepository) appComponent.reportApiProvider.get());
+                // The teacher's send of the class sections goes to the block office's registrations.
                 school.registrations = new api.RegistrationRepository((api.ApiConfig) appComponent.apiConfigProvider.get(),
                         (api.SlasRepository) appComponent.apiClientProvider.get(), (api.SessionTokenStore) appComponent.tokenStoreProvider.get());
                 return school;

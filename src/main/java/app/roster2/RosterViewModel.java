@@ -3,9 +3,10 @@
  * update with compare-and-set (the send progress among them); it starts idle and empty. The
  * signed-in session the screen hands over (updateSession) is kept as session and in sessionState
  * (also read as currentSession); a picked roster CSV is uploaded through RosterService.
- * resultsSync tells whether a worksheet job is running, and letterPerformance keeps the letter
- * scores saved in this session. The teacher's send (refreshAggregates) posts the class sections'
- * counts to registrations, its progress and outcome kept as uiState's studentSend.
+ * sendResults builds the school's week of results, exports and sends them; resultsSync tells whether a worksheet job
+ * is running, and letterPerformance keeps the letter scores saved in this session. The teacher's send
+ * (refreshAggregates) posts the class sections' counts to registrations, its progress and outcome kept as
+ * uiState's studentSend.
  */
 package app.roster2;
 
@@ -29,11 +30,25 @@ public class RosterViewModel extends V_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<LetterKey, Integer>> letterPerformance =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
 
+    /** The school's weekly aggregates (built from the attempts on this phone) and the server they are sent to. */
+    public final app.insights.SchoolReportService aggregates;
+    public final api.ResultRepository sync;
+
     /** The block office's registrations: where the teacher's send goes (null sends nothing). */
     public api.RegistrationRepository registrations;
 
-    public RosterViewModel(RosterService roster) {
+    public RosterViewModel(RosterService roster, app.insights.SchoolReportService aggregates, api.ResultRepository sync) {
         this.roster = roster;
+        this.aggregates = aggregates;
+        this.sync = sync;
+    }
+
+    /** The send card's action: the week's results built, exported as CSV and sent (ResultsSendTask). */
+    public final void sendResults(android.content.Context context) {
+        Session current = session;
+        if (current != null) {
+            o3.y_2.r(androidx.lifecycle.O_2.i(this), null, null, new ResultsSendTask(this, current, context, null), 3);
+        }
     }
 
     /** The screen's session: the one the roster actions and uploads work for. */

@@ -227,7 +227,6 @@ internal fun ShowAdminScreen(
 ) {
     LaunchedEffect(session) { viewModel.load(session) }
     val uiState = viewModel.state.collectAsState().value
-    val teacherState = viewModel.uiState.collectAsState().value as app.roster2.TeacherUiState
     val results = hiltViewModel<app.roster2.ResultsViewModel>()
     val context = LocalContext.current
     val showAddTeacher = rememberSaveableState { mutableStateOf(false) }
@@ -252,6 +251,17 @@ internal fun ShowAdminScreen(
     }
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) viewModel.importCsv(context, uri)
+    }
+    // The roster template (CsvFileHandler 0 writes its header and an example row to the created file).
+    val templateLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
+        app.roster2.CsvFileHandler(context, viewModel, 0).k(uri)
+    }
+    val sendAsked = remember { mutableStateOf(false) }
+    LaunchedEffect(sendAsked.value) {
+        if (sendAsked.value) {
+            sendAsked.value = false
+            viewModel.send()
+        }
     }
     // The last import's new PINs as a CSV list (CsvFileHandler 1 writes them to the created file).
     val pinListLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
@@ -278,12 +288,22 @@ internal fun ShowAdminScreen(
         ) {
             DataToolsCard(exportLauncher, showImportConfirm, uiState, showResetPin)
         }
+        // The send card (ExamContent kind 9): the week's results built, exported as CSV and sent, with the status.
+        val teacher = viewModel.uiState.collectAsState().value as app.roster2.TeacherUiState
+        Surface(modifier = Modifier.fillMaxWidth(), shape = MaterialTheme.shapes.medium, tonalElevation = 1.dp) {
+            app.actions.ExamContent(c3.a_2 { viewModel.sendResults(context) }, 9, teacher).i(currentComposer, 0)
+        }
         Surface(
             modifier = Modifier.fillMaxWidth(),
             shape = MaterialTheme.shapes.medium,
             tonalElevation = 1.dp
         ) {
-            SummaryCard(shareSummary, uiState) { sectionId -> results.show(session, sectionId) }
+            // A class section's blank OMR worksheet: ActionLambda kind 1 (WorksheetJob, counted in resultsSync); a class
+            // row opens the class's results (its section id, as the pupils carry it).
+            SummaryCard(shareSummary, uiState, { row ->
+                app.actions.ActionLambda(viewModel, app.scope.ActionScope(scope.coroutineContext), context,
+                    app.data.WorksheetRequest(row.schoolClass, row.section), 1).b()
+            }) { sectionId -> results.show(session, sectionId) }
         }
         Surface(
             modifier = Modifier.fillMaxWidth(),
@@ -297,8 +317,9 @@ internal fun ShowAdminScreen(
             shape = MaterialTheme.shapes.medium,
             tonalElevation = 1.dp
         ) {
-            // The teacher's send to the block office (ExamContent 9: its button, then the send's status).
-            app.actions.ExamContent(c3.a_2 { viewModel.send() }, 9, teacherState).i(currentComposer, 0)
+            // The teacher's roster panel (ReportContent 4): the roster template, the upload (its consent asked first)
+            // and the send of the class sections to the block office (RosterViewModel.refreshAggregates).
+            app.actions.ReportContent(templateLauncher, showImportConfirm, teacher, sendAsked, 4).i(currentComposer, 0)
         }
         Surface(
             modifier = Modifier.fillMaxWidth(),
@@ -589,15 +610,16 @@ internal fun DataToolsCard(
 }
 
 @Composable
-internal fun SummaryCard(shareSummary: () -> Unit, uiState: AdminUi, onOpenClass: (String) -> Unit) {
+internal fun SummaryCard(shareSummary: () -> Unit, uiState: AdminUi, worksheet: (app.roster3.ClassSummaryRow) -> Unit,
+    onOpenClass: (String) -> Unit) {
     Column(modifier = Modifier.padding(12.dp)) {
         Text(stringResource(R.string.school_summary_title), style = MaterialTheme.typography.titleMedium)
         for (school in uiState.schools) {
             for (row in school.classes) {
-                // A class row opens the class's results (its section id, as the pupils carry it).
                 TextButton(onClick = { onOpenClass("${school.schoolUdise}-c${row.schoolClass}-${row.section}") }) {
                     Text(stringResource(R.string.school_class_row, row.schoolClass, row.section, row.boys, row.girls, row.dominantMedium))
                 }
+                TextButton(onClick = { worksheet(row) }) { Text(stringResource(R.string.school_worksheet, row.schoolClass, row.section)) }
             }
         }
         TextButton(onClick = shareSummary, enabled = uiState.schools.isNotEmpty()) { Text(stringResource(R.string.school_share_summary)) }

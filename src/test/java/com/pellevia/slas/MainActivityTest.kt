@@ -3,6 +3,22 @@ package com.pellevia.slas
 import app.auth.SessionStoreHolder
 import app.auth.clear
 import app.auth.save
+import androidx.lifecycle.ViewModelProvider
+import app.cast.Idle
+import app.actions.AuthViewModel
+import app.actions.PendingRoleStep
+import app.actions.RoleRequestStep
+import app.cast.ReadyState
+import app.cast.MainViewModel
+import diagnostics.DiagnosticsProvider
+import diagnostics.loadDiagnostics
+import org.robolectric.shadows.ShadowLooper
+import android.widget.EditText
+import app.cast.AppComponent
+import app.curriculum.content.*
+import app.data.query.insertStudent
+import app.data.query.studentDao
+import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.click
+import testsupport.clickDescribed
 import testsupport.texts
 import testsupport.waitFor
 
@@ -33,8 +50,50 @@ class MainActivityTest {
         runBlocking { store.save(app.auth.Session("hm1", app.curriculum.content.UserRole.HM, "Head", "SVG", "E1", "B1", "33123456789", emptyList(), null)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.waitFor("Board")
-        assertTrue(activity.texts().containsAll(listOf("Approvals", "Users", "Board")))
+        assertTrue(activity.texts().containsAll(listOf("Role approvals", "People", "Board")))
         activity.click("Board")
         assertEquals(1, activity.waitFor("📺 Show on smart board").size)
+    }
+
+    @Test
+    fun signOutReturnsToTheWelcomeWithEmptyFields() {
+        val db = ((RuntimeEnvironment.getApplication() as SlasApp).d() as AppComponent).databaseProvider.get() as SlasDatabase
+        runBlocking {
+            db.studentDao().insertStudent(RosterRow(1, "33123456789", GradeLevel.RURAL, "Kavin", Gender.BOY, "2233445566", 5, "A",
+                Medium.ENGLISH), "33123456789-c5-A", PinHasher.hashPin("1234"))
+            store.clear()
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.click("I am a student") }
+        val fields = activity.waitFor { true }.filterIsInstance<EditText>()
+        listOf("33123456789", "Kavin", "A", "2233445566", "1234").forEachIndexed { i, text -> fields[i].setText(text) }
+        listOf("Class 5", "Sign in").forEach { activity.click(it) }
+        activity.waitFor("Learn").also { activity.clickDescribed("Sign out") }
+        assertTrue(activity.texts().toString(), activity.waitFor(activity.getString(R.string.auth_welcome_title)).isNotEmpty())
+        activity.click("I am a student")
+        assertEquals(List(5) { "" }, activity.waitFor { true }.filterIsInstance<EditText>().map { it.text.toString() })
+    }
+
+    @Test
+    fun aSecondStartSkipsTheSeedImportAndAddsNoRows() {
+        val db = ((RuntimeEnvironment.getApplication() as SlasApp).d() as AppComponent).databaseProvider.get() as SlasDatabase
+        val starts = List(2) {
+            val main = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[MainViewModel::class.java]
+            repeat(200) { if (main.state.value is Idle) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
+            (main.state.value as ReadyState).report.skippedAlreadyDone to DiagnosticsProvider(db).loadDiagnostics().tableRows
+        }
+        assertEquals(listOf(false, true), starts.map { it.first })
+        assertEquals(3L, starts[0].second["school"])
+        assertEquals(starts[0].second, starts[1].second)
+    }
+
+    @Test
+    fun aTeachersRequestIsNamedTeacherOnThePickerAndThePendingScreen() {
+        runBlocking { store.clear() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.waitFor("I am a student") }
+        val auth = ViewModelProvider(activity)[AuthViewModel::class.java]
+        auth.setStep(RoleRequestStep("u1", "t@school.in")) // the role picker, Teacher picked
+        assertTrue(activity.texts().toString(), activity.waitFor("Submit request").isNotEmpty() && "Teacher" in activity.texts())
+        auth.setStep(PendingRoleStep(UserRole.TEACHER))
+        assertTrue(activity.texts().toString(), activity.waitFor("Your request as Teacher is waiting for approval.").isNotEmpty())
     }
 }
