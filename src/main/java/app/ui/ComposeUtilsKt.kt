@@ -163,6 +163,10 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.lifecycle.viewModelScope
+import app.roster2.send
 import app.admin.AdminUi
 import app.roster2.RosterViewModel
 import app.roster3.BatchOutcome
@@ -223,6 +227,7 @@ internal fun ShowAdminScreen(
 ) {
     LaunchedEffect(session) { viewModel.load(session) }
     val uiState = viewModel.state.collectAsState().value
+    val results = hiltViewModel<app.roster2.ResultsViewModel>()
     val context = LocalContext.current
     val showAddTeacher = rememberSaveableState { mutableStateOf(false) }
     val showImportConfirm = rememberSaveableState { mutableStateOf(false) }
@@ -246,6 +251,21 @@ internal fun ShowAdminScreen(
     }
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) viewModel.importCsv(context, uri)
+    }
+    // The roster template (CsvFileHandler 0 writes its header and an example row to the created file).
+    val templateLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
+        app.roster2.CsvFileHandler(context, viewModel, 0).k(uri)
+    }
+    val sendAsked = remember { mutableStateOf(false) }
+    LaunchedEffect(sendAsked.value) {
+        if (sendAsked.value) {
+            sendAsked.value = false
+            viewModel.send()
+        }
+    }
+    // The last import's new PINs as a CSV list (CsvFileHandler 1 writes them to the created file).
+    val pinListLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
+        app.roster2.CsvFileHandler(context, viewModel, 1).k(uri)
     }
     val shareSummary = { viewModel.shareSummary(context) }
     Column(
@@ -278,11 +298,28 @@ internal fun ShowAdminScreen(
             shape = MaterialTheme.shapes.medium,
             tonalElevation = 1.dp
         ) {
-            // A class section's blank OMR worksheet: ActionLambda kind 1 (WorksheetJob, counted in resultsSync).
-            SummaryCard(shareSummary, uiState) { row ->
+            // A class section's blank OMR worksheet: ActionLambda kind 1 (WorksheetJob, counted in resultsSync); a class
+            // row opens the class's results (its section id, as the pupils carry it).
+            SummaryCard(shareSummary, uiState, { row ->
                 app.actions.ActionLambda(viewModel, app.scope.ActionScope(scope.coroutineContext), context,
                     app.data.WorksheetRequest(row.schoolClass, row.section), 1).b()
-            }
+            }) { sectionId -> results.show(session, sectionId) }
+        }
+        Surface(
+            modifier = Modifier.fillMaxWidth(),
+            shape = MaterialTheme.shapes.medium,
+            tonalElevation = 1.dp
+        ) {
+            ClassResultsCard(session, results)
+        }
+        Surface(
+            modifier = Modifier.fillMaxWidth(),
+            shape = MaterialTheme.shapes.medium,
+            tonalElevation = 1.dp
+        ) {
+            // The teacher's roster panel (ReportContent 4): the roster template, the upload (its consent asked first)
+            // and the send of the class sections to the block office (RosterViewModel.refreshAggregates).
+            app.actions.ReportContent(templateLauncher, showImportConfirm, teacher, sendAsked, 4).i(currentComposer, 0)
         }
         Surface(
             modifier = Modifier.fillMaxWidth(),
@@ -356,7 +393,10 @@ internal fun ShowAdminScreen(
             { shareImportReport(context, preview) },
             shareSummary,
             uiState.importProgress,
-            viewModel::dismissImport
+            viewModel::dismissImport,
+            // The new pupils' PIN slips: a PDF to print and cut (ActionLambda2 19), or the CSV list.
+            { app.actions.ActionLambda2(context, 19, app.roster3.PinSlipBatch(preview.pinSlips)).b() },
+            { app.roster.DownloadLauncher(pinListLauncher, 1).b() }
         )
     }
 }
@@ -391,13 +431,15 @@ internal fun ShowImportBar(
     onShareReport: () -> Unit,
     onShareSummary: () -> Unit,
     progress: ImportProgress?,
-    onDismiss: () -> Unit
+    onDismiss: () -> Unit,
+    onPinSlips: (() -> Unit)? = null,
+    onPinList: (() -> Unit)? = null,
 ) {
     AlertDialog(
         onDismissRequest = {},
-        confirmButton = { CloseButton(onDismiss) },
+        confirmButton = { app.roster2.ActionButtonLambda(c3.a_2 { onDismiss() }, 0).i(currentComposer, 0) },
         title = { ImportPreviewTitle() },
-        text = { ImportPreviewContent(preview, onSaveReport, onShareReport, onShareSummary, progress) }
+        text = { ImportPreviewContent(preview, onSaveReport, onShareReport, onShareSummary, progress, onPinSlips, onPinList) }
     )
 }
 
@@ -568,16 +610,52 @@ internal fun DataToolsCard(
 }
 
 @Composable
-internal fun SummaryCard(shareSummary: () -> Unit, uiState: AdminUi, worksheet: (app.roster3.ClassSummaryRow) -> Unit) {
+internal fun SummaryCard(shareSummary: () -> Unit, uiState: AdminUi, worksheet: (app.roster3.ClassSummaryRow) -> Unit,
+    onOpenClass: (String) -> Unit) {
     Column(modifier = Modifier.padding(12.dp)) {
         Text(stringResource(R.string.school_summary_title), style = MaterialTheme.typography.titleMedium)
         for (school in uiState.schools) {
             for (row in school.classes) {
-                Text(stringResource(R.string.school_class_row, row.schoolClass, row.section, row.boys, row.girls, row.dominantMedium))
+                TextButton(onClick = { onOpenClass("${school.schoolUdise}-c${row.schoolClass}-${row.section}") }) {
+                    Text(stringResource(R.string.school_class_row, row.schoolClass, row.section, row.boys, row.girls, row.dominantMedium))
+                }
                 TextButton(onClick = { worksheet(row) }) { Text(stringResource(R.string.school_worksheet, row.schoolClass, row.section)) }
             }
         }
         TextButton(onClick = shareSummary, enabled = uiState.schools.isNotEmpty()) { Text(stringResource(R.string.school_share_summary)) }
+    }
+}
+
+/**
+ * The open class's results: each pupil with his status (ContentLambda2 10); pressing one picks him
+ * (SelectStudentCoroutine) and shows his report card (ReportCards.studentCard, which closes it, and
+ * ExamContent 8: his tests and mastery) with a refresh of his results (StudentSendAction).
+ */
+@Composable
+internal fun ClassResultsCard(session: Session, results: app.roster2.ResultsViewModel) {
+    val ui = results.state.collectAsState().value as app.roster2.ResultsUi
+    val classResults = ui.results ?: return
+    val c = currentComposer
+    Column(modifier = Modifier.padding(12.dp)) {
+        Text(stringResource(R.string.class_results_title, classResults.sectionId.substringAfter("-c")),
+            style = MaterialTheme.typography.titleMedium)
+        @Suppress("UNCHECKED_CAST")
+        val rows = classResults.students as List<app.insights.StudentResultRow>
+        for (row in rows) {
+            Box(modifier = Modifier.clickable {
+                o3.r(results.viewModelScope, null, null, app.roster2.SelectStudentCoroutine(results, session, row.student.id, null), 3)
+            }) {
+                app.actions.ContentLambda2(10, row).i(c, 0)
+            }
+        }
+        val card = ui.card ?: return@Column
+        app.util.TextUtils2.showDateCard(card, app.actions.ButtonActionLambda(0, results, app.roster2.ResultsViewModel::class.java,
+            "closeCard", "closeCard()V", 0, 12), c, 0)
+        app.actions.ExamContent(card, 8, java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)).i(c, 0)
+        val shown = rows.firstOrNull { it.student.id == card.student.id }
+        if (shown != null) {
+            OutlinedButton(onClick = { app.roster2.StudentSendAction(results, shown, 0).b() }) { Text(stringResource(R.string.results_refresh)) }
+        }
     }
 }
 
@@ -649,11 +727,17 @@ internal fun ImportPreviewContent(
     onShareReport: () -> Unit,
     onShareSummary: () -> Unit,
     progress: ImportProgress?,
+    onPinSlips: (() -> Unit)?,
+    onPinList: (() -> Unit)?,
 ) {
     Column {
         ShowStateContent(progress)
         Text(stringResource(R.string.school_import_added, preview.created, preview.updated))
         for (message in preview.messages) Text(message)
+        if (preview.pinSlips.isNotEmpty() && onPinSlips != null && onPinList != null) {
+            app.roster2.ActionButtonLambda(c3.a_2 { onPinSlips() }, 1).i(currentComposer, 0)
+            app.roster2.ActionButtonLambda(c3.a_2 { onPinList() }, 2).i(currentComposer, 0)
+        }
         TextButton(onClick = onSaveReport) { Text(stringResource(R.string.school_save_report)) }
         TextButton(onClick = onShareReport) { Text(stringResource(R.string.school_share_report)) }
         TextButton(onClick = onShareSummary) { Text(stringResource(R.string.school_share_summary)) }

@@ -1,0 +1,176 @@
+package com.pellevia.slas
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ContentValues
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import api.ApiConfig
+import api.OtpLogin
+import api.RoleRepository
+import api.SessionTokenStore
+import api.SlasRepository
+import app.auth.*
+import app.auth.RegistrationRepository as SignIn
+import backend.StubBackend
+import testsupport.openDatabase
+import app.cast.Idle
+import app.cast.MainViewModel
+import app.curriculum.content.UserRole
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import testsupport.click
+import testsupport.texts
+import testsupport.waitFor
+import java.io.File
+
+/** A head master's Classes screen (the roster import, its class listing and export) and the CEO's Sample screen. */
+@RunWith(RobolectricTestRunner::class)
+class ClassRosterRoutesTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun importedRosterIsListedByClassAndExported() {
+        val activity = start(UserRole.HM)
+        activity.click("Classes")
+        activity.click("Import class roster (CSV)")
+        activity.waitFor { it.startsWith("I confirm") }
+        activity.views().filterIsInstance<CompoundButton>().last().performClick()
+        activity.click("Choose file")
+        answer(activity, file("roster.csv", "school_udise,school_location,student_name,student_gender,emis_number,class,section,medium\n" +
+            "33123456789,Urban,Devi K,Girl,12345678,3,A,Tamil\n33123456789,Urban,Arun,Boy,1234567890,3,A,Tamil\n" +
+            "33123456789,Urban,Bad Row,Boy,12,3,A,Tamil\n"))
+        assertTrue(activity.texts().toString(), activity.waitFor("2 added, 0 updated").isNotEmpty())
+        assertTrue(activity.texts().toString(), activity.waitFor { it.startsWith("line 4:") }.isNotEmpty())
+        // The new pupils' PIN slips: the PDF (shared from the cache) and the CSV list.
+        activity.click("PIN slips (PDF)")
+        assertTrue(File(app.cacheDir, "rosters/slas2027_pin_slips.pdf").readBytes().decodeToString(0, 5) == "%PDF-")
+        activity.click("PIN list (CSV)")
+        val pins = File(app.cacheDir, "pins.csv").also { answer(activity, it) }.readLines()
+        assertEquals(listOf("33123456789", "12345678", "\"Devi K\"", "3", "A"), pins[1].split(",").dropLast(1))
+        activity.click("Close")
+        assertTrue(activity.texts().toString(), activity.waitFor("Class 3A: 1 boys, 1 girls (TAMIL)").isNotEmpty())
+        activity.click("Export class roster (CSV)")
+        val out = File(app.cacheDir, "export.csv")
+        answer(activity, out)
+        assertTrue(out.readText().contains("Devi K"))
+    }
+
+    @Test
+    fun poolFilesAreImportedDrawnAndExported() {
+        val activity = start(UserRole.CEO)
+        SQLiteDatabase.openDatabase(app.getDatabasePath("slas2027.db").path, null, 0).use { db ->
+            db.insert("school", null, ContentValues().apply {
+                listOf("udise" to "33123456790", "name" to "Anna School", "blockId" to "B1", "management" to "Govt",
+                    "managementHint" to "", "schoolType" to "PS", "classesOffered" to "1-5").forEach { put(it.first, it.second) }
+            })
+        }
+        val header = "school_udise,school_location,student_name,student_gender,emis_number,class,section,medium\n"
+        fun pupil(udise: String, name: String, gender: String, emis: String) = "$udise,Rural,$name,$gender,$emis,3,A,Tamil\n"
+        val files = listOf(
+            file("one.csv", header + pupil("33123456789", "Devi", "Girl", "12345678") + pupil("33123456789", "Arun", "Boy", "12345679")),
+            file("two.csv", header + pupil("33123456790", "Mala", "Girl", "12345680")),
+            file("both.csv", header + pupil("33123456789", "Ravi", "Boy", "12345681") + pupil("33123456790", "Uma", "Girl", "12345682")))
+        activity.click("Sample")
+        activity.click("Retry")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val clip = ClipData.newRawUri("pool", Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        assertTrue(activity.texts().toString(), activity.waitFor("2 files imported, 1 refused · 3 pupils in 2 schools").isNotEmpty())
+        assertTrue(activity.waitFor("both.csv: contains 2 schools; each file must hold one school").isNotEmpty())
+        activity.click("Refresh")
+        activity.click("Load")
+        assertTrue(activity.texts().toString(), activity.waitFor("Sample drawn: 2 schools · 3 pupils · 2 classes").isNotEmpty())
+        activity.click("Open")
+        val list = File(app.cacheDir, "rosters/slas2027_sample_list.csv")
+        repeat(50) { if (!list.exists()) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
+        assertEquals(4, list.readLines().size)
+    }
+
+    @Test
+    fun classResultsShowAPracticeTestAndTheSendReachesTheServer() {
+        val server = StubBackend().start()
+        ApiConfig.setBaseUrl(server.baseUrl)
+        val tokens = SessionTokenStore(app)
+        val db = openDatabase()
+        val client = SlasRepository(ApiConfig(), tokens)
+        val repo = SignIn(db.getStudentDao(), OtpLogin(client, tokens, db.getStudentDao()), SessionStoreHolder(app),
+            RoleRepository(client, db.getStudentDao()))
+        server.grantRole("hm@school.in", "HM", "Head", "B1", "33123456789")
+        val session = runBlocking {
+            repo.validateEmail("hm@school.in").getOrThrow()
+            (repo.signIn("hm@school.in", server.lastCode("hm@school.in")!!).getOrThrow() as SignedIn).session
+        }
+        val activity = start(session)
+        val sql = db.getDb()
+        sql.execSQL("UPDATE school SET location = 'RURAL' WHERE udise = '33123456789'")
+        for ((id, gender) in listOf("Devi" to "GIRL", "Arun" to "BOY")) {
+            sql.execSQL("INSERT INTO student (id, schoolUdise, sectionId, schoolClass, medium, name, gender, rollNo, pinHash, emis) VALUES (?, '33123456789', '33123456789-c3-A', 3, 'TAMIL', ?, ?, ?, '', ?)",
+                arrayOf<Any>(id, id, gender, id, "1234567$id"))
+        }
+        // Devi's finished practice test: two of three answers right.
+        val now = System.currentTimeMillis()
+        sql.execSQL("INSERT INTO attempt (id, studentId, kind, startedAt, submittedAt, deviceId, synced) VALUES ('a1', 'Devi', 'DAILY', ?, ?, 'phone', 0)", arrayOf<Any>(now - 600_000, now))
+        for ((item, correct) in listOf("i1" to 1, "i2" to 1, "i3" to 0)) {
+            sql.execSQL("INSERT INTO item (id, pairId, medium, loCode, domain, difficulty, type, stem, options, key, explanation, misconceptionTags, mediaRefs, source, version) VALUES (?, ?, 'TAMIL', 'M202', 'd', 1, 'mcq', 'q', '[]', 0, '', '[]', '[]', 'test', 1)", arrayOf<Any>(item, item))
+            sql.execSQL("INSERT INTO response (attemptId, itemId, choice, correct, secondsTaken, changedCount) VALUES ('a1', ?, 0, ?, 30, 0)", arrayOf<Any>(item, correct))
+        }
+        activity.click("Classes")
+        activity.click("Class 3A: 1 boys, 1 girls (TAMIL)")
+        assertTrue(activity.texts().toString(), activity.waitFor("Results · class 3-A").isNotEmpty())
+        activity.click("Devi")
+        assertTrue(activity.texts().toString(), activity.waitFor { it.endsWith("2/3 (66.7%)") }.isNotEmpty())
+        activity.click("Refresh results")
+        activity.click("Send to block office")
+        assertTrue(activity.texts().toString(), activity.waitFor { it.startsWith("Results sent: 2 pupils, 1 classes") }.isNotEmpty())
+        assertEquals(2, runBlocking { api.RegistrationRepository(ApiConfig(), client, tokens).getSummary().getOrThrow().students })
+        activity.click("←")
+        activity.click("School")
+        assertTrue(activity.texts().toString(), activity.waitFor("M202: 66.7").isNotEmpty())
+        server.stop()
+    }
+
+    private fun file(name: String, text: String) = File(app.cacheDir, name).apply { writeText(text) }
+
+    /** Answers the picker the screen started with [file]. */
+    private fun answer(activity: Activity, file: File) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun Activity.views(): List<View> = generateSequence(listOf(window.decorView)) { level ->
+        level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
+    }.flatten().toList()
+
+    private fun start(role: UserRole) = start(Session("u1", role, "Staff", "SVG", "E1", "B1", "33123456789", emptyList(), null))
+
+    private fun start(session: Session): Activity {
+        runBlocking { SessionStoreHolder(app).save(session) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = ViewModelProvider(activity as ViewModelStoreOwner)[MainViewModel::class.java]
+        repeat(100) { if (main.state.value is Idle) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
+        SQLiteDatabase.openDatabase(app.getDatabasePath("slas2027.db").path, null, 0).use { db ->
+            db.insert("block", null, ContentValues().apply { put("id", "B1"); put("districtId", "SVG"); put("name", "Kovil") })
+            db.insert("school", null, ContentValues().apply {
+                listOf("udise" to "33123456789", "name" to "Kovil Govt School", "blockId" to "B1", "management" to "Govt",
+                    "managementHint" to "", "schoolType" to "PS", "classesOffered" to "1-5").forEach { put(it.first, it.second) }
+            })
+        }
+        return activity
+    }
+}
