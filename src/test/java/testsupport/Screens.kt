@@ -1,10 +1,17 @@
 package testsupport
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import app.auth.Session
 import app.auth.SessionStoreHolder
 import app.auth.clear
+import app.auth.save
 import app.cast.AppComponent
+import app.cast.Idle
+import app.cast.MainViewModel
 import app.curriculum.content.*
 import app.data.query.insertStudent
 import app.data.query.studentDao
@@ -14,10 +21,12 @@ import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 
 /** The shown text views whose text passes [test], running the main looper until one shows (about twenty seconds). */
 fun Activity.waitFor(test: (String) -> Boolean): List<TextView> {
@@ -33,22 +42,60 @@ fun Activity.waitFor(text: String): List<TextView> = waitFor { it == text }
 
 /** Presses what holds the last shown [text] (a dialog's button comes after the screen's), or the [first]. */
 fun Activity.click(text: String, first: Boolean = false) {
-    var view: View = waitFor(text).let { if (first) it.firstOrNull() else it.lastOrNull() } ?: throw AssertionError("no $text: ${texts()}")
-    while (!view.isClickable) view = view.parent as View
-    view.performClick()
+    clickable(waitFor(text).let { if (first) it.firstOrNull() else it.lastOrNull() } ?: throw AssertionError("no $text: ${texts()}"))
+        .performClick()
 }
 
 /** Presses the shown view described as [description] (an icon button). */
 fun Activity.clickDescribed(description: String) {
     val found = ArrayList<View>().also { ShadowLooper.idleMainLooper() }
     window.decorView.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-    var view: View = found.lastOrNull() ?: throw AssertionError("no $description: ${texts()}")
-    while (!view.isClickable) view = view.parent as View
-    view.performClick()
+    clickable(found.lastOrNull() ?: throw AssertionError("no $description: ${texts()}")).performClick()
 }
 
 /** The texts the activity shows. */
 fun Activity.texts(): List<String> = textViews(window.decorView).map { it.text.toString() }
+
+/** The [view] itself if it takes a click, else the nearest parent that does. */
+fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
+
+/** The [view] and every view under it, in drawing order. */
+fun allViews(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
+
+/** Answers the file picker the activity started with [file]. */
+fun Activity.answer(file: File) {
+    val started = shadowOf(this).nextStartedActivityForResult
+    shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    ShadowLooper.idleMainLooper()
+}
+
+/** The [file] once it exists and its text (read as ISO-8859-1) passes [complete], running the main looper until then (about twenty seconds): some jobs write on a background thread. */
+fun awaitFile(file: File, complete: (String) -> Boolean = { it.isNotEmpty() }): File {
+    repeat(200) {
+        ShadowLooper.idleMainLooper()
+        if (file.exists() && complete(file.readText(Charsets.ISO_8859_1))) return file
+        Thread.sleep(100)
+    }
+    return file
+}
+
+/** A PDF is written whole once it ends with the PDF end marker. */
+val pdfEnd: (String) -> Boolean = { it.trimEnd().endsWith("%%EOF") }
+
+/** MainActivity once its first-launch import is done (screens that load once show the empty state before it). */
+fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+    val main = ViewModelProvider(it)[MainViewModel::class.java]
+    repeat(200) { if (main.state.value is Idle) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
+}
+
+/** [startMain] with [session] stored. */
+fun startSignedIn(session: Session): MainActivity {
+    runBlocking { SessionStoreHolder(RuntimeEnvironment.getApplication()).save(session) }
+    return startMain()
+}
+
+/** [startMain] with a [role]'s staff session stored (district SVG, block B1, school 33123456789). */
+fun startSignedIn(role: UserRole) = startSignedIn(Session("u1", role, "Staff", "SVG", "E1", "B1", "33123456789", emptyList(), null))
 
 private fun textViews(view: View): List<TextView> = when {
     view.visibility != View.VISIBLE -> emptyList()

@@ -1,8 +1,6 @@
 package app.quiz
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import com.pellevia.slas.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowTextToSpeech
 import testsupport.click
+import testsupport.clickDescribed
 import testsupport.signInPupil
 import testsupport.texts
 import testsupport.waitFor
@@ -31,7 +30,7 @@ class ThiranGameTest {
         listOf("6 mixed questions \u00b7 +30 XP bonus", "Next step on your ladder", "Alphabet studio", "\u270d\ufe0f 0 letters written")
             .forEach { assertTrue(it, welcome.waitFor(it).isNotEmpty()) }
         listOf("All worlds", "Maths world").forEach { welcome.click(it) }
-        welcome.clickFirst("\u25b6 Play")
+        welcome.click("\u25b6 Play", first = true)
         var heard = false
         repeat(10) { i ->
             val prompt = welcome.waitFor { it.contains("?") || it.contains("\u2026") || it.startsWith("Count the pictures") }
@@ -79,16 +78,4 @@ class ThiranGameTest {
             .plus(prompt.substringBefore(", ?").substringAfterLast(", ").toInt()).toString()
         else -> activity.texts().filter { it.startsWith("\uD83C\uDF4E") }.maxBy { it.length } // which is more: the most apples
     }
-
-    private fun Activity.clickFirst(text: String) = press(waitFor(text).first())
-
-    private fun Activity.clickDescribed(description: String) = press(views(window.decorView).first { it.contentDescription == description })
-
-    private fun press(found: View) {
-        var view = found
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-    }
-
-    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

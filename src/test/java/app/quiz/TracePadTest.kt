@@ -1,15 +1,15 @@
 package app.quiz
 
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.allViews
 import testsupport.click
+import testsupport.clickable
 import testsupport.signInPupil
 import testsupport.waitFor
 import testsupport.texts
@@ -30,7 +30,7 @@ class TracePadTest {
         val check = clickable(a.waitFor("Check my writing").single())
         assertFalse(check.isEnabled)
 
-        val views = all(a.window.decorView)
+        val views = allViews(a.window.decorView)
         val pad = views.single { shadowOf(it).onTouchListener != null }
         val host = views.first { it is B0.C0 }
         val at = IntArray(2).also { pad.getLocationInWindow(it) }.zip(IntArray(2).also { host.getLocationInWindow(it) }) { p, h -> p - h }
@@ -50,7 +50,4 @@ class TracePadTest {
         a.click("\u21bb Again")
         assertTrue(a.waitFor { !clickable(a.waitFor("Check my writing").single()).isEnabled }.isNotEmpty())
     }
-
-    private fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 }

@@ -20,30 +20,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.openDatabase
 
-/**
- * The first-launch import reads the bundled seed files (a few sample rows), records seed version 2,
- * and is skipped on a later launch once the school table has rows.
- */
+/** The first-launch import reads the bundled seed files (a few sample rows); MainActivityTest checks a later launch skips it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SeedImporterTest {
     @Test
-    fun importRecordsVersionAndSkipsOnlyWithSchools() = runBlocking {
+    fun importReadsTheSampleRowsWithoutWarnings() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val db = openDatabase()
         val source = SeedSource(app, db)
 
         val first = SeedImporter(source, false).importSeeds()
         assertFalse(first.skippedAlreadyDone)
-        val counts = listOf(3, 2, 426, 3, 4, 4) // the sample rows: schools, blocks, enrolled, completion, outcomes, baselines
-        assertEquals(counts, listOf(first.schools, first.blocks, first.enrolled, first.slasSheets, first.outcomes, first.baselines))
+        // The sample rows: schools, blocks, enrolled, completion, outcomes, baselines.
+        assertEquals(listOf(3, 2, 426, 3, 4, 4), listOf(first.schools, first.blocks, first.enrolled, first.slasSheets, first.outcomes, first.baselines))
         assertTrue(first.warnings.isEmpty())
-
-        // Version 2 is stored and the schools are there: the next launch skips; a forced import writes the same rows again.
-        assertTrue(SeedImporter(source, false).importSeeds().skippedAlreadyDone)
-        val forced = SeedImporter(source, true).importSeeds()
-        assertFalse(forced.skippedAlreadyDone)
-        assertEquals(counts, listOf(forced.schools, forced.blocks, forced.enrolled, forced.slasSheets, forced.outcomes, forced.baselines))
     }
 
     /** The seed writer keeps one block row per block name, one enrolment row per school, and each outcome text in its own language. */

@@ -1,27 +1,23 @@
 package com.pellevia.slas
 
 import android.app.Activity
-import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
-import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import app.auth.*
-import app.cast.Idle
-import app.cast.MainViewModel
+import app.auth.Session
 import app.curriculum.content.UserRole
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.*
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.RobolectricTestRunner
+import testsupport.allViews
+import testsupport.answer
+import testsupport.awaitFile
 import testsupport.click
+import testsupport.clickable
+import testsupport.startSignedIn
 import testsupport.texts
 import testsupport.waitFor
 import java.io.File
@@ -37,7 +33,7 @@ class AdminScreenTest {
     @Test
     fun questionAndOutcomeFilesImportAndNameTheirBadRow() {
         val admin = open()
-        assertTrue(admin.pick("Save items template (CSV)", "").readText().startsWith("id,pair_id,medium,lo_code,stem,"))
+        assertTrue(awaitFile(admin.pick("Save items template (CSV)", "")) { it.endsWith("\n") }.readText().startsWith("id,pair_id,medium,lo_code,stem,"))
         admin.pick("Import questions (CSV)", questions)
         admin.shows("2 rows accepted, 1 skipped.", "• line 4: the correct option must be A, B, C or D")
         admin.pick("Import learning outcomes (CSV)", "class,subject,code,text_en,text_ta\n" +
@@ -73,7 +69,7 @@ class AdminScreenTest {
         admin.click("Packs")
         admin.click("5 English")
         admin.shows("Pack built. Save the file for the content team, or install it on this phone.")
-        val file = admin.pick("Save pack file", "")
+        val file = awaitFile(admin.pick("Save pack file", "")) { it.trimEnd().endsWith("}") }
         assertTrue(file.readText().contains("\"stem\":\"3 m = ? cm\""))
         admin.pick("Install a pack file", file.readText())
         admin.shows("Installed c5-english version 3: 17 questions, 1 cards, 2 passages.")
@@ -84,11 +80,7 @@ class AdminScreenTest {
 
     /** MainActivity with an admin's session, once its first-launch import is done, on the Admin tile's screen. */
     private fun open(): Activity {
-        val session = Session("a1", UserRole.ADMIN, "Admin", "SVG", "E1", "B1", "33123456789", emptyList(), null)
-        runBlocking { SessionStoreHolder(RuntimeEnvironment.getApplication()).save(session) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val main = ViewModelProvider(activity as ViewModelStoreOwner)[MainViewModel::class.java]
-        repeat(100) { if (main.state.value is Idle) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
+        val activity = startSignedIn(Session("a1", UserRole.ADMIN, "Admin", "SVG", "E1", "B1", "33123456789", emptyList(), null))
         activity.click("Admin")
         activity.click("Import / export")
         return activity
@@ -97,25 +89,16 @@ class AdminScreenTest {
     private fun Activity.shows(vararg texts: String) = texts.forEach { assertTrue("$it: " + texts(), waitFor(it).isNotEmpty()) }
 
     /** Presses button, answers the file picker it opens with a file holding text, and gives the file back. */
-    private fun Activity.pick(button: String, text: String): File {
-        val file = File.createTempFile("picked", ".txt").apply { writeText(text) }
-        click(button)
-        val shadow = Shadows.shadowOf(this)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
-        return file
-    }
+    private fun Activity.pick(button: String, text: String): File =
+        File.createTempFile("picked", ".txt").apply { writeText(text) }.also { click(button); answer(it) }
 
     /** Presses the button named button in the card that shows text. */
     private fun Activity.clickBeside(text: String, button: String) {
         var card: View = waitFor(text).firstOrNull() ?: throw AssertionError("no $text: ${texts()}")
-        while (card is TextView || all(card).none { it is TextView && it.text.toString() == button }) card = card.parent as View
-        var view = all(card).first { it is TextView && it.text.toString() == button }
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        while (card is TextView || allViews(card).none { it is TextView && it.text.toString() == button }) card = card.parent as View
+        clickable(allViews(card).first { it is TextView && it.text.toString() == button }).performClick()
     }
 
-    private fun Activity.field(text: String): EditText = all(window.decorView).filterIsInstance<EditText>().first { it.text.toString() == text }
-    private fun Activity.labelled(label: String): EditText = all(window.decorView).filterIsInstance<EditText>().first { it.hint?.toString() == label }
-    private fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    private fun Activity.field(text: String): EditText = allViews(window.decorView).filterIsInstance<EditText>().first { it.text.toString() == text }
+    private fun Activity.labelled(label: String): EditText = allViews(window.decorView).filterIsInstance<EditText>().first { it.hint?.toString() == label }
 }

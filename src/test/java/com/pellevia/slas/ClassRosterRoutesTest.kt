@@ -6,11 +6,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import api.ApiConfig
 import api.OtpLogin
 import api.RoleRepository
@@ -20,20 +16,21 @@ import app.auth.*
 import app.auth.RegistrationRepository as SignIn
 import backend.StubBackend
 import testsupport.openDatabase
-import app.cast.Idle
-import app.cast.MainViewModel
 import app.curriculum.content.UserRole
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import testsupport.allViews
+import testsupport.answer
+import testsupport.awaitFile
 import testsupport.click
+import testsupport.pdfEnd
+import testsupport.startSignedIn
 import testsupport.texts
 import testsupport.waitFor
 import java.io.File
@@ -45,34 +42,33 @@ class ClassRosterRoutesTest {
 
     @Test
     fun importedRosterIsListedByClassAndExported() {
-        val activity = start(UserRole.HM)
+        val activity = startSignedIn(UserRole.HM).withSchool()
         activity.click("Classes")
         activity.click("Import class roster (CSV)")
         activity.waitFor { it.startsWith("I confirm") }
-        activity.views().filterIsInstance<CompoundButton>().last().performClick()
+        allViews(activity.window.decorView).filterIsInstance<CompoundButton>().last().performClick()
         activity.click("Choose file")
-        answer(activity, file("roster.csv", "school_udise,school_location,student_name,student_gender,emis_number,class,section,medium\n" +
+        activity.answer(file("roster.csv", "school_udise,school_location,student_name,student_gender,emis_number,class,section,medium\n" +
             "33123456789,Urban,Devi K,Girl,12345678,3,A,Tamil\n33123456789,Urban,Arun,Boy,1234567890,3,A,Tamil\n" +
             "33123456789,Urban,Bad Row,Boy,12,3,A,Tamil\n"))
         assertTrue(activity.texts().toString(), activity.waitFor("2 added, 0 updated").isNotEmpty())
         assertTrue(activity.texts().toString(), activity.waitFor { it.startsWith("line 4:") }.isNotEmpty())
         // The new pupils' PIN slips: the PDF (shared from the cache) and the CSV list.
         activity.click("PIN slips (PDF)")
-        assertTrue(File(app.cacheDir, "rosters/slas2027_pin_slips.pdf").readBytes().decodeToString(0, 5) == "%PDF-")
+        assertTrue(awaitFile(File(app.cacheDir, "rosters/slas2027_pin_slips.pdf"), pdfEnd).readBytes().decodeToString(0, 5) == "%PDF-")
         activity.click("PIN list (CSV)")
-        val pins = File(app.cacheDir, "pins.csv").also { answer(activity, it) }.readLines()
+        val pins = awaitFile(File(app.cacheDir, "pins.csv").also { activity.answer(it) }) { it.endsWith("\n") }.readLines()
         assertEquals(listOf("33123456789", "12345678", "\"Devi K\"", "3", "A"), pins[1].split(",").dropLast(1))
         activity.click("Close")
         assertTrue(activity.texts().toString(), activity.waitFor("Class 3A: 1 boys, 1 girls (TAMIL)").isNotEmpty())
         activity.click("Export class roster (CSV)")
-        val out = File(app.cacheDir, "export.csv")
-        answer(activity, out)
+        val out = awaitFile(File(app.cacheDir, "export.csv").also { activity.answer(it) })
         assertTrue(out.readText().contains("Devi K"))
     }
 
     @Test
     fun poolFilesAreImportedDrawnAndExported() {
-        val activity = start(UserRole.CEO)
+        val activity = startSignedIn(UserRole.CEO).withSchool()
         SQLiteDatabase.openDatabase(app.getDatabasePath("slas2027.db").path, null, 0).use { db ->
             db.insert("school", null, ContentValues().apply {
                 listOf("udise" to "33123456790", "name" to "Anna School", "blockId" to "B1", "management" to "Govt",
@@ -96,9 +92,7 @@ class ClassRosterRoutesTest {
         activity.click("Load")
         assertTrue(activity.texts().toString(), activity.waitFor("Sample drawn: 2 schools · 3 pupils · 2 classes").isNotEmpty())
         activity.click("Open")
-        val list = File(app.cacheDir, "rosters/slas2027_sample_list.csv")
-        repeat(50) { if (!list.exists()) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
-        assertEquals(4, list.readLines().size)
+        assertEquals(4, awaitFile(File(app.cacheDir, "rosters/slas2027_sample_list.csv")).readLines().size)
     }
 
     @Test
@@ -115,7 +109,7 @@ class ClassRosterRoutesTest {
             repo.validateEmail("hm@school.in").getOrThrow()
             (repo.signIn("hm@school.in", server.lastCode("hm@school.in")!!).getOrThrow() as SignedIn).session
         }
-        val activity = start(session)
+        val activity = startSignedIn(session).withSchool()
         val sql = db.getDb()
         sql.execSQL("UPDATE school SET location = 'RURAL' WHERE udise = '33123456789'")
         for ((id, gender) in listOf("Devi" to "GIRL", "Arun" to "BOY")) {
@@ -146,24 +140,8 @@ class ClassRosterRoutesTest {
 
     private fun file(name: String, text: String) = File(app.cacheDir, name).apply { writeText(text) }
 
-    /** Answers the picker the screen started with [file]. */
-    private fun answer(activity: Activity, file: File) {
-        val started = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun Activity.views(): List<View> = generateSequence(listOf(window.decorView)) { level ->
-        level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
-    }.flatten().toList()
-
-    private fun start(role: UserRole) = start(Session("u1", role, "Staff", "SVG", "E1", "B1", "33123456789", emptyList(), null))
-
-    private fun start(session: Session): Activity {
-        runBlocking { SessionStoreHolder(app).save(session) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val main = ViewModelProvider(activity as ViewModelStoreOwner)[MainViewModel::class.java]
-        repeat(100) { if (main.state.value is Idle) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
+    /** The started activity, with the sessions' block B1 and school 33123456789 stored. */
+    private fun Activity.withSchool(): Activity {
         SQLiteDatabase.openDatabase(app.getDatabasePath("slas2027.db").path, null, 0).use { db ->
             db.insert("block", null, ContentValues().apply { put("id", "B1"); put("districtId", "SVG"); put("name", "Kovil") })
             db.insert("school", null, ContentValues().apply {
@@ -171,6 +149,6 @@ class ClassRosterRoutesTest {
                     "managementHint" to "", "schoolType" to "PS", "classesOffered" to "1-5").forEach { put(it.first, it.second) }
             })
         }
-        return activity
+        return this
     }
 }

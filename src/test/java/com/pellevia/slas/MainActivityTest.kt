@@ -4,7 +4,6 @@ import app.auth.SessionStoreHolder
 import app.auth.clear
 import app.auth.save
 import androidx.lifecycle.ViewModelProvider
-import app.cast.Idle
 import app.actions.AuthViewModel
 import app.actions.PendingRoleStep
 import app.actions.RoleRequestStep
@@ -12,12 +11,9 @@ import app.cast.ReadyState
 import app.cast.MainViewModel
 import diagnostics.DiagnosticsProvider
 import diagnostics.loadDiagnostics
-import org.robolectric.shadows.ShadowLooper
 import android.widget.EditText
 import app.cast.AppComponent
 import app.curriculum.content.*
-import app.data.query.insertStudent
-import app.data.query.studentDao
 import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.click
 import testsupport.clickDescribed
+import testsupport.signInPupil
+import testsupport.startMain
 import testsupport.texts
 import testsupport.waitFor
 
@@ -57,16 +55,7 @@ class MainActivityTest {
 
     @Test
     fun signOutReturnsToTheWelcomeWithEmptyFields() {
-        val db = ((RuntimeEnvironment.getApplication() as SlasApp).d() as AppComponent).databaseProvider.get() as SlasDatabase
-        runBlocking {
-            db.studentDao().insertStudent(RosterRow(1, "33123456789", GradeLevel.RURAL, "Kavin", Gender.BOY, "2233445566", 5, "A",
-                Medium.ENGLISH), "33123456789-c5-A", PinHasher.hashPin("1234"))
-            store.clear()
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.click("I am a student") }
-        val fields = activity.waitFor { true }.filterIsInstance<EditText>()
-        listOf("33123456789", "Kavin", "A", "2233445566", "1234").forEachIndexed { i, text -> fields[i].setText(text) }
-        listOf("Class 5", "Sign in").forEach { activity.click(it) }
+        val activity = signInPupil()
         activity.waitFor("Learn").also { activity.clickDescribed("Sign out") }
         assertTrue(activity.texts().toString(), activity.waitFor(activity.getString(R.string.auth_welcome_title)).isNotEmpty())
         activity.click("I am a student")
@@ -77,8 +66,7 @@ class MainActivityTest {
     fun aSecondStartSkipsTheSeedImportAndAddsNoRows() {
         val db = ((RuntimeEnvironment.getApplication() as SlasApp).d() as AppComponent).databaseProvider.get() as SlasDatabase
         val starts = List(2) {
-            val main = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[MainViewModel::class.java]
-            repeat(200) { if (main.state.value is Idle) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
+            val main = ViewModelProvider(startMain())[MainViewModel::class.java]
             (main.state.value as ReadyState).report.skippedAlreadyDone to DiagnosticsProvider(db).loadDiagnostics().tableRows
         }
         assertEquals(listOf(false, true), starts.map { it.first })

@@ -2,7 +2,6 @@ package com.pellevia.slas
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.auth.Session
 import app.cast.AppComponent
@@ -21,7 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testsupport.allViews
 import testsupport.click
+import testsupport.clickable
 import testsupport.signInPupil
 import testsupport.texts
 import testsupport.waitFor
@@ -68,12 +69,7 @@ class MockFromSampleTest {
     /** Presses the first view after the text [anchor] that passes [test] (or what holds it). */
     private fun Activity.tapAfter(anchor: String, test: (View) -> Boolean) {
         val views = waitFor(anchor).first().rootView.let(::allViews)
-        var view = views.drop(views.indexOfFirst { it is TextView && it.text == anchor }).first(test)
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        clickable(views.drop(views.indexOfFirst { it is TextView && it.text == anchor }).first(test)).performClick()
         waitFor { true }
     }
-
-    private fun allViews(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
 }

@@ -1,20 +1,12 @@
 package com.pellevia.slas
 
-import android.app.Activity
 import android.content.ContentValues
-import android.content.Intent
-import android.net.Uri
 import android.database.sqlite.SQLiteDatabase
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import api.ApiConfig
 import api.SessionTokenStore
 import api.SlasRepository
-import app.auth.*
 import backend.StubBackend
 import json.JsonHelper
-import app.cast.Idle
-import app.cast.MainViewModel
 import app.curriculum.content.UserRole
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -24,10 +16,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.*
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.answer
+import testsupport.awaitFile
 import testsupport.click
+import testsupport.pdfEnd
+import testsupport.startSignedIn
 import testsupport.texts
 import testsupport.waitFor
 
@@ -38,7 +33,7 @@ class ReportRoutesTest {
 
     @Test
     fun districtAndBlockReportsWriteTheirPdfs() {
-        val activity = start(UserRole.DEO)
+        val activity = startSignedIn(UserRole.DEO)
         insert("block", "id" to "B7", "districtId" to "SVG", "name" to "Kovil")
         activity.click("District")
         activity.click("District report (PDF)")
@@ -50,7 +45,7 @@ class ReportRoutesTest {
 
     @Test
     fun headMastersSchoolPageWritesTheSchoolReportAndTheBlankOmrSheet() {
-        val activity = start(UserRole.HM)
+        val activity = startSignedIn(UserRole.HM)
         insert("school", "udise" to UDISE, "name" to "Kovil Govt School", "blockId" to "B1", "management" to "Govt",
             "managementHint" to "", "schoolType" to "PS", "classesOffered" to "1-5")
         listOf("School", "School report (PDF)").forEach { activity.click(it) }
@@ -61,7 +56,7 @@ class ReportRoutesTest {
 
     @Test
     fun districtTabsAndBlockCardsReadWhatTheyShow() {
-        val activity = start(UserRole.DEO)
+        val activity = startSignedIn(UserRole.DEO)
         insert("block", "id" to "B7", "districtId" to "SVG", "name" to "Kovil")
         activity.click("District")
         for ((tab, header) in listOf("Blocks" to "Blocks", "Items" to "Item averages", "Outcomes" to "Learning outcomes")) {
@@ -89,7 +84,7 @@ class ReportRoutesTest {
                     JsonHelper.obj("email" to "hm@school.in", "code" to server.lastCode("hm@school.in")))
                 tokens.setToken(JsonHelper.getString(reply, "token"))
             }
-            val hm = start(UserRole.HM)
+            val hm = startSignedIn(UserRole.HM)
             val now = System.currentTimeMillis()
             insert("block", "id" to "B1", "districtId" to "SVG", "name" to "Kovil")
             insert("school", "udise" to UDISE, "name" to "Kovil Govt School", "blockId" to "B1", "eduDistrictId" to "E1",
@@ -110,34 +105,23 @@ class ReportRoutesTest {
             hm.click("OMR sheet 3A (PDF)")
             assertPdf("rosters/slas2027_worksheet_class_3_A.pdf", 1, "Class 3-A")
 
-            val officer = start(UserRole.DEO)
+            val officer = startSignedIn(UserRole.DEO)
             officer.click("District")
             officer.click("Summary")
             assertTrue(officer.texts().toString(), officer.waitFor { it.startsWith("From the server, updated") }.isNotEmpty())
             officer.click("Import results (CSV)")
-            answer(officer, csv)
+            officer.answer(csv)
             assertTrue(officer.texts().toString(), officer.waitFor { it.matches(Regex("[1-9]\\d* rows · 1 schools · 0 outside your area")) }.isNotEmpty())
             officer.click("Import results (CSV)")
-            answer(officer, File(app.cacheDir, "roster.csv").apply { writeText("school_udise,student_name\n$UDISE,Devi\n") })
+            officer.answer(File(app.cacheDir, "roster.csv").apply { writeText("school_udise,student_name\n$UDISE,Devi\n") })
             assertTrue(officer.texts().toString(), officer.waitFor("Not an aggregate file.").isNotEmpty())
         } finally {
             server.stop()
         }
     }
 
-    /** Answers the file picker the screen started with [file]. */
-    private fun answer(activity: Activity, file: File) {
-        val started = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        ShadowLooper.idleMainLooper()
-    }
-
     private fun assertPdf(path: String, pages: Int, text: String) {
-        val file = File(app.cacheDir, path)
-        // Written whole once it ends with the PDF end marker (some jobs write on a background thread).
-        repeat(50) { if (!file.exists() || !file.readText(Charsets.ISO_8859_1).trimEnd().endsWith("%%EOF")) {
-            ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
-        Loader.loadPDF(file).use { pdf ->
+        Loader.loadPDF(awaitFile(File(app.cacheDir, path), pdfEnd)).use { pdf ->
             assertEquals(pages, pdf.numberOfPages)
             assertEquals(595f to 842f, pdf.getPage(0).mediaBox.let { it.width to it.height })
             val shown = PDFTextStripper().getText(pdf)
@@ -148,16 +132,6 @@ class ReportRoutesTest {
     private fun insert(table: String, vararg values: Pair<String, Any>) = SQLiteDatabase.openDatabase(
         app.getDatabasePath("slas2027.db").path, null, 0)
         .use { db -> db.insert(table, null, ContentValues().apply { values.forEach { put(it.first, it.second.toString()) } }) }
-
-    /** MainActivity with [role]'s session stored, once its first-launch import is done. */
-    private fun start(role: UserRole): Activity {
-        val session = Session("u1", role, "Staff", "SVG", "E1", "B1", "33123456789", emptyList(), null)
-        runBlocking { SessionStoreHolder(app).save(session) }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-            val main = ViewModelProvider(it as ViewModelStoreOwner)[MainViewModel::class.java]
-            repeat(100) { if (main.state.value is Idle) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
-        }
-    }
 
     private companion object {
         const val UDISE = "33123456789"

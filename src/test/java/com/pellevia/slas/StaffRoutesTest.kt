@@ -1,21 +1,16 @@
 package com.pellevia.slas
 
-import android.app.Activity
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import app.auth.*
-import app.cast.Idle
-import app.cast.MainViewModel
 import app.curriculum.content.UserRole
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.*
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import testsupport.click
+import testsupport.startMain
+import testsupport.startSignedIn
 import testsupport.texts
 import testsupport.waitFor
 
@@ -37,7 +32,7 @@ class StaffRoutesTest {
         opensEach(UserRole.DEO, mapOf("District" to "Subject averages", "Blocks" to "Block comparison",
             "Role approvals" to "No requests are waiting for approval.", "Help" to "Help and support"))
         insert("block", "id" to "B7", "districtId" to "SVG", "name" to "Kovil")
-        val activity = start().also { a -> listOf("Blocks", "Kovil").forEach { a.click(it) } }
+        val activity = startMain().also { a -> listOf("Blocks", "Kovil").forEach { a.click(it) } }
         assertTrue(activity.texts().toString(), activity.waitFor("Block details").isNotEmpty())
     }
 
@@ -45,18 +40,11 @@ class StaffRoutesTest {
         RuntimeEnvironment.getApplication().getDatabasePath("slas2027.db").path, null, 0)
         .use { db -> db.insert(table, null, ContentValues().apply { values.forEach { put(it.first, it.second) } }) }
     private fun opensEach(role: UserRole, screens: Map<String, String>, seed: () -> Unit = {}) {
-        val session = Session("u1", role, "Staff", "SVG", "E1", "B1", "33123456789", emptyList(), null)
-        runBlocking { SessionStoreHolder(RuntimeEnvironment.getApplication()).save(session) }
-        val activity = start().also { seed() }
+        val activity = startSignedIn(role).also { seed() }
         for ((tile, text) in screens) {
             activity.click(tile)
             assertTrue("$tile: " + activity.texts(), activity.waitFor(text).isNotEmpty())
             activity.click("←")
         }
-    }
-    /** MainActivity once its first-launch import is done (screens that load once show the empty state before it). */
-    private fun start(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
-        val main = ViewModelProvider(it as ViewModelStoreOwner)[MainViewModel::class.java]
-        repeat(100) { if (main.state.value is Idle) { ShadowLooper.idleMainLooper(); Thread.sleep(100) } }
     }
 }
