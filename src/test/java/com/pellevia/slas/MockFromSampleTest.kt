@@ -12,7 +12,10 @@ import app.roster3.RosterPoolImporter
 import app.roster3.sampleRoster
 import com.pellevia.slas.database.SlasDatabase
 import kotlin.jvm.internal.Ref
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +24,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.allViews
+import testsupport.awaitFile
 import testsupport.click
+import testsupport.pdfEnd
 import testsupport.clickable
 import testsupport.signInPupil
 import testsupport.texts
@@ -30,7 +35,7 @@ import testsupport.waitFor
 /**
  * A class-5 pupil sees the not-sampled notice until his school's draw picks him; then he opens the mock paper, answers
  * one question right and one wrong and flags one in the Questions tab (which shows passages and options), sees the
- * flag in the answer sheet, submits and sees his score.
+ * flag in the answer sheet, writes it as an OMR sheet PDF, submits and sees his score.
  */
 @RunWith(RobolectricTestRunner::class)
 class MockFromSampleTest {
@@ -61,6 +66,10 @@ class MockFromSampleTest {
         val sheet = activity.waitFor { it.startsWith("Answered 2 of 45 · flagged 1") }.first().rootView.let(::allViews)
             .filterIsInstance<TextView>().map { it.text.toString() }
         assertEquals(listOf("21", "A", "B", "C", "D", "\u2691", "22"), sheet.dropWhile { it != "21" }.take(7))
+        activity.click("Answer sheet (PDF)") // the answers as an OMR sheet
+        Loader.loadPDF(awaitFile(File(activity.cacheDir, "rosters/slas2027_omr_answers_set51.pdf"), pdfEnd)).use { pdf ->
+            assertTrue(PDFTextStripper().getText(pdf).contains("Class 5 · Set 51 · answered 2 of 45"))
+        }
         listOf("Submit", "Submit").forEach { activity.click(it) } // the paper's, then the dialog's
         assertTrue(activity.texts().toString(), activity.waitFor("1 / 45").isNotEmpty())
         assertTrue(activity.texts().contains("Maths (1/10)"))
