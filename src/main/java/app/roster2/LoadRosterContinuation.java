@@ -1,5 +1,5 @@
 /*
- * Keeps the suspended state of ResultsViewModel.loadRoster: step and roster hold its saved
+ * Keeps the suspended state of ResetContinuation.loadRoster: step and roster hold its saved
  * locals, and result holds the value delivered on resume.
  */
 package app.roster2;
@@ -7,13 +7,13 @@ package app.roster2;
 import java.util.ArrayList;
 
 public final class LoadRosterContinuation extends V2.c_2 {
-    public ResultsViewModel step;
+    public ResetContinuation step;
     public ArrayList roster;
     public Object result;
     public int label;
-    public final ResultsViewModel source;
+    public final ResetContinuation source;
 
-    public LoadRosterContinuation(ResultsViewModel source, V2.c_2 completion) {
+    public LoadRosterContinuation(ResetContinuation source, V2.c_2 completion) {
         super(completion);
         this.source = source;
     }

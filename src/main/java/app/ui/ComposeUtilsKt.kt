@@ -629,7 +629,8 @@ internal fun SummaryCard(shareSummary: () -> Unit, uiState: AdminUi, worksheet: 
 /**
  * The open class's results: each pupil with his status (ContentLambda2 10); pressing one picks him
  * (SelectStudentCoroutine) and shows his report card (ReportCards.studentCard, which closes it, and
- * ExamContent 8: his tests and mastery) with a refresh of his results (StudentSendAction).
+ * ExamContent 8: his tests and mastery) with a refresh of his results (ComposableActionLambda's button,
+ * StudentSendAction).
  */
 @Composable
 internal fun ClassResultsCard(session: Session, results: app.roster2.ResultsViewModel) {
@@ -654,7 +655,8 @@ internal fun ClassResultsCard(session: Session, results: app.roster2.ResultsView
         app.actions.ExamContent(card, 8, java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)).i(c, 0)
         val shown = rows.firstOrNull { it.student.id == card.student.id }
         if (shown != null) {
-            OutlinedButton(onClick = { app.roster2.StudentSendAction(results, shown, 0).b() }) { Text(stringResource(R.string.results_refresh)) }
+            app.roster2.ComposableActionLambda(session, stringResource(R.string.results_refresh),
+                app.roster2.StudentSendAction(results, shown, 0), results, 0, 0).i(c, 0)
         }
     }
 }
