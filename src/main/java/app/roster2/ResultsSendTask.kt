@@ -1,20 +1,18 @@
 /*
  * The send card's job (RosterViewModel.sendResults, teacher or head master): builds the school's aggregates for the
  * last six weeks from the attempts on this phone (SchoolReportService.buildReportRows), writes their CSV export to
- * the cache and offers it through a send chooser, then sends the weeks to the server (ResultRepository.publishResults).
+ * the cache and offers it through a send chooser (ShareHandler kind 0, as the roster export does), then sends the
+ * weeks to the server (ResultRepository.publishResults).
  * The card shows the progress, then what was sent (the pupils on the roster, the classes with results, the CSV file)
- * or why it failed; published keeps the server's answer.
+ * or why it failed (a session without a school's CSV: no access); published keeps the server's answer.
  */
 package app.roster2
 
 import android.content.Context
-import android.content.Intent
-import androidx.core.content.FileProvider
 import app.auth.Session
+import app.roster3.RosterExport
+import com.pellevia.slas.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import java.io.File
 import kotlin.coroutines.Continuation
 
 class ResultsSendTask(
@@ -25,40 +23,24 @@ class ResultsSendTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val udise = session.udise ?: return
-        show(Sending(0f), null)
-        // One school row and one row per class with results for each week.
+        vm.setSendState(Sending(0f))
+        // One school row and one row per class with results for each week (fetchMetricMap below builds them again
+        // itself, but only this call counts the classes).
         val rows = vm.aggregates.buildReportRows(WEEKS, udise)
-        val csv = vm.aggregates.exportCsv(session) ?: return
-        val file = File(context.cacheDir, "rosters/slas2027_results_$udise.csv")
-        withContext(Dispatchers.IO) {
-            file.parentFile?.mkdirs()
-            file.writeText(csv)
-        }
-        share(file)
-        show(Sending(0.5f), null)
+        val csv = vm.aggregates.exportCsv(session)
+            ?: return vm.setSendState(Failed(context.getString(R.string.access_denied_text)))
+        val export = RosterExport("slas2027_results_$udise", csv)
+        ShareHandler(context, 0).k(export)
+        vm.setSendState(Sending(0.5f))
         val periods = vm.aggregates.fetchMetricMap(session)
         val published = vm.sync.publishResults(periods)
         val roster = periods.values.lastOrNull()?.get("roster.n") ?: 0.0
-        show(published.fold({ Done(roster.toInt(), rows / WEEKS - 1, file.name) }, { Failed(it.message ?: it.toString()) }),
-            P2.l_2(published.fold({ it }, { it })))
-    }
-
-    /** The send status and, once answered, the server's answer; mask bits keep the other fields (0x20 send, 0x40 published). */
-    private fun show(send: ValidClasses, published: P2.l_2?) {
-        val current = vm.uiState.value as TeacherUiState
-        vm.uiState.value = TeacherUiState.copy(current, null, null, false, null, null, send, published,
-            if (published == null) 127 - 0x20 else 127 - 0x20 - 0x40)
-    }
-
-    private fun share(file: File) {
-        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-        val intent = Intent(Intent.ACTION_SEND).setType("text/csv").putExtra(Intent.EXTRA_STREAM, uri)
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        vm.setSendState(published.fold({ Done(roster.toInt(), rows / WEEKS - 1, "roster_${export.name}.csv") },
+            { Failed(it.message ?: it.toString()) }), P2.l_2(published.fold({ it }, { it })))
     }
 
     private companion object {
-        /** The weeks sent: the same six the CSV export and the metric map read. */
+        /** The weeks sent: the same six the CSV export and the metric map read (SchoolReportService's own 6). */
         const val WEEKS = 6
     }
 }

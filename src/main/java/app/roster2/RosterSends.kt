@@ -19,7 +19,6 @@ fun RosterViewModel.send() {
 suspend fun RosterViewModel.sendRegistrations() {
     val session = session ?: return
     val api = registrations ?: return
-    setSendState(Sending(0f))
     val sections = roster.loadClassSummary(session)?.classes.orEmpty().map {
         Section(it.schoolClass, it.section, app.curriculum.content.Medium.valueOf(it.dominantMedium), it.boys, it.girls)
     }
@@ -29,9 +28,14 @@ suspend fun RosterViewModel.sendRegistrations() {
     setSendState(sent.fold({ Done(it, sections.size, uploadId) }, { Failed(it.message ?: it.toString()) }))
 }
 
-private fun RosterViewModel.setSendState(send: ValidClasses) {
+/**
+ * The one writer of the send card's state (this send and ResultsSendTask's): the send status and, once answered, the
+ * server's answer; the mask keeps the other fields (0x20 send, 0x40 published).
+ */
+internal fun RosterViewModel.setSendState(send: ValidClasses, published: P2.l_2? = null) {
     var value: Any?
     do {
         value = uiState.value
-    } while (!uiState.k(value, TeacherUiState.copy(value as TeacherUiState, null, null, false, null, null, send, null, 127 - 0x20)))
+    } while (!uiState.k(value, TeacherUiState.copy(value as TeacherUiState, null, null, false, null, null, send, published,
+            if (published == null) 127 - 0x20 else 127 - 0x20 - 0x40)))
 }

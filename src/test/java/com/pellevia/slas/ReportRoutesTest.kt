@@ -104,7 +104,7 @@ class ReportRoutesTest {
             insert("response", "attemptId" to "a1", "itemId" to "i1", "choice" to 0, "correct" to 1, "secondsTaken" to 9, "changedCount" to 0)
             hm.click("Classes")
             hm.click("Send")
-            val csv = File(app.cacheDir, "rosters/slas2027_results_$UDISE.csv")
+            val csv = File(app.cacheDir, "rosters/roster_slas2027_results_$UDISE.csv")
             assertTrue(hm.texts().toString(), hm.waitFor("Results sent: 1 pupils, 1 classes · ${csv.name}").isNotEmpty())
             assertTrue(csv.readText().startsWith("level,id,period,metric,value\nschool,$UDISE,"))
             hm.click("OMR sheet 3A (PDF)")
