@@ -7,6 +7,7 @@ package app.roster
 
 import android.content.Context
 import android.net.Uri
+import app.files.UriFiles
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,9 +21,7 @@ class AggregateImportTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val session = viewModel.session ?: return
-        val text = withContext(Dispatchers.IO) {
-            runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) } }.getOrNull()
-        }
+        val text = withContext(Dispatchers.IO) { UriFiles.readText(context, uri) }
         val report = viewModel.aggregates.importAggregateFile(session, text ?: "")
         viewModel._ui.value = OfficerResultsUi.withImportReport(viewModel._ui.value as OfficerResultsUi, report)
         viewModel.load()

@@ -75,9 +75,7 @@ object DbUtil {
 
     /** A picked pool file as (name, text); an unreadable one has no text. */
     private fun poolFile(context: Context, uri: Uri): Pair<String, String> =
-        (uri.lastPathSegment ?: uri.toString()) to (runCatching {
-            context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
-        }.getOrNull() ?: "")
+        (uri.lastPathSegment ?: uri.toString()) to (app.files.UriFiles.readText(context, uri) ?: "")
 
     /** The sampling screen under the name the route table (ScreenContentRenderer) calls it by. */
     @JvmStatic
