@@ -284,15 +284,22 @@ public class C0 extends FrameLayout implements P.Recomposer.Host {
 
     /** The node's aspectRatio (width / height), 0 when it has none. */
     private static float aspectRatio(UiNode n) {
+        Object ratio = modifierValue(n, "aspectRatio");
+        return ratio == null ? 0f : (Float) ratio;
+    }
+
+    /** The value of the node's last modifier named what (aspectRatio, pointerInput...), null when it has none. */
+    private static Object modifierValue(UiNode n, String what) {
+        Object value = null;
         if (n.modifier instanceof androidx.compose.ui.ModifierChain) {
             for (androidx.compose.ui.ModifierElements.Other o
                     : ((androidx.compose.ui.ModifierChain) n.modifier).findAll(androidx.compose.ui.ModifierElements.Other.class)) {
-                if ("aspectRatio".equals(o.what)) {
-                    return (Float) o.value;
+                if (what.equals(o.what)) {
+                    value = o.value;
                 }
             }
         }
-        return 0f;
+        return value;
     }
 
     /** A box that, given an aspect ratio, takes the width it may have and the height that ratio gives. */
@@ -423,15 +430,7 @@ public class C0 extends FrameLayout implements P.Recomposer.Host {
 
     /** Runs the node's pointerInput block and hands it its view's touches; a new key or block restarts it. */
     private void pointerInput(UiNode n, View v) {
-        Object[] input = null;
-        if (n.modifier instanceof androidx.compose.ui.ModifierChain) {
-            for (androidx.compose.ui.ModifierElements.Other o
-                    : ((androidx.compose.ui.ModifierChain) n.modifier).findAll(androidx.compose.ui.ModifierElements.Other.class)) {
-                if ("pointerInput".equals(o.what)) {
-                    input = (Object[]) o.value;
-                }
-            }
-        }
+        Object[] input = (Object[]) modifierValue(n, "pointerInput");
         PointerInputHandler h = (PointerInputHandler) v.getTag(KIND_TAG + 3);
         if (h != null && input != null && java.util.Objects.equals(h.getKey(), input[0]) && h.getBlock() == input[1]) {
             handlers.add(h);

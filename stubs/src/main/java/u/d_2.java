@@ -1,4 +1,6 @@
-// Stands in for foundation's context-menu gesture block under its shrunk name: a right-click opens the menu (the host view gives clicks only, so it is kept).
+// Stands in for foundation's context-menu gesture block under its shrunk name (a right-click opens the menu): it only
+// keeps its state, and as it is no pointer block the host view (B0.C0, which hands touches to pointerInput blocks) runs
+// it on no touch; a finger's touch is no right-click.
 package u;
 
 public final class d_2 {
