@@ -13,6 +13,6 @@ class ScoreComparator(private val kind: Int, private val captured: Any?) : Compa
             val ids = (captured as LearnCardEntity).checkItemIds
             ids.indexOf(a.id).compareTo(ids.indexOf(b.id))
         }
-        else -> throw IllegalStateException("ScoreComparator kind $kind is not written yet")
+        else -> throw IllegalStateException("ScoreComparator has no kind $kind")
     }
 }

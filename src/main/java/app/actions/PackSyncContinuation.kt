@@ -155,7 +155,7 @@ class PackSyncContinuation(
         0 -> signInAndRoute(first as AuthViewModel, second as String, third as String)
         2 -> savePublishedPack(first as ContentService, second as ContentPack, third as String)
         7 -> (first as AppStore).contentService.importOutcomesCsv(second as Session, third as String)
-        else -> throw IllegalStateException("PackSyncContinuation kind $kind is not written yet")
+        else -> throw IllegalStateException("PackSyncContinuation has no kind $kind")
     }
 }
 

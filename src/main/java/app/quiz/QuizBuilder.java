@@ -87,7 +87,7 @@ public final class QuizBuilder implements c3.c_2 {
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("QuizBuilder kind " + this.kind + " is not written yet");
+                throw new IllegalStateException("QuizBuilder has no kind " + this.kind);
         }
     }
 
