@@ -48,7 +48,7 @@ public final class Nodes {
     public static void content(Object lambda, P.p_2 c) {
         if (lambda instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) lambda).invoke();
-        } else if (lambda instanceof kotlin.Function) {
+        } else if (composable(lambda)) {
             X.a_2.invokeAs(lambda, c, 0);
         }
     }
@@ -57,9 +57,16 @@ public final class Nodes {
     public static void content(Object lambda, Object scope, P.p_2 c) {
         if (lambda instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) lambda).invoke();
-        } else if (lambda instanceof kotlin.Function) {
+        } else if (composable(lambda)) {
             X.a_2.invokeAs(lambda, scope, c, 0);
         }
+    }
+
+    /** A function of the composer, the changed flags and up to four arguments before them. */
+    private static boolean composable(Object f) {
+        return f instanceof kotlin.jvm.functions.Function2 || f instanceof kotlin.jvm.functions.Function3
+                || f instanceof kotlin.jvm.functions.Function4 || f instanceof kotlin.jvm.functions.Function5
+                || f instanceof kotlin.jvm.functions.Function6;
     }
 
     /** The Android colour of a packed colour, 0 (theme default) when unspecified. */
