@@ -1,5 +1,6 @@
 /*
- * The labels of the sampling pool card's three buttons (ResultsItemContent): retry the import, refresh, open the pool.
+ * The labels of the sampling pool card's three buttons (ResultsItemContent): pick the pool files, draw the sample,
+ * export the sample list.
  */
 package app.roster
 
@@ -15,7 +16,7 @@ object ResultsItemIcons {
         }
     }
 
-    @JvmField val RETRY: c3.f_2 = label(R.string.retry)
-    @JvmField val REFRESH: c3.f_2 = label(R.string.pool_refresh)
-    @JvmField val OPEN: c3.f_2 = label(R.string.pool_open)
+    @JvmField val RETRY: c3.f_2 = label(R.string.pool_pick)
+    @JvmField val REFRESH: c3.f_2 = label(R.string.pool_draw)
+    @JvmField val OPEN: c3.f_2 = label(R.string.pool_export)
 }

@@ -4,7 +4,8 @@
  * draw button the card's second action brings up (ExamContent 6 -> Slas2027Loader), the last job's outcome
  * (ContentLambda2 7) with its dismiss button (ContentLambda2 6), and the sampled schools' cards (SampleScreenContent
  * 0). Picked pool files are read as (name, text) and imported as one batch (RosterFetchLambda). The view model
- * learns the signed-in session when the screen opens; a null view model is taken from the view-model store.
+ * learns the signed-in session when the screen opens, and a stored draw's summary (RosterPoolImporter.summarize) is
+ * shown as the outcome; a null view model is taken from the view-model store.
  */
 package app.sampling
 
@@ -33,12 +34,15 @@ import app.actions.ExamContent
 import app.auth.Session
 import app.roster.ApprovalRequest
 import app.roster.Idle
+import app.roster.ReportLoaded
 import app.roster.ResultsItemContent
 import app.roster.RosterFetchLambda
 import app.roster.SampleScreenContent
 import app.roster.SamplingViewModel
+import app.roster.copy
 import app.scope.ActionScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 object DbUtil {
     /** The pool files the picker offers: CSV under its usual types. */
@@ -47,7 +51,14 @@ object DbUtil {
     @JvmStatic
     fun SamplingScreen(session: Session, viewModel: SamplingViewModel?, composer: Any?, changed: Int) {
         val vm = viewModel ?: hiltViewModel<SamplingViewModel>()
-        LaunchedEffect(session.id) { vm.sampleInfoState.value = session }
+        LaunchedEffect(session.id) {
+            vm.sampleInfoState.value = session
+            // A draw already stored shows its figures, as the draw itself does (Slas2027Loader); none before a draw
+            // (the summary's rank is its drawn class slots).
+            vm.repository.summarize(session, "SLAS2027")?.takeIf { it.rank > 0 }?.let { summary ->
+                vm.mutableUiState.update { (it as ApprovalRequest).copy(busy = false, status = ReportLoaded(summary)) }
+            }
+        }
         @Suppress("UNCHECKED_CAST")
         val ui = (vm.uiState as StateFlow<ApprovalRequest>).collectAsState().value
         val context = LocalContext.current

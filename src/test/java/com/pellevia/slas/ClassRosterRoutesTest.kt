@@ -82,17 +82,21 @@ class ClassRosterRoutesTest {
             file("two.csv", header + pupil("33123456790", "Mala", "Girl", "12345680")),
             file("both.csv", header + pupil("33123456789", "Ravi", "Boy", "12345681") + pupil("33123456790", "Uma", "Girl", "12345682")))
         activity.click("Sample")
-        activity.click("Retry")
+        activity.click("Pick pool files (CSV)")
         val started = shadowOf(activity).nextStartedActivityForResult
         val clip = ClipData.newRawUri("pool", Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
         assertTrue(activity.texts().toString(), activity.waitFor("2 files imported, 1 refused · 3 pupils in 2 schools").isNotEmpty())
         assertTrue(activity.waitFor("both.csv: contains 2 schools; each file must hold one school").isNotEmpty())
-        activity.click("Refresh")
+        activity.click("Draw the sample")
         activity.click("Load")
         assertTrue(activity.texts().toString(), activity.waitFor("Sample drawn: 2 schools · 3 pupils · 2 classes").isNotEmpty())
-        activity.click("Open")
+        activity.click("Export sample list (CSV)")
         assertEquals(4, awaitFile(File(app.cacheDir, "rosters/slas2027_sample_list.csv")).readLines().size)
+        // Sample opened again shows the stored draw.
+        activity.click("←")
+        activity.click("Sample")
+        assertTrue(activity.texts().toString(), activity.waitFor("Sample drawn: 2 schools · 3 pupils · 2 classes").isNotEmpty())
     }
 
     @Test
