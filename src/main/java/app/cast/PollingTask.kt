@@ -8,6 +8,6 @@ import kotlinx.coroutines.delay
 /**
  * 8-second refresh loop. First fetch runs immediately.
  */
-private class PollingTask(private val v: ChatViewModel) {
+class PollingTask(private val v: ChatViewModel) {
     suspend fun run() { v.refresh(); while (true) { delay(8_000); v.refresh() } }
 }

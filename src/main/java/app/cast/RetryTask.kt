@@ -4,6 +4,6 @@
 package app.cast
 
 /** Scrolls the message list to its last item, if there is one. */
-private class RetryTask(private val v: ChatViewModel, private val listState: y.w_2) {
+class RetryTask(private val v: ChatViewModel, private val listState: y.w_2) {
     suspend fun run() { v.messages.takeIf { it.isNotEmpty() }?.let { listState.f(it.lastIndex) } }
 }

@@ -34,6 +34,8 @@ import app.actions.ExamContent
 import app.cast.ChatViewModel
 import app.cast.ItemFlagLambda
 import app.cast.ListContentLambda
+import app.cast.PollingTask
+import app.cast.RetryTask
 import app.cast.ShareActions
 import app.cast.UploadViewModel
 import app.cast.SendMessageJob
@@ -107,16 +109,19 @@ internal object ChatScreens {
         }
     }
 
-    /** The group chat: loads the messages when shown, lists them (ListContentLambda 0, each row a MessageBubble), shows
-     *  the notice of the last menu action, and sends the draft while posting is allowed. */
+    /** The group chat: loads the messages when shown and every 8 seconds while shown (PollingTask), lists them
+     *  (ListContentLambda 0, each row a MessageBubble) scrolled to the last one (RetryTask), shows the notice of the
+     *  last menu action, and sends the draft while posting is allowed. */
     fun chatScreen(viewModel: ChatViewModel?) {
         val vm = viewModel ?: hiltViewModel<ChatViewModel>()
-        LaunchedEffect(vm) { vm.refresh() }
+        LaunchedEffect(vm) { PollingTask(vm).run() }
+        val listState = y.z_2.a(currentComposer)
+        LaunchedEffect(vm.messages.size) { RetryTask(vm, listState).run() }
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             ContentLambda2(15, vm).i(currentComposer, 0)
             vm.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             vm.selectedId?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.primary) }
-            LazyDslKt.LazyColumn(Modifier.fillMaxWidth(), null, null, false, null, null, null, true,
+            LazyDslKt.LazyColumn(Modifier.fillMaxWidth(), listState, null, false, null, null, null, true,
                 ListContentLambda(vm, 0), currentComposer, 0, 0)
             if (vm.isEnabled) {
                 OutlinedTextField(value = vm.draft, onValueChange = { ListContentLambda(vm, 1).apply(it) },

@@ -15,11 +15,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.HttpURLConnection
+import java.net.URL
 import testsupport.click
 import testsupport.texts
 import testsupport.waitFor
 
-/** Staff signed in by mailed code against the stand-in server: the group chat's message menu; a first direct message. */
+/** Staff signed in by mailed code against the stand-in server: the group chat's message menu and its poll; a first direct
+ *  message. */
 @RunWith(RobolectricTestRunner::class)
 class MessagingRoutesTest {
     private val server = StubBackend().start().also { ApiConfig.setBaseUrl(it.baseUrl) }
@@ -40,6 +43,15 @@ class MessagingRoutesTest {
         openChat("hm@school.in").apply { click("Report") }.let { assertTrue(it.waitFor("Message reported.").isNotEmpty()) }
         openChat("deo@district.in").apply { click("Mute author") }.let { assertTrue(it.waitFor("Unmute author").isNotEmpty()) }
         openChat("t@school.in").let { assertTrue(it.waitFor("Hello all").isNotEmpty()); assertFalse(it.texts().toString(), "Send" in it.texts()) }
+    }
+
+    @Test
+    fun openChatShowsAnotherUsersMessageWithinAPoll() {
+        server.grantRole("t@school.in", "TEACHER", "Teacher", udise = "33000000001")
+        server.grantRole("hm@school.in", "HM", "Head", udise = "33000000001")
+        val teacher = openChat("t@school.in").apply { send("Hello all") }
+        postAs("hm@school.in", "Mock moved to Friday")
+        assertTrue(teacher.texts().toString(), teacher.waitFor("Mock moved to Friday").isNotEmpty())
     }
 
     @Test
@@ -69,6 +81,20 @@ class MessagingRoutesTest {
         a.write(server.lastCode(email)!!)
         a.click("Verify and sign in")
         return a
+    }
+
+    /** Signs [email] in at the server itself (not on the phone, whose token stays) and posts [text] to the group chat. */
+    private fun postAs(email: String, text: String) {
+        fun post(path: String, body: String, token: String? = null) = (URL(server.baseUrl + path).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            token?.let { setRequestProperty("Authorization", "Bearer $it") }
+            outputStream.use { it.write(body.toByteArray()) }
+            inputStream.readBytes().decodeToString()
+        }
+        post("/api/auth/otp/send", """{"email":"$email"}""")
+        val verified = post("/api/auth/otp/verify", """{"email":"$email","code":"${server.lastCode(email)}"}""")
+        post("/api/chat/send", """{"room":"general","body":"$text"}""", Regex(""""token":"(\w+)"""").find(verified)!!.groupValues[1])
     }
 
     private fun openChat(email: String): Activity = signIn(email).apply { click("Chat"); waitFor("Chat with everyone") }
