@@ -4,7 +4,8 @@
  * id and shuffles bank items by passage unit. It then writes the paper, the attempt and blank
  * responses in one transaction. loadPaperState later rebuilds that paper from the stored response
  * order and the current item bank. recordAnswer and markAttemptState write only to unsubmitted
- * attempts, and finishAttempt stamps submittedAt before buildSummary rescores the rebuilt paper.
+ * attempts, and finishAttempt stamps submittedAt and each response's correct flag before
+ * buildSummary rescores the rebuilt paper.
  */
 package app.practice2
 
@@ -372,7 +373,7 @@ class PracticeRepository2(
         dataSource.upsertFlag(attemptId, questionId, flagged)
     }
 
-    /** Submits the attempt in a transaction and returns its scored summary. */
+    /** Submits the attempt in a transaction, stores each response's correct flag and returns its scored summary. */
     suspend fun finishAttempt(
         attemptId: String,
         expired: Boolean,
@@ -385,6 +386,12 @@ class PracticeRepository2(
         // The attempt is read again after the write so that buildSummary sees the stored
         // submittedAt.
         val attempt = checkNotNull(dataSource.findAttempt(attemptId))
+        // Each response's correct flag is stored by buildSummary's rule (its choice equals the
+        // item's key), so the reports that sum the flag count what the result screen shows.
+        val paper = loadPaperState(attempt)
+        paper.mockPaper.allItems.forEach {
+            dataSource.updateAttempt(attemptId, it.item.id, paper.choices[it.item.id] == it.item.key)
+        }
         return buildSummary(attempt, expired = expired)
     }
 

@@ -29,13 +29,15 @@ import testsupport.click
 import testsupport.pdfEnd
 import testsupport.clickable
 import testsupport.signInPupil
+import testsupport.startSignedIn
 import testsupport.texts
 import testsupport.waitFor
 
 /**
  * A class-5 pupil sees the not-sampled notice until his school's draw picks him; then he opens the mock paper, answers
  * one question right and one wrong and flags one in the Questions tab (which shows passages and options), sees the
- * flag in the answer sheet, writes it as an OMR sheet PDF, submits and sees his score.
+ * flag in the answer sheet, writes it as an OMR sheet PDF, submits and sees his score, which his head master's Send
+ * results CSV counts (1 of 45 right, Maths 1 of 10).
  */
 @RunWith(RobolectricTestRunner::class)
 class MockFromSampleTest {
@@ -73,6 +75,10 @@ class MockFromSampleTest {
         listOf("Submit", "Submit").forEach { activity.click(it) } // the paper's, then the dialog's
         assertTrue(activity.texts().toString(), activity.waitFor("1 / 45").isNotEmpty())
         assertTrue(activity.texts().contains("Maths (1/10)"))
+        val hm = startSignedIn(UserRole.HM).apply { listOf("Classes", "Send").forEach { click(it) } } // Send results
+        val right: (String) -> Boolean = { it.contains(",mock.5.total.sum,${100.0 / 45}\n") && it.contains(",mock.5.MATHS.sum,10.0\n") }
+        val csv = awaitFile(File(hm.cacheDir, "rosters/roster_slas2027_results_$udise.csv"), right).readText()
+        assertTrue(csv, right(csv))
     }
 
     /** Presses the first view after the text [anchor] that passes [test] (or what holds it). */
