@@ -15,6 +15,7 @@ import app.cast.MainViewModel
 import app.curriculum.content.*
 import app.data.query.insertStudent
 import app.data.query.studentDao
+import backend.StubBackend
 import com.pellevia.slas.MainActivity
 import com.pellevia.slas.SlasApp
 import com.pellevia.slas.database.SlasDatabase
@@ -116,5 +117,17 @@ fun signInPupil(): Activity {
     val fields = activity.waitFor { true }.filterIsInstance<EditText>() // school, name, section, EMIS, PIN
     listOf("33123456789", "Kavin", "A", "2233445566", "1234").forEachIndexed { i, text -> fields[i].setText(text) }
     listOf("Class 5", "Sign in").forEach { activity.click(it) }
+    return activity
+}
+
+/** MainActivity (its first-launch import done) after a staff member whom [server] granted a role signs in through the staff form with the code it mailed. */
+fun signInStaff(server: StubBackend, email: String): Activity {
+    runBlocking { SessionStoreHolder(RuntimeEnvironment.getApplication()).clear() }
+    val activity = startMain().also { it.click("I am a staff member") }
+    activity.waitFor { true }.filterIsInstance<EditText>().last().setText(email)
+    activity.click("Send code")
+    activity.waitFor { it.startsWith("A code was sent") }
+    activity.waitFor { true }.filterIsInstance<EditText>().last().setText(server.lastCode(email)!!)
+    activity.click("Verify and sign in")
     return activity
 }

@@ -42,7 +42,7 @@ class DataSyncJob(
                 udise = it.udise,
                 name = it.name,
                 blockId = SessionScreenBase.toBlockId(it.block),
-                districtId = null,
+                districtId = it.eduDistrict,
                 managementType = it.management.name,
                 managementSpecifier = it.managementHint,
                 categorySpecifier = it.schoolType,

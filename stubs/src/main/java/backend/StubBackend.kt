@@ -82,11 +82,17 @@ class StubBackend(practiceDir: File? = null) {
     /** The last sign-in code mailed to [email], or null when none was sent. */
     fun lastCode(email: String): String? = synchronized(lock) { outbox[email.trim().lowercase()]?.lastOrNull() }
 
-    /** Records an approved officer, as the state office does on the real server. Returns the uid. */
-    fun grantRole(email: String, role: String, name: String, blockId: String? = null, udise: String? = null): String =
+    /**
+     * Records an approved officer, as the state office does on the real server; a district officer without a block
+     * gets [eduDistrictId], the educational district his schools are stored with (the seed's edu_district). Returns the uid.
+     */
+    fun grantRole(email: String, role: String, name: String, blockId: String? = null, udise: String? = null,
+                  eduDistrictId: String? = null): String =
         synchronized(lock) {
             val uid = uidFor(email)
-            roles[uid] = roleRecord(uid, email, role, name, blockId, udise, null, emptyList(), "APPROVED")
+            roles[uid] = roleRecord(uid, email, role, name, blockId, udise, null, emptyList(), "APPROVED").apply {
+                if (eduDistrictId != null) put("eduDistrictId", eduDistrictId)
+            }
             uid
         }
 

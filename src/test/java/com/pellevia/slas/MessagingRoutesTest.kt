@@ -3,19 +3,15 @@ package com.pellevia.slas
 import android.app.Activity
 import android.widget.EditText
 import api.ApiConfig
-import app.auth.SessionStoreHolder
-import app.auth.clear
 import backend.StubBackend
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import testsupport.click
+import testsupport.signInStaff
 import testsupport.texts
 import testsupport.waitFor
 
@@ -58,18 +54,7 @@ class MessagingRoutesTest {
         assertTrue(teacher.texts().toString(), teacher.waitFor { it == "Staff meeting at 3" && "Bring the registers" in teacher.texts() }.isNotEmpty())
     }
 
-    /** Signs [email] in through the staff form with the code the server mailed. */
-    private fun signIn(email: String): Activity {
-        runBlocking { SessionStoreHolder(RuntimeEnvironment.getApplication()).clear() }
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        a.click("I am a staff member")
-        a.write(email)
-        a.click("Send code")
-        a.waitFor { it.startsWith("A code was sent") }
-        a.write(server.lastCode(email)!!)
-        a.click("Verify and sign in")
-        return a
-    }
+    private fun signIn(email: String): Activity = signInStaff(server, email)
 
     private fun openChat(email: String): Activity = signIn(email).apply { click("Chat"); waitFor("Chat with everyone") }
 

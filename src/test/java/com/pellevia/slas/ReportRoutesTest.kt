@@ -3,13 +3,9 @@ package com.pellevia.slas
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import api.ApiConfig
-import api.SessionTokenStore
-import api.SlasRepository
 import backend.StubBackend
-import json.JsonHelper
 import app.curriculum.content.UserRole
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
@@ -22,6 +18,7 @@ import testsupport.answer
 import testsupport.awaitFile
 import testsupport.click
 import testsupport.pdfEnd
+import testsupport.signInStaff
 import testsupport.startSignedIn
 import testsupport.texts
 import testsupport.waitFor
@@ -75,21 +72,13 @@ class ReportRoutesTest {
         val server = StubBackend().start()
         try {
             ApiConfig.setBaseUrl(server.baseUrl)
-            server.grantRole("hm@school.in", "HM", "Head", blockId = "B1", udise = UDISE)
-            val tokens = SessionTokenStore(app)
-            val client = SlasRepository(ApiConfig(), tokens)
-            runBlocking {
-                client.fetchData("POST", "/api/auth/otp/send", JsonHelper.obj("email" to "hm@school.in"))
-                val reply = client.fetchData("POST", "/api/auth/otp/verify",
-                    JsonHelper.obj("email" to "hm@school.in", "code" to server.lastCode("hm@school.in")))
-                tokens.setToken(JsonHelper.getString(reply, "token"))
-            }
-            val hm = startSignedIn(UserRole.HM)
+            server.grantRole("hm@school.in", "HM", "Head", udise = SEEDED)
+            server.grantRole("deo@district.in", "DEO", "Officer", eduDistrictId = "Sample District") // the seed's edu_district
+            val hm = signInStaff(server, "hm@school.in")
             val now = System.currentTimeMillis()
-            insert("block", "id" to "B1", "districtId" to "SVG", "name" to "Kovil")
-            insert("school", "udise" to UDISE, "name" to "Kovil Govt School", "blockId" to "B1", "eduDistrictId" to "E1",
-                "management" to "Govt", "managementHint" to "", "schoolType" to "PS", "classesOffered" to "1-5", "location" to "URBAN")
-            insert("student", "id" to "s1", "schoolUdise" to UDISE, "sectionId" to "$UDISE-c3-A", "schoolClass" to 3, "medium" to "TAMIL",
+            SQLiteDatabase.openDatabase(app.getDatabasePath("slas2027.db").path, null, 0) // a roster import's school location
+                .use { it.execSQL("UPDATE school SET location = 'URBAN' WHERE udise = ?", arrayOf(SEEDED)) }
+            insert("student", "id" to "s1", "schoolUdise" to SEEDED, "sectionId" to "$SEEDED-c3-A", "schoolClass" to 3, "medium" to "TAMIL",
                 "name" to "Devi", "gender" to "GIRL", "rollNo" to "1", "pinHash" to "")
             insert("item", "id" to "i1", "pairId" to "", "medium" to "TAMIL", "loCode" to "T301", "domain" to "", "difficulty" to 1,
                 "type" to "MCQ", "stem" to "?", "options" to "[]", "key" to 0, "explanation" to "", "misconceptionTags" to "",
@@ -99,13 +88,13 @@ class ReportRoutesTest {
             insert("response", "attemptId" to "a1", "itemId" to "i1", "choice" to 0, "correct" to 1, "secondsTaken" to 9, "changedCount" to 0)
             hm.click("Classes")
             hm.click("Send")
-            val csv = File(app.cacheDir, "rosters/roster_slas2027_results_$UDISE.csv")
+            val csv = File(app.cacheDir, "rosters/roster_slas2027_results_$SEEDED.csv")
             assertTrue(hm.texts().toString(), hm.waitFor("Results sent: 1 pupils, 1 classes · ${csv.name}").isNotEmpty())
-            assertTrue(csv.readText().startsWith("level,id,period,metric,value\nschool,$UDISE,"))
+            assertTrue(csv.readText().startsWith("level,id,period,metric,value\nschool,$SEEDED,"))
             hm.click("OMR sheet 3A (PDF)")
             assertPdf("rosters/slas2027_worksheet_class_3_A.pdf", 1, "Class 3-A")
 
-            val officer = startSignedIn(UserRole.DEO)
+            val officer = signInStaff(server, "deo@district.in")
             officer.click("District")
             officer.click("Summary")
             assertTrue(officer.texts().toString(), officer.waitFor { it.startsWith("From the server, updated") }.isNotEmpty())
@@ -113,7 +102,7 @@ class ReportRoutesTest {
             officer.answer(csv)
             assertTrue(officer.texts().toString(), officer.waitFor { it.matches(Regex("[1-9]\\d* rows · 1 schools · 0 outside your area")) }.isNotEmpty())
             officer.click("Import results (CSV)")
-            officer.answer(File(app.cacheDir, "roster.csv").apply { writeText("school_udise,student_name\n$UDISE,Devi\n") })
+            officer.answer(File(app.cacheDir, "roster.csv").apply { writeText("school_udise,student_name\n$SEEDED,Devi\n") })
             assertTrue(officer.texts().toString(), officer.waitFor("Not an aggregate file.").isNotEmpty())
         } finally {
             server.stop()
@@ -135,5 +124,6 @@ class ReportRoutesTest {
 
     private companion object {
         const val UDISE = "33123456789"
+        const val SEEDED = "33260100101" // a seeded school (src/main/assets/schools_sivagangai.csv)
     }
 }
