@@ -763,9 +763,9 @@ public final class ExamContent implements c3.e_2 {
                         String sectionId = entity.sectionId;
                         String sectionTail = l3.m_2.n0(sectionId, '-', sectionId);
                         // The header is built from "EMIS ", the emis value, " · ", the student
-                        // name and sectionTail, passed in that order. sectionTail comes from
-                        // l3.m_2.n0 with '-' and sectionId.
-                        s2_2.b(A0.F_2.m(b.b_2.n("EMIS ", emis, " \u00b7 "), entity.name, sectionTail), null, 0L, 0L, null, null, null, 0L,
+                        // name, " · " and sectionTail (the section, as the card's class line shows
+                        // it). sectionTail comes from l3.m_2.n0 with '-' and sectionId.
+                        s2_2.b(A0.F_2.m(b.b_2.n("EMIS ", emis, " \u00b7 "), entity.name, " \u00b7 " + sectionTail), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).l, composer, 0, 0, 65534);
                         s2_2.b(s0.c_2.O(2131689551, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);

@@ -417,7 +417,7 @@ public final class LoanContentItems implements c3.f_2 {
                     return unit;
                 }
             // Goal item for a single member. It contains a row with target and completed cards, a
-            // stepper for the target, and a row with average score and attempt cards.
+            // stepper for the target, and a row with average score and schools-reporting cards.
             case 1:
                 {
                     y.d_2 scope = (y.d_2) arg1;
@@ -571,8 +571,8 @@ public final class LoanContentItems implements c3.f_2 {
                                 Strings.format(2131689762,
                                         new Object[]{StatCards.formatCount(TextUtils2.countMockTotal(scores, BlockFilter.ALL))},
                                         composer), AppColors.statAccent, composer, 0, 0);
-                        // The attempts card counts the list that state.blocksFor returns for
-                        // goal.memberId. Its subtitle repeats the goal's completed count.
+                        // The schools-reporting card counts the list that state.blocksFor returns
+                        // for goal.memberId. Its subtitle repeats the block's school count.
                         StatCards.StatCard(Strings.string(2131689532, composer),
                                 StatCards.formatCount(state.blocksFor(memberId).size()), x.g0_2.a(modifier, 1.0F),
                                 Strings.format(2131689868, new Object[]{StatCards.formatCount(completed)}, composer),

@@ -46,11 +46,11 @@ internal fun ShowBlockList(
             style = MaterialTheme.typography.titleSmall
         )
         for (block in blocks.sortedBy { it.name }) {
-            // The pair holds done first and total second. Each row formats done, the block's
-            // school count and total into a single string.
+            // The pair holds students first and schools second (RegistrationRepository.getSummary).
+            // Each row formats the schools, the block's school count and the students into a single string.
             val stats = summary.blocks[block.blockId] ?: Pair(0, 0)
-            val done = stats.first
-            val total = stats.second
+            val students = stats.first
+            val schools = stats.second
             Row(modifier = Modifier.fillMaxWidth()) {
                 Text(
                     text = block.name,
@@ -60,9 +60,9 @@ internal fun ShowBlockList(
                 Text(
                     text = stringResource(
                         2131689962,
-                        formatNumber(done),
+                        formatNumber(schools),
                         formatNumber(block.schoolCount),
-                        formatNumber(total)
+                        formatNumber(students)
                     ),
                     modifier = Modifier.padding(start = 8.dp),
                     style = MaterialTheme.typography.bodySmall

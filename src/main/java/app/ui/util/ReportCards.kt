@@ -40,7 +40,8 @@ fun studentCard(card: StudentCard, onClick: c3.a_2?) {
     Card(modifier = Modifier.fillMaxWidth().clickable(enabled = onClick != null) { onClick?.b() }) {
         Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(text = student.name, fontWeight = FontWeight.Bold)
-            Text(text = stringResource(R.string.student_card_line, student.schoolClass, student.sectionId, student.emis.orEmpty()),
+            Text(text = stringResource(R.string.student_card_line, student.schoolClass,
+                student.sectionId.substringAfterLast('-'), student.emis.orEmpty()),
                 color = TextColors.muted)
             Text(text = stringResource(R.string.student_card_tests, card.attempts.size))
         }
