@@ -83,8 +83,8 @@ class StubBackend(practiceDir: File? = null) {
     fun lastCode(email: String): String? = synchronized(lock) { outbox[email.trim().lowercase()]?.lastOrNull() }
 
     /**
-     * Records an approved officer, as the state office does on the real server; a district officer without a block
-     * gets [eduDistrictId], the educational district his schools are stored with (the seed's edu_district). Returns the uid.
+     * Records an approved officer, as the state office does on the real server; [eduDistrictId], when given, is a district
+     * officer's educational district (the one his schools are stored with: the seed's edu_district). Returns the uid.
      */
     fun grantRole(email: String, role: String, name: String, blockId: String? = null, udise: String? = null,
                   eduDistrictId: String? = null): String =
