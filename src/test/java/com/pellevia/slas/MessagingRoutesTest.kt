@@ -3,21 +3,17 @@ package com.pellevia.slas
 import android.app.Activity
 import android.widget.EditText
 import api.ApiConfig
-import app.auth.SessionStoreHolder
-import app.auth.clear
 import backend.StubBackend
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.HttpURLConnection
 import java.net.URL
 import testsupport.click
+import testsupport.signInStaff
 import testsupport.texts
 import testsupport.waitFor
 
@@ -70,18 +66,7 @@ class MessagingRoutesTest {
         assertTrue(teacher.texts().toString(), teacher.waitFor { it == "Staff meeting at 3" && "Bring the registers" in teacher.texts() }.isNotEmpty())
     }
 
-    /** Signs [email] in through the staff form with the code the server mailed. */
-    private fun signIn(email: String): Activity {
-        runBlocking { SessionStoreHolder(RuntimeEnvironment.getApplication()).clear() }
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        a.click("I am a staff member")
-        a.write(email)
-        a.click("Send code")
-        a.waitFor { it.startsWith("A code was sent") }
-        a.write(server.lastCode(email)!!)
-        a.click("Verify and sign in")
-        return a
-    }
+    private fun signIn(email: String): Activity = signInStaff(server, email)
 
     /** Signs [email] in at the server itself (not on the phone, whose token stays) and posts [text] to the group chat. */
     private fun postAs(email: String, text: String) {
