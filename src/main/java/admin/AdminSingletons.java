@@ -1,31 +1,33 @@
 /*
- * The fixed button labels of the content admin's screen.
+ * The fixed button labels of the content admin's screen (string resources).
  */
 package admin;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.pellevia.slas.R;
 import kotlin.jvm.functions.Function3;
 
 public final class AdminSingletons implements Function3 {
-    public static final AdminSingletons saveLabel = new AdminSingletons("Save draft");
-    public static final AdminSingletons cancelLabel = new AdminSingletons("Cancel");
-    public static final AdminSingletons csvExportLabel = new AdminSingletons("Save items template (CSV)");
-    public static final AdminSingletons primaryImportLabel = new AdminSingletons("Import questions (CSV)");
-    public static final AdminSingletons secondaryImportLabel = new AdminSingletons("Import Future Ready questions (CSV)");
-    public static final AdminSingletons extraImportLabel = new AdminSingletons("Import learning outcomes (CSV)");
-    public static final AdminSingletons exportLabel = new AdminSingletons("Save pack file");
-    public static final AdminSingletons packActionLabel = new AdminSingletons("Install on this phone");
-    public static final AdminSingletons importLabel = new AdminSingletons("Install a pack file");
-    public static final AdminSingletons reloadLabel = new AdminSingletons("Reload");
+    public static final AdminSingletons saveLabel = new AdminSingletons(R.string.save_draft);
+    public static final AdminSingletons cancelLabel = new AdminSingletons(R.string.cancel);
+    public static final AdminSingletons csvExportLabel = new AdminSingletons(R.string.save_items_template_csv);
+    public static final AdminSingletons primaryImportLabel = new AdminSingletons(R.string.import_questions_csv);
+    public static final AdminSingletons secondaryImportLabel = new AdminSingletons(R.string.import_future_ready_questions_csv);
+    public static final AdminSingletons extraImportLabel = new AdminSingletons(R.string.import_learning_outcomes_csv);
+    public static final AdminSingletons exportLabel = new AdminSingletons(R.string.save_pack_file);
+    public static final AdminSingletons packActionLabel = new AdminSingletons(R.string.install_on_this_phone);
+    public static final AdminSingletons importLabel = new AdminSingletons(R.string.install_a_pack_file);
+    public static final AdminSingletons reloadLabel = new AdminSingletons(R.string.reload);
 
-    public final String text;
+    public final int textRes;
 
-    private AdminSingletons(String text) {
-        this.text = text;
+    private AdminSingletons(int textRes) {
+        this.textRes = textRes;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        M.s2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 0, 0, 131070);
+        M.s2_2.b(StringResources_androidKt.stringResource(textRes, composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package exports;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.Session;
@@ -13,6 +14,7 @@ import app.data.query.ItemEntity;
 import app.zallaza.AdvanceStep;
 import app.zallaza.Gender;
 import app.zallaza.LoadItemTask;
+import com.pellevia.slas.R;
 
 import java.util.Set;
 
@@ -46,15 +48,15 @@ public final class ItemRowContent implements Function3 {
                 0, 131038);
         text(entity.pairId + " · " + entity.medium + " · " + entity.loCode + " · " + status.name(), composer);
         if (untranslated.contains(entity.pairId)) {
-            text("Only in one language", composer);
+            text(StringResources_androidKt.stringResource(R.string.only_in_one_language, composer), composer);
         }
         c3.a_2 onEdit = () -> o3.y_2.r(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new LoadItemTask(viewModel, entity.id, null), 3);
-        M.u1.f(onEdit, null, true, null, null, null, null, null, null, new common.LabelContent("Edit", 0), composer, 0, 0);
+        M.u1.f(onEdit, null, true, null, null, null, null, null, null, new common.LabelContent(StringResources_androidKt.stringResource(R.string.edit, composer), 0), composer, 0, 0);
         if (status != ReviewStatus.PUBLISHED) {
             c3.a_2 onNext = () -> o3.y_2.r(ViewModelKt.getViewModelScope(viewModel), null, null,
                     new AdvanceStep(viewModel, session, entity.id, null), 3);
-            M.u1.f(onNext, null, true, null, null, null, null, null, null, new common.LabelContent("Next review step", 0), composer,
+            M.u1.f(onNext, null, true, null, null, null, null, null, null, new common.LabelContent(StringResources_androidKt.stringResource(R.string.next_review_step, composer), 0), composer,
                     0, 0);
         }
         return kotlin.Unit.INSTANCE;

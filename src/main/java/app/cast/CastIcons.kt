@@ -4,6 +4,7 @@
 package app.cast
 
 import androidx.compose.material3.Icon
+import androidx.compose.ui.res.stringResource
 import app.ui.LabelSlot
 import com.pellevia.slas.R
 
@@ -15,5 +16,5 @@ object CastIcons {
     /** Deletes the saved copy. */
     @JvmField val deleteContent: X.a_2 = LabelSlot.of(1403, R.string.action_delete)
     /** The cast button's icon (a plain shape with its description). */
-    @JvmField val ICON: X.a_2 = X.a_2(1404, { _: Any?, _: Any? -> Icon(null, "Cast") }, false)
+    @JvmField val ICON: X.a_2 = X.a_2(1404, { _: Any?, _: Any? -> Icon(null, stringResource(R.string.top_bar_cast)) }, false)
 }

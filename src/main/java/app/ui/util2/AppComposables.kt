@@ -34,6 +34,9 @@ import app.auth.Session
 import app.cast.MainViewModel
 import app.curriculum.content.UserRole
 import app.learn.AppLambda
+import app.roster.BlockUi
+import app.roster.BlockViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.pellevia.slas.R
 import java.util.Locale
 import java.util.regex.Matcher
@@ -134,16 +137,35 @@ object AppComposables {
                 @Suppress("UNCHECKED_CAST")
                 (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
             } else {
-                Text("This page is not available for your role.")
+                Text(stringResource(R.string.route_not_for_your_role))
             }
         }
     }
 
-    /** The title of a route: its pattern's first segment, with its argument when it has one. */
+    /**
+     * The title string of each route, shown on its home tile and over its screen: the title its screen reads where it
+     * reads one. A direct message is headed like the inbox, a practice topic like practice.
+     */
+    private val TITLES: Map<String, Int> = mapOf(
+        "learn" to R.string.learn_cards_title, "reading" to R.string.reading_title, "future" to R.string.future_title,
+        "practice" to R.string.session_all_items_title, "practice/lo/{code}" to R.string.session_all_items_title,
+        "practice/fr/{month}" to R.string.session_all_items_title, "mock" to R.string.mock_title, "thiran" to R.string.thiran_title,
+        "classes" to R.string.teacher_home_title, "fr_tracker" to R.string.tracker_title, "sample" to R.string.sample_title,
+        "school" to R.string.school_title, "district" to R.string.district_title, "blocks" to R.string.report_comparison_title,
+        "block/{blockId}" to R.string.report_comparison_title, "approvals" to R.string.approvals_title,
+        "users" to R.string.users_title, "inbox" to R.string.inbox_title, "dm/{uid}" to R.string.inbox_title,
+        "chat" to R.string.chat_title, "upload" to R.string.upload_settings_title, "practice_web" to R.string.practice_web_title,
+        "board" to R.string.board_title, "help" to R.string.help_title, "admin" to R.string.admin_title,
+    )
+
+    /** The title of a route (its tile's and its header's); a block's page is headed by the block's name once it is loaded. */
     @JvmStatic
     fun routeTitle(route: String, arg: String?): String {
-        val name = route.substringBefore('/').replace('_', ' ').replaceFirstChar { it.uppercase() }
-        return if (arg != null) "$name $arg" else name
+        val blockName = if (route == "block/{blockId}" && arg != null) {
+            @Suppress("UNCHECKED_CAST")
+            ((hiltViewModel<BlockViewModel>().uiState as StateFlow<BlockUi>).collectAsState().value).blockName
+        } else ""
+        return blockName.ifEmpty { stringResource(TITLES.getValue(route)) }
     }
 
     /** The account menu: the user's name and role, and sign-out (onSelect gets "logout"). */
@@ -151,7 +173,7 @@ object AppComposables {
     fun RoleMenu(session: Session, onSelect: c3.c_2, composer: Any?, changed: Int) {
         Column {
             Text(session.displayName + " · " + session.role.name)
-            Button(onClick = { onSelect.k("logout") }) { Text("Sign out") }
+            Button(onClick = { onSelect.k("logout") }) { Text(stringResource(R.string.top_bar_sign_out)) }
         }
     }
 

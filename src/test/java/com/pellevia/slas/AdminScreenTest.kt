@@ -81,7 +81,7 @@ class AdminScreenTest {
     /** MainActivity with an admin's session, once its first-launch import is done, on the Admin tile's screen. */
     private fun open(): Activity {
         val activity = startSignedIn(Session("a1", UserRole.ADMIN, "Admin", "SVG", "E1", "B1", "33123456789", emptyList(), null))
-        activity.click("Admin")
+        activity.click("Content admin")
         activity.click("Import / export")
         return activity
     }

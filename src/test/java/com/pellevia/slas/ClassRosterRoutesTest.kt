@@ -43,7 +43,7 @@ class ClassRosterRoutesTest {
     @Test
     fun importedRosterIsListedByClassAndExported() {
         val activity = startSignedIn(UserRole.HM).withSchool()
-        activity.click("Classes")
+        activity.click("My school")
         activity.click("Import class roster (CSV)")
         activity.waitFor { it.startsWith("I confirm") }
         allViews(activity.window.decorView).filterIsInstance<CompoundButton>().last().performClick()
@@ -123,7 +123,7 @@ class ClassRosterRoutesTest {
             sql.execSQL("INSERT INTO item (id, pairId, medium, loCode, domain, difficulty, type, stem, options, key, explanation, misconceptionTags, mediaRefs, source, version) VALUES (?, ?, 'TAMIL', 'M202', 'd', 1, 'mcq', 'q', '[]', 0, '', '[]', '[]', 'test', 1)", arrayOf<Any>(item, item))
             sql.execSQL("INSERT INTO response (attemptId, itemId, choice, correct, secondsTaken, changedCount) VALUES ('a1', ?, 0, ?, 30, 0)", arrayOf<Any>(item, correct))
         }
-        activity.click("Classes")
+        activity.click("My school")
         activity.click("Class 3A: 1 boys, 1 girls (TAMIL)")
         assertTrue(activity.texts().toString(), activity.waitFor("Results · class 3-A").isNotEmpty())
         activity.click("Devi")

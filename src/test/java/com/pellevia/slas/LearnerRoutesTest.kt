@@ -24,7 +24,7 @@ class LearnerRoutesTest {
         signInPupil().click("Learn") // signed in: his home's Learn tile
         listOf( // a tile, the texts pressed in turn, then a text the last screen shows
             listOf("Practice", "Practise everything"), listOf("Learn", "Pick a topic to study."), listOf("Mock test", "You are not in the sample for this mock test."),
-            listOf("Thiran", "All worlds"), listOf("Help", "Help and support"),
+            listOf("Thiran", "All worlds"), listOf("Help and support", "Help and support"),
             listOf("Future Ready", "Open", "Finish", "Finish", "Practice complete"), // practice/fr/{month}, finished
             listOf("Reading", "The village library", "Answer questions", "Reading comprehension"), // practice/lo/{code}
         ).forEach { case ->

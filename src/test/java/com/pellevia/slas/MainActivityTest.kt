@@ -11,6 +11,9 @@ import app.cast.ReadyState
 import app.cast.MainViewModel
 import diagnostics.DiagnosticsProvider
 import diagnostics.loadDiagnostics
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.widget.EditText
 import app.cast.AppComponent
 import app.curriculum.content.*
@@ -23,10 +26,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import testsupport.click
 import testsupport.clickDescribed
 import testsupport.signInPupil
 import testsupport.startMain
+import testsupport.startSignedIn
 import testsupport.texts
 import testsupport.waitFor
 
@@ -47,10 +52,49 @@ class MainActivityTest {
     fun headMastersHomeShowsHisTilesAndTheBoardTileOpensTheCastGuide() {
         runBlocking { store.save(app.auth.Session("hm1", app.curriculum.content.UserRole.HM, "Head", "SVG", "E1", "B1", "33123456789", emptyList(), null)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.waitFor("Board")
-        assertTrue(activity.texts().containsAll(listOf("Role approvals", "People", "Board")))
-        activity.click("Board")
+        activity.waitFor("Show on smart board")
+        assertTrue(activity.texts().containsAll(listOf("Role approvals", "People", "Show on smart board")))
+        activity.click("Show on smart board")
         assertEquals(1, activity.waitFor("📺 Show on smart board").size)
+    }
+
+    @Test
+    fun withTamilChosenAHeadMastersTilesAndTheHeadersOfTheirScreensAreTamilAndEnglishAgainAfter() {
+        val tilesOf = { activity: Activity -> activity.waitFor("Staff").let { activity.texts().dropWhile { it != "Staff" }.drop(1) } }
+        val english = startSignedIn(UserRole.HM)
+        val englishTiles = tilesOf(english)
+        val tamil = recreatedBy { english.click(english.getString(R.string.language_tamil)) }
+        val tiles = tilesOf(tamil)
+        val board = tamil.getString(R.string.board_title) // the cast guide has no way back: opened last
+        assertTrue(tiles.toString(), board in tiles)
+        for (tile in tiles.sortedBy { it == board }) {
+            assertTrue(tile, tile.any { it in '\u0B80'..'\u0BFF' })
+            tamil.click(tile)
+            tamil.waitFor { it.endsWith(tile) }
+            val header = tamil.texts().let { it[it.indexOf("←").let { back -> if (back < 0) 2 else back + 1 }] }
+            assertTrue("$tile: $header", header.endsWith(tile)) // the cast guide's is "📺 " + its title
+            if (tile != board) tamil.click("←")
+        }
+        assertEquals(englishTiles, tilesOf(recreatedBy { tamil.click(tamil.getString(R.string.language_english)) }))
+    }
+
+    /** The activity that [switch] makes MainActivity recreate (the language switch restarts it in the new language). */
+    private fun recreatedBy(switch: () -> Unit): Activity {
+        var created: Activity? = null
+        val callbacks = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { created = activity }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        }
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(callbacks)
+        switch()
+        ShadowLooper.idleMainLooper()
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(callbacks)
+        return created ?: throw AssertionError("not recreated")
     }
 
     @Test

@@ -39,7 +39,7 @@ class ReportRoutesTest {
         activity.click("District report (PDF)")
         assertPdf("rosters/slas2027_district_report.pdf", 1, "Sivagangai district report")
         activity.click("←")
-        listOf("Blocks", "Kovil", "Export PDF").forEach { activity.click(it) }
+        listOf("Block comparison", "Kovil", "Export PDF").forEach { activity.click(it) }
         assertPdf("rosters/slas2027_block_B7_report.pdf", 1, "Kovil block report")
     }
 
@@ -66,7 +66,7 @@ class ReportRoutesTest {
         activity.click("Summary")
         assertTrue(activity.texts().toString(), activity.waitFor("From the results on this device").isNotEmpty())
         activity.click("←")
-        activity.click("Blocks")
+        activity.click("Block comparison")
         assertTrue(activity.texts().toString(), activity.waitFor("0 mock tests · 0 schools reporting").isNotEmpty())
     }
 
@@ -97,7 +97,7 @@ class ReportRoutesTest {
             insert("attempt", "id" to "a1", "studentId" to "s1", "kind" to "MOCK", "startedAt" to now - 1_200_000,
                 "submittedAt" to now, "deviceId" to "d", "synced" to 0)
             insert("response", "attemptId" to "a1", "itemId" to "i1", "choice" to 0, "correct" to 1, "secondsTaken" to 9, "changedCount" to 0)
-            hm.click("Classes")
+            hm.click("My school")
             hm.click("Send")
             val csv = File(app.cacheDir, "rosters/roster_slas2027_results_$UDISE.csv")
             assertTrue(hm.texts().toString(), hm.waitFor("Results sent: 1 pupils, 1 classes · ${csv.name}").isNotEmpty())

@@ -3,6 +3,7 @@ package com.pellevia.slas
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import app.curriculum.content.UserRole
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,14 +15,14 @@ import testsupport.startSignedIn
 import testsupport.texts
 import testsupport.waitFor
 
-/** The staff routes: each home tile of a head master and of a district officer opens its screen. */
+/** The staff routes: each home tile of a head master and of a district officer opens its screen; a block's page is headed by its name. */
 @RunWith(RobolectricTestRunner::class)
 class StaffRoutesTest {
     @Test
     fun headMastersTilesOpenTheirScreens() = opensEach(UserRole.HM, mapOf("Future Ready tracker" to "Students who submitted the Future Ready set, by class.",
         "Sample" to "No sample drawn yet.", "School" to "Kovil Govt School", "Role approvals" to "No requests are waiting for approval.",
-        "People" to "You do not have access to this section.", "Messages" to "You do not have access to this section.", "Upload" to "Add files", "Practice papers" to "Practice papers that open in the browser.",
-        "Help" to "Help and support", "Classes" to "Class roster files",
+        "People" to "You do not have access to this section.", "Messages" to "You do not have access to this section.", "Uploads" to "Add files", "Practice papers" to "Practice papers that open in the browser.",
+        "Help and support" to "Help and support", "My school" to "Class roster files",
         "Chat" to "No connection to the server. Check the internet and try again.")) {
         insert("school", "udise" to "33123456789", "name" to "Kovil Govt School", "blockId" to "B1",
             "management" to "Govt", "managementHint" to "", "schoolType" to "PS", "classesOffered" to "1-5")
@@ -29,11 +30,12 @@ class StaffRoutesTest {
 
     @Test
     fun districtOfficersTilesOpenTheirScreensAndABlockOpensItsReport() {
-        opensEach(UserRole.DEO, mapOf("District" to "Subject averages", "Blocks" to "Block comparison",
-            "Role approvals" to "No requests are waiting for approval.", "Help" to "Help and support"))
+        opensEach(UserRole.DEO, mapOf("District" to "Subject averages", "Block comparison" to "Block comparison",
+            "Role approvals" to "No requests are waiting for approval.", "Help and support" to "Help and support"))
         insert("block", "id" to "B7", "districtId" to "SVG", "name" to "Kovil")
-        val activity = startMain().also { a -> listOf("Blocks", "Kovil").forEach { a.click(it) } }
+        val activity = startMain().also { a -> listOf("Block comparison", "Kovil").forEach { a.click(it) } }
         assertTrue(activity.texts().toString(), activity.waitFor("Block details").isNotEmpty())
+        assertEquals("Kovil", activity.texts().let { it[it.indexOf("←") + 1] }) // headed by the block's name, not B7
     }
 
     private fun insert(table: String, vararg values: Pair<String, String>) = SQLiteDatabase.openDatabase(
