@@ -153,8 +153,8 @@ open class AdminViewModel(
         uiState.value = TeacherUiState.copy(uiState.value as TeacherUiState, null, null, false, null, null, null, null, 127 - 8)
     }
 
-    /** Head master: requests the teacher role for a teacher of this school's sections (staff id = EMIS). */
-    fun addTeacher(name: String, phone: String, staffEmis: String) {
+    /** Head master: requests the teacher role for a teacher of this school's sections (staff id = EMIS); sent is the message on success. */
+    fun addTeacher(name: String, phone: String, staffEmis: String, sent: String) {
         val session = session ?: return
         val sections = session.sections.mapNotNull { id ->
             // Section ids are <udise>-c<class>-<section>.
@@ -165,7 +165,7 @@ open class AdminViewModel(
             val request = RoleRequest("staff:" + phone.trim(), "", name.trim(), UserRole.TEACHER, session.blockId, session.udise,
                 sections, staffEmis)
             val outcome = registration.register(request)
-            ui.value = ui.value.copy(message = outcome.exceptionOrNull()?.message ?: "Teacher request sent for approval.")
+            ui.value = ui.value.copy(message = outcome.exceptionOrNull()?.message ?: sent)
         }
     }
 

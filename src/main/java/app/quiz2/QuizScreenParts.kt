@@ -10,10 +10,12 @@ import android.content.Context
 import android.speech.tts.TextToSpeech
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import app.auth.Session
 import app.curriculum.content.WindowState
 import app.practice2.Paper
+import com.pellevia.slas.R
 import kotlin.coroutines.Continuation
 
 /** Runs a suspend [body] as the Function2 body a LaunchedEffect is given (scope, continuation). */
@@ -141,7 +143,7 @@ class OptionBadgeRestart(
 /** The flag icon of QuestionCard (filled when flagged). */
 class IconContent(private val kind: Int, private val flagged: Boolean) : c3.e_2 {
     override fun i(p1: Any?, p2: Any?): Any {
-        Icon(null, contentDescription = if (flagged) "Flagged" else "Flag")
+        Icon(null, contentDescription = stringResource(if (flagged) R.string.flagged else R.string.flag))
         return Unit
     }
 }

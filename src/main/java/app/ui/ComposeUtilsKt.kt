@@ -543,9 +543,10 @@ internal fun AddTeacherConfirmButton(
     staffEmis: MutableState<String>,
     onDismiss: () -> Unit,
 ) {
+    val sent = stringResource(R.string.teacher_request_sent)
     Button(
         onClick = {
-            viewModel.addTeacher(name.value, phone.value, staffEmis.value)
+            viewModel.addTeacher(name.value, phone.value, staffEmis.value, sent)
             onDismiss()
         },
         enabled = name.value.isNotBlank() && phone.value.isNotBlank()
