@@ -5,23 +5,25 @@
  */
 package app.actions
 
+import api.HttpStatusException
 import app.auth.Invalid
 import app.auth.Locked
 import app.auth.RoleRequest
 import com.pellevia.slas.R
+import java.io.IOException
 
 /** Mails a sign-in code to [email], then asks for it. */
 suspend fun sendSignInCode(vm: AuthViewModel, email: String) {
     vm.repo.validateEmail(email)
         .onSuccess { vm.setStep(StaffOtpStep(it)) }
-        .onFailure { AuthViewModel.setMessage(vm, AuthMessage(R.string.err_network, it.message, null, 4)) }
+        .onFailure { AuthViewModel.setMessage(vm, failureMessage(it)) }
 }
 
 /** Sends the role request; while it waits for approval the flow shows the pending step. */
 suspend fun requestRole(vm: AuthViewModel, request: RoleRequest) {
     vm.repo.register(request)
         .onSuccess { vm.setStep(PendingRoleStep(request.role)) }
-        .onFailure { AuthViewModel.setMessage(vm, AuthMessage(R.string.err_network, it.message, null, 4)) }
+        .onFailure { AuthViewModel.setMessage(vm, failureMessage(it)) }
 }
 
 /** Signs a student in; a wrong try shows how many are left, a lock-out that it must wait. */
@@ -33,6 +35,16 @@ suspend fun signInStudent(vm: AuthViewModel, udise: String, emis: String, pin: S
         else -> null
     }
     if (message != null) AuthViewModel.setMessage(vm, message)
+}
+
+/**
+ * How a failed step is shown, as the first commit's api client tells them apart: a server that gave no reply (an
+ * I/O failure; HttpCall marks it with status 0) beside err_network, a refusal (the server's error reply or a local
+ * check) as its own message.
+ */
+internal fun failureMessage(e: Throwable): AuthMessage {
+    val unreachable = e is IOException && ((e as? HttpStatusException)?.code ?: 0) == 0
+    return AuthMessage(if (unreachable) R.string.err_network else R.string.value_format, e.message, null, 4)
 }
 
 /** The pending step under the name the staff code step builds it by. */

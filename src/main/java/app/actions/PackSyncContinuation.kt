@@ -27,7 +27,6 @@ import app.insights.SchoolReportService
 import app.practice2.PracticeRepository
 import app.curriculum.content.ItemSpec
 import app.curriculum.content.itemFromPack
-import com.pellevia.slas.R
 import com.pellevia.slas.model.ContentPack
 import content.ContentService
 import content.clock
@@ -36,10 +35,10 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun signInAndRoute(vm: AuthViewModel, email: String, password: String) {
     val result = vm.repo.signIn(email, password)
-    // When sign-in fails, the error's message is shown beside a network-error string and the
-    // function returns without changing the step.
+    // When sign-in fails, the error's message is shown (beside a network-error string when the
+    // server gave no reply) and the function returns without changing the step.
     val session = result.getOrElse { e ->
-        vm.setMessage(AuthMessage(R.string.err_network, e.message))
+        vm.setMessage(failureMessage(e))
         return
     }
     // A signed-in session leaves the state as it is, while the other two cases move to a new step

@@ -4,7 +4,6 @@
  */
 package app.actions
 
-import com.pellevia.slas.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +22,7 @@ class SubmitSuspendLambda(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            AuthViewModel.setMessage(vm, AuthMessage(R.string.err_network, e.message, null, 4))
+            AuthViewModel.setMessage(vm, failureMessage(e))
         } finally {
             // Mask 13 keeps step, error and blocks and sets busy false.
             vm.stateFlowSource.update { AuthUiState.PartAuthIntro(it as AuthUiState, null, false, null, null, 13) }

@@ -19,7 +19,7 @@ import testsupport.click
 import testsupport.texts
 import testsupport.waitFor
 
-/** Staff signed in by mailed code against the stand-in server: the group chat's message menu; a first direct message. */
+/** Staff signed in by mailed code against the stand-in server (a wrong code refused): the group chat's message menu; a first direct message. */
 @RunWith(RobolectricTestRunner::class)
 class MessagingRoutesTest {
     private val server = StubBackend().start().also { ApiConfig.setBaseUrl(it.baseUrl) }
@@ -52,20 +52,25 @@ class MessagingRoutesTest {
         head.click("Teacher")
         listOf("Staff meeting at 3", "Bring the registers").forEach { head.send(it) }
 
-        val teacher = signIn("t@school.in").apply { click("Messages") }
+        val teacher = signIn("t@school.in", wrongCodeFirst = true).apply { click("Messages") }
         assertTrue(teacher.texts().toString(), teacher.waitFor("2 unread").isNotEmpty() && "Online" in teacher.texts())
         teacher.click("Head")
         assertTrue(teacher.texts().toString(), teacher.waitFor { it == "Staff meeting at 3" && "Bring the registers" in teacher.texts() }.isNotEmpty())
     }
 
-    /** Signs [email] in through the staff form with the code the server mailed. */
-    private fun signIn(email: String): Activity {
+    /** Signs [email] in through the staff form with the code the server mailed (after a wrong one, refused as such). */
+    private fun signIn(email: String, wrongCodeFirst: Boolean = false): Activity {
         runBlocking { SessionStoreHolder(RuntimeEnvironment.getApplication()).clear() }
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         a.click("I am a staff member")
         a.write(email)
         a.click("Send code")
         a.waitFor { it.startsWith("A code was sent") }
+        if (wrongCodeFirst) {
+            a.write("000000")
+            a.click("Verify and sign in")
+            assertTrue(a.texts().toString(), a.waitFor("Wrong code.").isNotEmpty())
+        }
         a.write(server.lastCode(email)!!)
         a.click("Verify and sign in")
         return a
