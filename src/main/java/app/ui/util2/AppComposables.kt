@@ -46,14 +46,19 @@ object AppComposables {
     val LocalNavController = staticCompositionLocalOf<E_2?> { null }
 
     /** Routes any signed-in role may open. */
-    private val COMMON = setOf("home", "board", "help", "chat", "inbox", "dm/{uid}")
+    private val COMMON = setOf("home", "board", "help")
 
-    /** Routes by role, from the home tiles each role is given (TabNameProvider's routes). */
+    /** Routes by role, from the home tiles each role is given (TabNameProvider's routes) whose screens serve it. */
     private val BY_ROLE: Map<String, Set<String>> = run {
+        // Chat, Messages and their threads need a staff sign-in on the server, which a pupil never has.
+        val staff = setOf("chat", "inbox", "dm/{uid}")
         val learner = setOf("learn", "reading", "future", "practice", "mock", "thiran", "practice/lo/{code}", "practice/fr/{month}")
-        val teacher = learner + setOf("classes", "fr_tracker", "upload", "practice_web", "school", "sample")
+        // Of the learner screens only Thiran: the others read the signed-in pupil's class (findStudentSchoolInfo,
+        // PracticeRepository.findStudent), so staff get their empty lists or "not in the sample".
+        val teacher = staff + setOf("thiran", "classes", "fr_tracker", "upload", "practice_web", "school", "sample")
         val head = teacher + setOf("approvals", "users")
-        val block = setOf("blocks", "block/{blockId}", "approvals", "users", "sample", "upload", "practice_web", "fr_tracker")
+        // No fr_tracker: its loader needs a session with a school (FetchHintSuspend), which an officer's has not.
+        val block = staff + setOf("blocks", "block/{blockId}", "approvals", "users", "sample", "upload", "practice_web")
         val district = block + setOf("district")
         mapOf(
             "STUDENT" to learner,

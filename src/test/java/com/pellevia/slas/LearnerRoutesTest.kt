@@ -1,5 +1,6 @@
 package com.pellevia.slas
 
+import android.widget.EditText
 import app.auth.SessionStoreHolder
 import app.auth.clear
 import kotlinx.coroutines.runBlocking
@@ -14,14 +15,16 @@ import testsupport.signInPupil
 import testsupport.texts
 import testsupport.waitFor
 
-/** A student signs in through the welcome's student form; his home tiles open their screens. The staff form opens. */
+/** A student signs in through the welcome's student form; his home tiles open their screens. The staff form opens and names a bad email. */
 @RunWith(RobolectricTestRunner::class)
 class LearnerRoutesTest {
     private val store get() = SessionStoreHolder(RuntimeEnvironment.getApplication())
 
     @Test
     fun studentSignsInAndHisTilesOpenTheirScreensAndPracticeRoutes() {
-        signInPupil().click("Learn") // signed in: his home's Learn tile
+        signInPupil().also { it.waitFor("Learn") }.let { home -> // signed in: his home, without the staff server's tiles
+            assertTrue(home.texts().toString(), home.texts().none { it == "Messages" || it == "Chat" })
+        }
         listOf( // a tile, the texts pressed in turn, then a text the last screen shows
             listOf("Practice", "Practise everything"), listOf("Learn", "Pick a topic to study."), listOf("Mock test", "You are not in the sample for this mock test."),
             listOf("Thiran", "All worlds"), listOf("Help", "Help and support"),
@@ -35,9 +38,12 @@ class LearnerRoutesTest {
     }
 
     @Test
-    fun welcomeOpensTheStaffSignInForm() {
+    fun welcomeOpensTheStaffSignInFormWhichNamesABadEmail() {
         runBlocking { store.clear() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.click("I am a staff member") }
         assertTrue(activity.texts().toString(), activity.waitFor("Staff sign in").isNotEmpty())
+        activity.waitFor { true }.filterIsInstance<EditText>().last().setText("head@school") // no domain ending
+        activity.click("Send code")
+        assertTrue(activity.texts().toString(), activity.waitFor("Enter a valid email address.").isNotEmpty())
     }
 }

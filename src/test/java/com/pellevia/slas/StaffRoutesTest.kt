@@ -14,7 +14,7 @@ import testsupport.startSignedIn
 import testsupport.texts
 import testsupport.waitFor
 
-/** The staff routes: each home tile of a head master and of a district officer opens its screen. */
+/** The staff routes: each home tile of a head master and of a district officer opens its screen; no tracker tile for the officer. */
 @RunWith(RobolectricTestRunner::class)
 class StaffRoutesTest {
     @Test
@@ -30,7 +30,7 @@ class StaffRoutesTest {
     @Test
     fun districtOfficersTilesOpenTheirScreensAndABlockOpensItsReport() {
         opensEach(UserRole.DEO, mapOf("District" to "Subject averages", "Blocks" to "Block comparison",
-            "Role approvals" to "No requests are waiting for approval.", "Help" to "Help and support"))
+            "Role approvals" to "No requests are waiting for approval.", "Help" to "Help and support"), without = "Future Ready tracker")
         insert("block", "id" to "B7", "districtId" to "SVG", "name" to "Kovil")
         val activity = startMain().also { a -> listOf("Blocks", "Kovil").forEach { a.click(it) } }
         assertTrue(activity.texts().toString(), activity.waitFor("Block details").isNotEmpty())
@@ -39,8 +39,9 @@ class StaffRoutesTest {
     private fun insert(table: String, vararg values: Pair<String, String>) = SQLiteDatabase.openDatabase(
         RuntimeEnvironment.getApplication().getDatabasePath("slas2027.db").path, null, 0)
         .use { db -> db.insert(table, null, ContentValues().apply { values.forEach { put(it.first, it.second) } }) }
-    private fun opensEach(role: UserRole, screens: Map<String, String>, seed: () -> Unit = {}) {
+    private fun opensEach(role: UserRole, screens: Map<String, String>, without: String? = null, seed: () -> Unit = {}) {
         val activity = startSignedIn(role).also { seed() }
+        assertTrue(activity.texts().toString(), activity.waitFor("Help").isNotEmpty() && without !in activity.texts())
         for ((tile, text) in screens) {
             activity.click(tile)
             assertTrue("$tile: " + activity.texts(), activity.waitFor(text).isNotEmpty())
