@@ -120,13 +120,21 @@ fun signInPupil(): Activity {
     return activity
 }
 
-/** MainActivity (its first-launch import done) after a staff member whom [server] granted a role signs in through the staff form with the code it mailed. */
-fun signInStaff(server: StubBackend, email: String): Activity {
+/**
+ * MainActivity (its first-launch import done) after a staff member whom [server] granted a role signs in through the staff
+ * form with the code it mailed (after a wrong one, refused as such, when [wrongCodeFirst]).
+ */
+fun signInStaff(server: StubBackend, email: String, wrongCodeFirst: Boolean = false): Activity {
     runBlocking { SessionStoreHolder(RuntimeEnvironment.getApplication()).clear() }
     val activity = startMain().also { it.click("I am a staff member") }
     activity.waitFor { true }.filterIsInstance<EditText>().last().setText(email)
     activity.click("Send code")
     activity.waitFor { it.startsWith("A code was sent") }
+    if (wrongCodeFirst) {
+        activity.waitFor { true }.filterIsInstance<EditText>().last().setText("000000")
+        activity.click("Verify and sign in")
+        org.junit.Assert.assertTrue(activity.texts().toString(), activity.waitFor("Wrong code.").isNotEmpty())
+    }
     activity.waitFor { true }.filterIsInstance<EditText>().last().setText(server.lastCode(email)!!)
     activity.click("Verify and sign in")
     return activity

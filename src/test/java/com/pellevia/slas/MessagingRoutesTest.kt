@@ -17,8 +17,8 @@ import testsupport.signInStaff
 import testsupport.texts
 import testsupport.waitFor
 
-/** Staff signed in by mailed code against the stand-in server: the group chat's message menu and its poll; a first direct
- *  message. */
+/** Staff signed in by mailed code against the stand-in server (a wrong code refused): the group chat's message menu and
+ *  its poll; a first direct message. */
 @RunWith(RobolectricTestRunner::class)
 class MessagingRoutesTest {
     private val server = StubBackend().start().also { ApiConfig.setBaseUrl(it.baseUrl) }
@@ -60,13 +60,13 @@ class MessagingRoutesTest {
         head.click("Teacher")
         listOf("Staff meeting at 3", "Bring the registers").forEach { head.send(it) }
 
-        val teacher = signIn("t@school.in").apply { click("Messages") }
+        val teacher = signIn("t@school.in", wrongCodeFirst = true).apply { click("Messages") }
         assertTrue(teacher.texts().toString(), teacher.waitFor("2 unread").isNotEmpty() && "Online" in teacher.texts())
         teacher.click("Head")
         assertTrue(teacher.texts().toString(), teacher.waitFor { it == "Staff meeting at 3" && "Bring the registers" in teacher.texts() }.isNotEmpty())
     }
 
-    private fun signIn(email: String): Activity = signInStaff(server, email)
+    private fun signIn(email: String, wrongCodeFirst: Boolean = false): Activity = signInStaff(server, email, wrongCodeFirst)
 
     /** Signs [email] in at the server itself (not on the phone, whose token stays) and posts [text] to the group chat. */
     private fun postAs(email: String, text: String) {

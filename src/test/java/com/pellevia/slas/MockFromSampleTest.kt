@@ -75,7 +75,7 @@ class MockFromSampleTest {
         listOf("Submit", "Submit").forEach { activity.click(it) } // the paper's, then the dialog's
         assertTrue(activity.texts().toString(), activity.waitFor("1 / 45").isNotEmpty())
         assertTrue(activity.texts().contains("Maths (1/10)"))
-        val hm = startSignedIn(UserRole.HM).apply { listOf("Classes", "Send").forEach { click(it) } } // Send results
+        val hm = startSignedIn(UserRole.HM).apply { listOf("My school", "Send").forEach { click(it) } } // Send results
         val right: (String) -> Boolean = { it.contains(",mock.5.total.sum,${100.0 / 45}\n") && it.contains(",mock.5.MATHS.sum,10.0\n") }
         val csv = awaitFile(File(hm.cacheDir, "rosters/roster_slas2027_results_$udise.csv"), right).readText()
         assertTrue(csv, right(csv))

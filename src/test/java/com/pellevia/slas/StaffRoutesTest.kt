@@ -15,7 +15,8 @@ import testsupport.startSignedIn
 import testsupport.texts
 import testsupport.waitFor
 
-/** The staff routes: each home tile of a head master and of a district officer opens its screen; a block's page is headed by its name. */
+/** The staff routes: each home tile of a head master and of a district officer opens its screen (no tracker tile for the
+ *  officer); a block's page is headed by its name. */
 @RunWith(RobolectricTestRunner::class)
 class StaffRoutesTest {
     @Test
@@ -31,7 +32,7 @@ class StaffRoutesTest {
     @Test
     fun districtOfficersTilesOpenTheirScreensAndABlockOpensItsReport() {
         opensEach(UserRole.DEO, mapOf("District" to "Subject averages", "Block comparison" to "Block comparison",
-            "Role approvals" to "No requests are waiting for approval.", "Help and support" to "Help and support"))
+            "Role approvals" to "No requests are waiting for approval.", "Help and support" to "Help and support"), without = "Future Ready tracker")
         insert("block", "id" to "B7", "districtId" to "SVG", "name" to "Kovil")
         val activity = startMain().also { a -> listOf("Block comparison", "Kovil").forEach { a.click(it) } }
         assertTrue(activity.texts().toString(), activity.waitFor("Block details").isNotEmpty())
@@ -41,8 +42,9 @@ class StaffRoutesTest {
     private fun insert(table: String, vararg values: Pair<String, String>) = SQLiteDatabase.openDatabase(
         RuntimeEnvironment.getApplication().getDatabasePath("slas2027.db").path, null, 0)
         .use { db -> db.insert(table, null, ContentValues().apply { values.forEach { put(it.first, it.second) } }) }
-    private fun opensEach(role: UserRole, screens: Map<String, String>, seed: () -> Unit = {}) {
+    private fun opensEach(role: UserRole, screens: Map<String, String>, without: String? = null, seed: () -> Unit = {}) {
         val activity = startSignedIn(role).also { seed() }
+        assertTrue(activity.texts().toString(), activity.waitFor("Help and support").isNotEmpty() && without !in activity.texts())
         for ((tile, text) in screens) {
             activity.click(tile)
             assertTrue("$tile: " + activity.texts(), activity.waitFor(text).isNotEmpty())
