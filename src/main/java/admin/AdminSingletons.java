@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class AdminSingletons implements Function3 {
     public static final AdminSingletons saveLabel = new AdminSingletons(R.string.save_draft);
-    public static final AdminSingletons cancelLabel = new AdminSingletons(R.string.cancel);
+    public static final AdminSingletons cancelLabel = new AdminSingletons(R.string.mock_cancel_button);
     public static final AdminSingletons csvExportLabel = new AdminSingletons(R.string.save_items_template_csv);
     public static final AdminSingletons primaryImportLabel = new AdminSingletons(R.string.import_questions_csv);
     public static final AdminSingletons secondaryImportLabel = new AdminSingletons(R.string.import_future_ready_questions_csv);

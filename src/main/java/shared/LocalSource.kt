@@ -1,6 +1,7 @@
 /*
  * The local sign-in source SingletonProvider case 6 picks when ApiConfig names no server: with no server there is
- * nobody to mail a code or check one, so both calls fail with that reason and the sign-in screen shows it.
+ * nobody to mail a code or check one, so both calls fail as HttpCall does without a server (status 0, no reply) and
+ * the sign-in screen shows it as the server not reached.
  */
 package shared
 
@@ -11,5 +12,5 @@ class LocalSource(val kind: Int) : SessionLookup {
 
     override suspend fun signIn(email: String, password: String): Result<String> = Result.failure(offline())
 
-    private fun offline() = IllegalStateException("Sign-in needs the server, and no server address is set")
+    private fun offline() = api.HttpStatusException("The server is not configured.", 0)
 }

@@ -27,6 +27,7 @@ import app.roster3.PinResetResult
 import app.roster3.RosterService
 import app.roster3.sections
 import app.ui.writeTextToUri
+import com.pellevia.slas.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -129,7 +130,7 @@ open class AdminViewModel(
     fun shareSummary(context: Context) {
         val text = ui.value.schools.joinToString("\n\n") { school ->
             school.schoolUdise + "\n" + school.classes.joinToString("\n") {
-                "Class ${it.schoolClass}${it.section}: ${it.boys} boys, ${it.girls} girls (${it.dominantMedium})"
+                context.getString(R.string.school_class_row, it.schoolClass, it.section, it.boys, it.girls, it.dominantMedium)
             }
         }
         val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)

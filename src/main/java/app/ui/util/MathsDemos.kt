@@ -121,7 +121,7 @@ fun EquationsSection() {
 
 /** label_diagram: the parts of a plant placed in its three slots, top to bottom, then checked. */
 fun ChoiceList() {
-    val parts = listOf("Leaf", "Stem", "Root")
+    val parts = listOf(stringResource(R.string.plant_leaf), stringResource(R.string.plant_stem), stringResource(R.string.plant_root))
     val slots = remember { mutableStateListOf<String?>(null, null, null) }
     var checked by remember { mutableStateOf(false) }
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
