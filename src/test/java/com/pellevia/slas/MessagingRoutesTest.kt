@@ -86,7 +86,11 @@ class MessagingRoutesTest {
 
     private fun Activity.write(text: String) = draft().setText(text)
 
-    private fun Activity.draft() = waitFor { true }.filterIsInstance<EditText>().last()
+    /** The message field, once it shows (a thread opens after its messages load). */
+    private fun Activity.draft(): EditText {
+        repeat(200) { waitFor { true }.filterIsInstance<EditText>().lastOrNull()?.let { return it }; Thread.sleep(100) }
+        throw AssertionError("no message field: " + texts())
+    }
 
     /** Writes and sends [text], then waits until the sent message is listed and the draft is empty. */
     private fun Activity.send(text: String) {
