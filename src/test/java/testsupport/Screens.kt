@@ -54,6 +54,12 @@ fun Activity.clickDescribed(description: String) {
     clickable(found.lastOrNull() ?: throw AssertionError("no $description: ${texts()}")).performClick()
 }
 
+/** The last shown text field, once one shows (about twenty seconds). */
+fun Activity.lastField(): EditText {
+    repeat(200) { waitFor { true }.filterIsInstance<EditText>().lastOrNull()?.let { return it }; Thread.sleep(100) }
+    throw AssertionError("no text field: ${texts()}")
+}
+
 /** The texts the activity shows. */
 fun Activity.texts(): List<String> = textViews(window.decorView).map { it.text.toString() }
 
@@ -127,15 +133,15 @@ fun signInPupil(): Activity {
 fun signInStaff(server: StubBackend, email: String, wrongCodeFirst: Boolean = false): Activity {
     runBlocking { SessionStoreHolder(RuntimeEnvironment.getApplication()).clear() }
     val activity = startMain().also { it.click("I am a staff member") }
-    activity.waitFor { true }.filterIsInstance<EditText>().last().setText(email)
+    activity.lastField().setText(email)
     activity.click("Send code")
     activity.waitFor { it.startsWith("A code was sent") }
     if (wrongCodeFirst) {
-        activity.waitFor { true }.filterIsInstance<EditText>().last().setText("000000")
+        activity.lastField().setText("000000")
         activity.click("Verify and sign in")
         org.junit.Assert.assertTrue(activity.texts().toString(), activity.waitFor("Wrong code.").isNotEmpty())
     }
-    activity.waitFor { true }.filterIsInstance<EditText>().last().setText(server.lastCode(email)!!)
+    activity.lastField().setText(server.lastCode(email)!!)
     activity.click("Verify and sign in")
     return activity
 }

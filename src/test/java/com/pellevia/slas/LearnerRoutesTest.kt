@@ -1,6 +1,5 @@
 package com.pellevia.slas
 
-import android.widget.EditText
 import app.auth.SessionStoreHolder
 import app.auth.clear
 import kotlinx.coroutines.runBlocking
@@ -11,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.click
+import testsupport.lastField
 import testsupport.signInPupil
 import testsupport.texts
 import testsupport.waitFor
@@ -42,7 +42,7 @@ class LearnerRoutesTest {
         runBlocking { store.clear() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.click("I am a staff member") }
         assertTrue(activity.texts().toString(), activity.waitFor("Staff sign in").isNotEmpty())
-        activity.waitFor { true }.filterIsInstance<EditText>().last().setText("head@school") // no domain ending
+        activity.lastField().setText("head@school") // no domain ending
         activity.click("Send code")
         assertTrue(activity.texts().toString(), activity.waitFor("Enter a valid email address.").isNotEmpty())
     }

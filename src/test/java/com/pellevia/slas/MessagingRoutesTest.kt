@@ -1,7 +1,6 @@
 package com.pellevia.slas
 
 import android.app.Activity
-import android.widget.EditText
 import api.ApiConfig
 import backend.StubBackend
 import org.junit.After
@@ -13,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
 import java.net.URL
 import testsupport.click
+import testsupport.lastField
 import testsupport.signInStaff
 import testsupport.texts
 import testsupport.waitFor
@@ -87,10 +87,7 @@ class MessagingRoutesTest {
     private fun Activity.write(text: String) = draft().setText(text)
 
     /** The message field, once it shows (a thread opens after its messages load). */
-    private fun Activity.draft(): EditText {
-        repeat(200) { waitFor { true }.filterIsInstance<EditText>().lastOrNull()?.let { return it }; Thread.sleep(100) }
-        throw AssertionError("no message field: " + texts())
-    }
+    private fun Activity.draft() = lastField()
 
     /** Writes and sends [text], then waits until the sent message is listed and the draft is empty. */
     private fun Activity.send(text: String) {
