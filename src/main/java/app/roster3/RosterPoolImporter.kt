@@ -196,7 +196,7 @@ class RosterPoolImporter(
                 section = r.section,
                 medium = r.medium.name,
                 importedAt = nowEpochMillis,
-                sampled = true,
+                sampled = false,
                 cycle = r.cycle,
             )
         }
@@ -280,7 +280,7 @@ class RosterPoolImporter(
                         section = r.section,
                         medium = r.medium.name,
                         importedAt = nowEpochMillis,
-                        sampled = true,
+                        sampled = false,
                         cycle = r.cycle,
                     )
                 })

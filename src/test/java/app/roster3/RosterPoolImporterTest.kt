@@ -7,6 +7,7 @@ import app.data.query.BlockEntity
 import app.data.query.SchoolEntity
 import com.pellevia.slas.database.SlasDatabase
 import kotlinx.coroutines.runBlocking
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Sample lists and class rosters imported into the roster pool of the real database come back out as the sampled roster. */
+/** Sample lists and class rosters imported into the roster pool of the real database come back out as the sampled roster once drawn. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RosterPoolImporterTest {
@@ -40,11 +41,12 @@ class RosterPoolImporterTest {
         assertEquals(2, summary.name)
         assertEquals(1, summary.level)
         assertEquals(listOf("line 4: bad school_udise"), summary.items)
+        assertEquals(header + "\n", importer.exportSampledRoster(ceo)) // stored unsampled: only the draw flags pupils
         assertEquals(
             header + "\n" +
                 "33123456789,Kalaiyarkoil,PUMS Alpha,RURAL,3,A,TAMIL,GIRL,12345678,\"Devi, K\",SLAS2027\n" +
                 "33123456789,Kalaiyarkoil,PUMS Alpha,RURAL,5,B,ENGLISH,BOY,1234567890,Arun,SLAS2027\n",
-            importer.exportSampledRoster(ceo),
+            drawn(importer, ceo),
         )
     }
 
@@ -69,8 +71,14 @@ class RosterPoolImporterTest {
         assertEquals(listOf(1, 1, 1, 1), listOf(result.name, result.tier, result.rank, result.level))
         assertEquals(listOf("mixed.csv: contains 2 schools; each file must hold one school"), result.items)
         assertEquals(
-            header + "\n33123456789,Kalaiyarkoil,PUMS Alpha,URBAN,8,A,ENGLISH,BOY,12345678,Kavin,\n",
-            importer.exportSampledRoster(ceo),
+            header + "\n33123456789,Kalaiyarkoil,PUMS Alpha,URBAN,8,A,ENGLISH,BOY,12345678,Kavin,SLAS2027\n",
+            drawn(importer, ceo),
         )
+    }
+
+    /** The sampled roster after the SLAS2027 draw of every imported class (the Sample screen's draw). */
+    private suspend fun drawn(importer: RosterPoolImporter, ceo: Session): String? {
+        sampleRoster(importer, "SLAS2027", Ref.IntRef(), ceo, Ref.IntRef(), Ref.IntRef(), HashSet())
+        return importer.exportSampledRoster(ceo)
     }
 }

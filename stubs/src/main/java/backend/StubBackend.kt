@@ -45,7 +45,8 @@ class StubBackend(practiceDir: File? = null) {
     private val uidByToken = HashMap<String, String>()
     private val roles = LinkedHashMap<String, MutableMap<String, Any?>>()   // uid -> role record
     private val blocks = HashMap<String, Pair<String?, String?>>()        // blockId -> (eduDistrictId, districtId)
-    private val registrations = LinkedHashMap<String, List<Map<String, Any?>>>()
+    /** Registration rows by school, class, section and medium: a section's latest send stands. */
+    private val registrations = LinkedHashMap<List<Any?>, Map<String, Any?>>()
     private val results = LinkedHashMap<Triple<String, String, String>, Map<String, Double>>()
     private var resultsUpdatedAt = 0L
     private val chat = ArrayList<MutableMap<String, Any?>>()
@@ -253,14 +254,14 @@ class StubBackend(practiceDir: File? = null) {
         val role = roles[uid]
         val rows = (b["sections"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }.map {
             mapOf("udise" to role?.get("udise"), "blockId" to role?.get("blockId"), "schoolClass" to int(it, "schoolClass"),
-                "boys" to int(it, "boys"), "girls" to int(it, "girls"))
+                "section" to strOrNull(it, "section"), "medium" to strOrNull(it, "medium"), "boys" to int(it, "boys"), "girls" to int(it, "girls"))
         }
-        registrations[str(b, "uploadId")] = rows
+        rows.forEach { registrations[listOf(it["udise"], it["schoolClass"], it["section"], it["medium"])] = it }
         return mapOf("students" to rows.sumOf { (it["boys"] as Int) + (it["girls"] as Int) })
     }
 
     private fun registrationSummary(): Map<String, Any?> {
-        val rows = registrations.values.flatten()
+        val rows = registrations.values.toList()
         fun students(r: List<Map<String, Any?>>) = r.sumOf { (it["boys"] as Int) + (it["girls"] as Int) }
         return mapOf(
             "students" to students(rows), "boys" to rows.sumOf { it["boys"] as Int }, "girls" to rows.sumOf { it["girls"] as Int },

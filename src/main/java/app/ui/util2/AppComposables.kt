@@ -58,10 +58,10 @@ object AppComposables {
         val learner = setOf("learn", "reading", "future", "practice", "mock", "thiran", "practice/lo/{code}", "practice/fr/{month}")
         // Of the learner screens only Thiran: the others read the signed-in pupil's class (findStudentSchoolInfo,
         // PracticeRepository.findStudent), so staff get their empty lists or "not in the sample".
-        val teacher = staff + setOf("thiran", "classes", "fr_tracker", "upload", "practice_web", "school", "sample")
+        val teacher = staff + setOf("thiran", "classes", "fr_tracker", "upload", "practice_web", "school")
         val head = teacher + setOf("approvals", "users")
         // No fr_tracker: its loader needs a session with a school (FetchHintSuspend), which an officer's has not.
-        val block = staff + setOf("blocks", "block/{blockId}", "approvals", "users", "sample", "upload", "practice_web")
+        val block = staff + setOf("blocks", "block/{blockId}", "approvals", "users", "upload", "practice_web")
         val district = block + setOf("district")
         mapOf(
             "STUDENT" to learner,
@@ -71,10 +71,12 @@ object AppComposables {
             "BLOCK" to block,
             "MOO" to block,
             "DEO" to district,
-            "CEO" to district,
+            // Sample: the pool's import, draw and export serve only a session that may escalate (an approved CEO).
+            "CEO" to district + setOf("sample"),
             "DIET" to district,
             "EDU" to district,
-            "ADMIN" to district + head + setOf("admin"),
+            // No classes, fr_tracker or school: they load for a session with a school, which an admin's has not.
+            "ADMIN" to district + setOf("thiran", "admin"),
         )
     }
 

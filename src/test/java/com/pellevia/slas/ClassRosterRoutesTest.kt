@@ -78,7 +78,9 @@ class ClassRosterRoutesTest {
         val header = "school_udise,school_location,student_name,student_gender,emis_number,class,section,medium\n"
         fun pupil(udise: String, name: String, gender: String, emis: String) = "$udise,Rural,$name,$gender,$emis,3,A,Tamil\n"
         val files = listOf(
-            file("one.csv", header + pupil("33123456789", "Devi", "Girl", "12345678") + pupil("33123456789", "Arun", "Boy", "12345679")),
+            // 21 pupils in class 3, one over the draw's 20 for the class.
+            file("one.csv", header + pupil("33123456789", "Devi", "Girl", "12345678") + pupil("33123456789", "Arun", "Boy", "12345679") +
+                (10..28).joinToString("") { pupil("33123456789", "P$it", if (it % 2 == 0) "Girl" else "Boy", "123457$it") }),
             file("two.csv", header + pupil("33123456790", "Mala", "Girl", "12345680")),
             file("both.csv", header + pupil("33123456789", "Ravi", "Boy", "12345681") + pupil("33123456790", "Uma", "Girl", "12345682")))
         activity.click("Sample")
@@ -86,17 +88,18 @@ class ClassRosterRoutesTest {
         val started = shadowOf(activity).nextStartedActivityForResult
         val clip = ClipData.newRawUri("pool", Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
-        assertTrue(activity.texts().toString(), activity.waitFor("2 files imported, 1 refused · 3 pupils in 2 schools").isNotEmpty())
+        assertTrue(activity.texts().toString(), activity.waitFor("2 files imported, 1 refused · 22 pupils in 2 schools").isNotEmpty())
         assertTrue(activity.waitFor("both.csv: contains 2 schools; each file must hold one school").isNotEmpty())
         activity.click("Draw the sample")
         activity.click("Load")
-        assertTrue(activity.texts().toString(), activity.waitFor("Sample drawn: 2 schools · 3 pupils · 2 classes").isNotEmpty())
+        assertTrue(activity.texts().toString(), activity.waitFor("Sample drawn: 2 schools · 21 pupils · 2 classes").isNotEmpty())
+        assertTrue(activity.texts().toString(), activity.waitFor("Sampled 20").isNotEmpty() && activity.waitFor("Sampled 1").isNotEmpty())
         activity.click("Export sample list (CSV)")
-        assertEquals(4, awaitFile(File(app.cacheDir, "rosters/slas2027_sample_list.csv")).readLines().size)
+        assertEquals(22, awaitFile(File(app.cacheDir, "rosters/slas2027_sample_list.csv")).readLines().size) // the drawn pupils only
         // Sample opened again shows the stored draw.
         activity.click("←")
         activity.click("Sample")
-        assertTrue(activity.texts().toString(), activity.waitFor("Sample drawn: 2 schools · 3 pupils · 2 classes").isNotEmpty())
+        assertTrue(activity.texts().toString(), activity.waitFor("Sample drawn: 2 schools · 21 pupils · 2 classes").isNotEmpty())
     }
 
     @Test
@@ -134,7 +137,9 @@ class ClassRosterRoutesTest {
         assertTrue(activity.texts().toString(), activity.waitFor { it.endsWith("2/3 (66.7%)") }.isNotEmpty())
         activity.click("Refresh results")
         activity.click("Send to block office")
-        assertTrue(activity.texts().toString(), activity.waitFor { it.startsWith("Results sent: 2 pupils, 1 classes") }.isNotEmpty())
+        assertTrue(activity.texts().toString(), activity.waitFor { it.startsWith("Sent: 2 pupils, 1 classes") }.isNotEmpty())
+        activity.click("Send to block office") // a second send of the same section replaces the first
+        assertTrue(activity.texts().toString(), activity.waitFor { it.startsWith("Sent: 2 pupils, 1 classes") }.isNotEmpty())
         assertEquals(2, runBlocking { api.RegistrationRepository(ApiConfig(), client, tokens).getSummary().getOrThrow().students })
         activity.click("←")
         activity.click("School")

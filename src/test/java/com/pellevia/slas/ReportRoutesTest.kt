@@ -89,7 +89,7 @@ class ReportRoutesTest {
             hm.click("My school")
             hm.click("Send")
             val csv = File(app.cacheDir, "rosters/roster_slas2027_results_$SEEDED.csv")
-            assertTrue(hm.texts().toString(), hm.waitFor("Results sent: 1 pupils, 1 classes · ${csv.name}").isNotEmpty())
+            assertTrue(hm.texts().toString(), hm.waitFor("Sent: 1 pupils, 1 classes · ${csv.name}").isNotEmpty())
             assertTrue(csv.readText().startsWith("level,id,period,metric,value\nschool,$SEEDED,"))
             hm.click("OMR sheet 3A (PDF)")
             assertPdf("rosters/slas2027_worksheet_class_3_A.pdf", 1, "Class 3-A")
