@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.compose's NavHost and rememberNavController: the graph built from the builder when
 // the NavHost enters the composition (after a sign-out and a new sign-in it replaces the controller's graph and back stack),
-// the top back-stack entry's content shown with the entry as view-model store and lifecycle owner.
+// the top back-stack entry's content shown with the entry as view-model store and lifecycle owner; a back press pops it.
 @file:JvmName("NavHostKt")
 
 package K1
@@ -25,6 +25,8 @@ fun NavHost(navController: E_2, startDestination: String, builder: (B_2) -> Unit
         navController.setGraph(graph, startDestination)
         graph
     }
+    // A back press pops the back stack while it holds more than the start destination.
+    androidx.activity.compose.BackHandler(navController.backStack.size > 1) { navController.popBackStack() }
     val entry = navController.currentEntry ?: return
     key(entry) {
         LocalOwnersProvider(entry) {

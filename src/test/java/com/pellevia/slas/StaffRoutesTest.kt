@@ -18,7 +18,8 @@ import testsupport.texts
 import testsupport.waitFor
 
 /** The staff routes: each home tile of a head master, a district officer and an admin opens its screen (no tile whose
- *  screen needs a school for the officer and the admin, Sample for the CEO alone); a block's page is headed by its name. */
+ *  screen needs a school for the officer and the admin, Sample for the CEO alone), the back key returns home; a block's
+ *  page is headed by its name. */
 @RunWith(RobolectricTestRunner::class)
 class StaffRoutesTest {
     @Test
@@ -43,9 +44,15 @@ class StaffRoutesTest {
     }
 
     @Test
-    fun adminsTilesOpenTheirScreens() = opensEach(startSignedIn(Session("u1", UserRole.ADMIN, "Admin", null, null, null, null, emptyList(), null)),
-        mapOf("Thiran" to "Today's challenge", "District" to "Subject averages", "Uploads" to "Add files",
+    fun adminsTilesOpenTheirScreensAndTheBackKeyLeavesTheBoardGuide() {
+        val activity = startSignedIn(Session("u1", UserRole.ADMIN, "Admin", null, null, null, null, emptyList(), null))
+        opensEach(activity, mapOf("Thiran" to "Today's challenge", "District" to "Subject averages", "Uploads" to "Add files",
             "Content admin" to "Import / export"), without = listOf("My school", "Future Ready tracker", "School", "Sample"))
+        activity.click("Show on smart board") // its guide has no top-bar arrow
+        assertTrue(activity.texts().toString(), activity.waitFor("📡 Cast to smart board").isNotEmpty())
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.texts().toString(), activity.waitFor("Content admin").isNotEmpty())
+    }
 
     private fun insert(table: String, vararg values: Pair<String, String>) = SQLiteDatabase.openDatabase(
         RuntimeEnvironment.getApplication().getDatabasePath("slas2027.db").path, null, 0)
