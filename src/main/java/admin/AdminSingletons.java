@@ -3,31 +3,21 @@
  */
 package admin;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui.LabelSlot;
 import com.pellevia.slas.R;
-import kotlin.jvm.functions.Function3;
 
-public final class AdminSingletons implements Function3 {
-    public static final AdminSingletons saveLabel = new AdminSingletons(R.string.save_draft);
-    public static final AdminSingletons cancelLabel = new AdminSingletons(R.string.mock_cancel_button);
-    public static final AdminSingletons csvExportLabel = new AdminSingletons(R.string.save_items_template_csv);
-    public static final AdminSingletons primaryImportLabel = new AdminSingletons(R.string.import_questions_csv);
-    public static final AdminSingletons secondaryImportLabel = new AdminSingletons(R.string.import_future_ready_questions_csv);
-    public static final AdminSingletons extraImportLabel = new AdminSingletons(R.string.import_learning_outcomes_csv);
-    public static final AdminSingletons exportLabel = new AdminSingletons(R.string.save_pack_file);
-    public static final AdminSingletons packActionLabel = new AdminSingletons(R.string.install_on_this_phone);
-    public static final AdminSingletons importLabel = new AdminSingletons(R.string.install_a_pack_file);
-    public static final AdminSingletons reloadLabel = new AdminSingletons(R.string.reload);
+public final class AdminSingletons {
+    public static final X.a_2 saveLabel = LabelSlot.of(-1418220701, R.string.save_draft);
+    public static final X.a_2 cancelLabel = LabelSlot.of(-1418220702, R.string.mock_cancel_button);
+    public static final X.a_2 csvExportLabel = LabelSlot.of(-1418220703, R.string.save_items_template_csv);
+    public static final X.a_2 primaryImportLabel = LabelSlot.of(-1418220704, R.string.import_questions_csv);
+    public static final X.a_2 secondaryImportLabel = LabelSlot.of(-1418220705, R.string.import_future_ready_questions_csv);
+    public static final X.a_2 extraImportLabel = LabelSlot.of(-1418220706, R.string.import_learning_outcomes_csv);
+    public static final X.a_2 exportLabel = LabelSlot.of(-1418220707, R.string.save_pack_file);
+    public static final X.a_2 packActionLabel = LabelSlot.of(-1418220708, R.string.install_on_this_phone);
+    public static final X.a_2 importLabel = LabelSlot.of(-1418220709, R.string.install_a_pack_file);
+    public static final X.a_2 reloadLabel = LabelSlot.of(-1418220710, R.string.reload);
 
-    public final int textRes;
-
-    private AdminSingletons(int textRes) {
-        this.textRes = textRes;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changed) {
-        M.s2_2.b(StringResources_androidKt.stringResource(textRes, composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+    private AdminSingletons() {
     }
 }
