@@ -392,7 +392,7 @@ class PracticeRepository2(
         paper.mockPaper.allItems.forEach {
             dataSource.updateAttempt(attemptId, it.item.id, paper.choices[it.item.id] == it.item.key)
         }
-        return buildSummary(attempt, expired = expired)
+        return buildSummary(attempt, expired = expired, stored = paper)
     }
 
     /** Reads the sectioned item bank for [schoolClass] and [medium], mapping rows to [ItemSpec]s. */
@@ -490,16 +490,18 @@ class PracticeRepository2(
 
     /**
      * Scores a stored [AttemptEntity]: per-section scores with district and
-     * state benchmarks, and LO-level weak spots from the reconstituted paper.
+     * state benchmarks, and LO-level weak spots from the reconstituted paper ([stored], when the
+     * caller has already read it).
      */
     suspend fun buildSummary(
         attempt: AttemptEntity,
         expired: Boolean,
+        stored: Paper? = null,
     ): PaperContent {
         // Scoring reruns loadPaperState, so the summary reflects the stored responses and the
         // current bank, not any stored score.
         val student = checkNotNull(database.studentDao().getStudent(attempt.studentId))
-        val paper = loadPaperState(attempt)
+        val paper = stored ?: loadPaperState(attempt)
         val responses = paper.choices
         val mock = paper.mockPaper
 
