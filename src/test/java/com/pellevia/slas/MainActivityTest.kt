@@ -65,7 +65,7 @@ class MainActivityTest {
         val englishTiles = tilesOf(english)
         val tamil = recreatedBy { english.click(english.getString(R.string.language_tamil)) }
         val tiles = tilesOf(tamil)
-        val board = tamil.getString(R.string.board_title) // the cast guide has no way back: opened last
+        val board = tamil.getString(R.string.board_title) // the cast guide has no top-bar arrow: opened last
         assertTrue(tiles.toString(), board in tiles)
         for (tile in tiles.sortedBy { it == board }) {
             assertTrue(tile, tile.any { it in '\u0B80'..'\u0BFF' })
