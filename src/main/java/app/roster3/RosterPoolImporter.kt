@@ -196,7 +196,7 @@ class RosterPoolImporter(
                 section = r.section,
                 medium = r.medium.name,
                 importedAt = nowEpochMillis,
-                sampled = false,
+                sampled = true,
                 cycle = r.cycle,
             )
         }
@@ -266,6 +266,9 @@ class RosterPoolImporter(
             // Single transaction, so a school's rows are never stored half-way.
             db.withTransaction {
                 val poolRows = parsed.rows
+                // A school's file imported again keeps the draw's picks still in it, with the draw's cycle, as the draw
+                // skips a class it has recorded.
+                val drawn = rosterRepository.sampledRows().filter { it.schoolUdise == udise }.associate { it.emis to it.cycle }
                 // Rows are written under the file's single UDISE and block, replacing that school
                 // through replaceSchool.
                 rosterRepository.replaceSchool(udise, poolRows.map { r ->
@@ -280,8 +283,8 @@ class RosterPoolImporter(
                         section = r.section,
                         medium = r.medium.name,
                         importedAt = nowEpochMillis,
-                        sampled = false,
-                        cycle = r.cycle,
+                        sampled = r.emisCode in drawn,
+                        cycle = drawn[r.emisCode] ?: r.cycle,
                     )
                 })
             }

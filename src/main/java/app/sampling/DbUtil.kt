@@ -77,7 +77,8 @@ object DbUtil {
             ResultsItemContent(ui, picker, POOL_TYPES, drawAsked, actionScope, vm, context).invoke(item, c, 0)
             if (drawAsked.value) ExamContent(drawAsked, 6, vm).i(c, 0)
             val message = ui.message
-            ContentLambda2(7, message ?: Idle).i(c, 0)
+            // A dismissed message leaves no line while a draw is stored (the cards show it); before a draw, Idle.
+            if (message != null || ui.pool.draws == 0) ContentLambda2(7, message ?: Idle).i(c, 0)
             if (message != null && message != Idle) ContentLambda2(6, vm).i(c, 0)
             val schools = SampleScreenContent(ui.schools, ui, vm, 0)
             for (index in ui.schools.indices) schools.invoke(item, index, c, 0)

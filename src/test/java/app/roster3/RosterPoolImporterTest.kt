@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Sample lists and class rosters imported into the roster pool of the real database come back out as the sampled roster once drawn. */
+/** Sample lists and class rosters imported into the roster pool of the real database come back out as the sampled roster (a pool file's once drawn). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RosterPoolImporterTest {
@@ -41,12 +41,11 @@ class RosterPoolImporterTest {
         assertEquals(2, summary.name)
         assertEquals(1, summary.level)
         assertEquals(listOf("line 4: bad school_udise"), summary.items)
-        assertEquals(header + "\n", importer.exportSampledRoster(ceo)) // stored unsampled: only the draw flags pupils
         assertEquals(
             header + "\n" +
                 "33123456789,Kalaiyarkoil,PUMS Alpha,RURAL,3,A,TAMIL,GIRL,12345678,\"Devi, K\",SLAS2027\n" +
                 "33123456789,Kalaiyarkoil,PUMS Alpha,RURAL,5,B,ENGLISH,BOY,1234567890,Arun,SLAS2027\n",
-            drawn(importer, ceo),
+            importer.exportSampledRoster(ceo),
         )
     }
 

@@ -84,18 +84,27 @@ class ClassRosterRoutesTest {
             file("two.csv", header + pupil("33123456790", "Mala", "Girl", "12345680")),
             file("both.csv", header + pupil("33123456789", "Ravi", "Boy", "12345681") + pupil("33123456790", "Uma", "Girl", "12345682")))
         activity.click("Sample")
-        activity.click("Pick pool files (CSV)")
-        val started = shadowOf(activity).nextStartedActivityForResult
-        val clip = ClipData.newRawUri("pool", Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        activity.pickPoolFiles(files)
         assertTrue(activity.texts().toString(), activity.waitFor("2 files imported, 1 refused · 22 pupils in 2 schools").isNotEmpty())
         assertTrue(activity.waitFor("both.csv: contains 2 schools; each file must hold one school").isNotEmpty())
         activity.click("Draw the sample")
         activity.click("Load")
         assertTrue(activity.texts().toString(), activity.waitFor("Sample drawn: 2 schools · 21 pupils · 2 classes").isNotEmpty())
         assertTrue(activity.texts().toString(), activity.waitFor("Sampled 20").isNotEmpty() && activity.waitFor("Sampled 1").isNotEmpty())
+        // OK leaves the cards and no "No sample drawn yet." line.
+        activity.click("OK")
+        assertTrue(activity.texts().toString(), activity.waitFor("Sampled 20").isNotEmpty() && "No sample drawn yet." !in activity.texts())
+        val list = File(app.cacheDir, "rosters/slas2027_sample_list.csv")
         activity.click("Export sample list (CSV)")
-        assertEquals(22, awaitFile(File(app.cacheDir, "rosters/slas2027_sample_list.csv")).readLines().size) // the drawn pupils only
+        val drawn = awaitFile(list).readLines()
+        assertEquals(22, drawn.size) // the drawn pupils only
+        // The drawn school's file picked again keeps its draw: the same cards and the same list.
+        list.delete()
+        activity.pickPoolFiles(files.take(1))
+        assertTrue(activity.texts().toString(), activity.waitFor("1 files imported, 0 refused · 21 pupils in 1 schools").isNotEmpty())
+        activity.click("Export sample list (CSV)")
+        assertEquals(drawn, awaitFile(list).readLines())
+        assertTrue(activity.texts().toString(), activity.waitFor("Sampled 20").isNotEmpty() && activity.waitFor("Sampled 1").isNotEmpty())
         // Sample opened again shows the stored draw.
         activity.click("←")
         activity.click("Sample")
@@ -145,6 +154,13 @@ class ClassRosterRoutesTest {
         activity.click("School")
         assertTrue(activity.texts().toString(), activity.waitFor("M202: 66.7").isNotEmpty())
         server.stop()
+    }
+
+    private fun Activity.pickPoolFiles(files: List<File>) {
+        click("Pick pool files (CSV)")
+        val started = shadowOf(this).nextStartedActivityForResult
+        val clip = ClipData.newRawUri("pool", Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
+        shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
     }
 
     private fun file(name: String, text: String) = File(app.cacheDir, name).apply { writeText(text) }
