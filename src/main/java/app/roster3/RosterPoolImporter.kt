@@ -233,6 +233,8 @@ class RosterPoolImporter(
         var rejected = 0
         var studentRows = 0
         val sectionsTouched = HashSet<String>()
+        // The draw's picks as the batch found them, read once for all its files.
+        val drawnBySchool = rosterRepository.sampledRows().groupBy { it.schoolUdise }
         for ((name, text) in files) {
             val parsed = RosterCsvParser.parseRoster(text, null)
             val rows = parsed.rows
@@ -268,7 +270,7 @@ class RosterPoolImporter(
                 val poolRows = parsed.rows
                 // A school's file imported again keeps the draw's picks still in it, with the draw's cycle, as the draw
                 // skips a class it has recorded.
-                val drawn = rosterRepository.sampledRows().filter { it.schoolUdise == udise }.associate { it.emis to it.cycle }
+                val drawn = drawnBySchool[udise].orEmpty().associate { it.emis to it.cycle }
                 // Rows are written under the file's single UDISE and block, replacing that school
                 // through replaceSchool.
                 rosterRepository.replaceSchool(udise, poolRows.map { r ->
