@@ -29,15 +29,15 @@ class OtpLogin(
         val res = api.fetchData("POST", "/api/auth/otp/verify", JsonHelper.obj("email" to email, "code" to code))
         val token = JsonHelper.getString(res, "token")
             ?: throw HttpStatusException("The server sent no session.", 500)
+        val uid = JsonHelper.getString(res, "uid")
+            ?: throw HttpStatusException("The server sent no user id.", 500)
         tokenStore.setToken(token)
 
         // Store the returned role profile locally.
         JsonHelper.getObject(res, "role")?.let { RoleWriter.saveRole(roleSink, it) }
 
-        // The uid is checked last, so a reply without it fails after the token and role have
-        // already been stored.
-        JsonHelper.getString(res, "uid")
-            ?: throw HttpStatusException("The server sent no user id.", 500)
+        // The uid is checked before anything is stored, so a reply without it stores nothing.
+        uid
     }
 
     /** Sign-in by code: the password the sign-in form takes is the code mailed to [email]. */
