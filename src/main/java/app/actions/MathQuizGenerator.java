@@ -343,7 +343,7 @@ public final class MathQuizGenerator implements c3.c_2 {
 
   /**
    * b takes a as its bound, which keeps a − b from going negative in the bare equations. The tenth
-   * item swaps a for a fixed ₹500 and answers 500 - b, with a hint that names the same b. With b =
+   * item swaps a for a fixed ₹500, b's bound there too, and answers 500 - b, with a hint that names the same b. With b =
    * 120 the answer is 380.
    */
   private Object createSubtractionQuestions(Object r) {
@@ -353,7 +353,7 @@ public final class MathQuizGenerator implements c3.c_2 {
       final int max = i < 4 ? 99 : 999;
       // a is drawn before b because b's bound depends on it. a is drawn even on the tenth
       // iteration, where only b is used, so every iteration makes the same number of draws.
-      final int a = rng.e(20, max), b = rng.e(1, a);
+      final int a = rng.e(20, max), b = rng.e(1, i == 9 ? 500 : a);
       final String hint = "\"left\" \u2192 subtract: 500 \u2212 " + b;
       out.add(i == 9 ? MathsCourse.newActivity("Ravi had \u20b9500. He spent \u20b9" + b + ". How much is left?",
           "\u0bb0\u0bb5\u0bbf\u0baf\u0bbf\u0b9f\u0bae\u0bcd \u20b9500 \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0ba4\u0bc1. \u20b9" + b

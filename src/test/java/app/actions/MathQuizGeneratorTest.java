@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** Every level of the three courses, as the game draws it: choices distinct with the answer among them, sums right. */
+/** Every level of the three courses, as the game draws it: choices distinct with the answer among them, sums right, no answer below 0. */
 public class MathQuizGeneratorTest {
     private static final Pattern EQUATION = Pattern.compile("(\\d+) ([+\u2212\u00d7\u00f7]) (\\d+) = \\?");
 
@@ -39,6 +39,7 @@ public class MathQuizGeneratorTest {
                             assertTrue(where, choice.options.size() >= 2);
                         } else if (q instanceof NumberQuestion) {
                             NumberQuestion number = (NumberQuestion) q;
+                            assertTrue(level.id + " " + number.prompt.en, number.answer >= 0);
                             Matcher m = EQUATION.matcher(number.prompt.en);
                             if (m.matches()) {
                                 equations++;
