@@ -32,11 +32,14 @@ internal class ScheduleVersionRefresh(private val supportViewModel: SupportViewM
         // Launched in viewModelScope, so run returns without waiting for this reload; only
         // diagnostics loading moves to the IO dispatcher.
         supportViewModel.viewModelScope.launch {
+            val diagnostics = withContext(Dispatchers.IO) { supportViewModel.diagnosticsService.loadDiagnostics() }
+            val schedule = supportViewModel.scheduleRepo.loadSchedule()
+            val progress = supportViewModel.scheduleRepo.loadWeeks()
             val snapshot = supportViewModel.stateFlow.value
             supportViewModel.stateFlow.value = snapshot.copy(
-                diagnostics = withContext(Dispatchers.IO) { supportViewModel.diagnosticsService.loadDiagnostics() },
-                schedule = supportViewModel.scheduleRepo.loadSchedule(),
-                progress = supportViewModel.scheduleRepo.loadWeeks()
+                diagnostics = diagnostics,
+                schedule = schedule,
+                progress = progress
             )
         }
     }
