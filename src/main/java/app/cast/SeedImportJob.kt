@@ -15,6 +15,7 @@ import app.seed.SeedImporter
 import app.seed.SeedSource
 import content.ContentService
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,6 +42,8 @@ class SeedImportJob(private val mainViewModel: MainViewModel) : suspend (Corouti
             // full skipped count.
             counts.skipped.take(10).forEach { entry -> Log.w("SlasSeed", "seed row skipped: $entry") }
             state.value = ReadyState(counts)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // An exception from any step ends in BootstrapFailed, using the exception's class name
             // when it has no message.
