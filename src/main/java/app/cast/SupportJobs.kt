@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -89,6 +90,7 @@ class LoadSupportJob(private val viewModel: SupportViewModel) : suspend (Corouti
  * which mock-test week the installed schedule is in, imports a schedule file or exports a new schedule one version
  * up (ScheduleFileHandler behind the document pickers), and lists the diagnostics.
  */
+@Composable
 @Suppress("UNCHECKED_CAST")
 fun SupportPanel(viewModel: SupportViewModel, composer: Any?) {
     val context = LocalContext.current
