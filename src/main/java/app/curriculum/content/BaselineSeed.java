@@ -46,7 +46,7 @@ public final class BaselineSeed {
     }
 
     public final int hashCode() {
-        return this.source.hashCode() + ((Double.hashCode(this.value) + Formatting.mixHash(Formatting.mixHash(Formatting.mixHash(this.scope.hashCode() * 31, 31, this.schoolClass), 31, this.subject), 31, this.metric)) * 31);
+        return (this.source == null ? 0 : this.source.hashCode()) + ((Double.hashCode(this.value) + Formatting.mixHash(Formatting.mixHash(Formatting.mixHash(this.scope.hashCode() * 31, 31, this.schoolClass), 31, this.subject), 31, this.metric)) * 31);
     }
 
     public final String toString() {
