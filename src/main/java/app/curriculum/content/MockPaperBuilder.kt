@@ -32,7 +32,7 @@ object MockPaperBuilder {
         val language = section.subject == ColorRole.TAMIL || section.subject == ColorRole.ENGLISH
         val passageKey = if (language && n <= 3) "p-c$schoolClass-${section.key.lowercase()}" else ""
         val passage = if (passageKey.isEmpty()) "" else
-            "Demo passage for class $schoolClass ${section.label}: Meena plants $n seeds every morning and waters them before school."
+            "Demo passage for class $schoolClass ${section.label}: Meena plants seeds every morning and waters them before school."
         val (stem, options, explanation) = if (section.subject == ColorRole.MATHS) {
             val a = schoolClass * 10 + n
             val b = n * 3 + 1
