@@ -18,8 +18,8 @@ public final class MockQuestion {
     public final ItemSpec info;
 
     /**
-     * Only item is null-checked. section is hashed directly in hashCode, so a null section makes
-     * hashing throw even though equals accepts it.
+     * Only item is null-checked. section may be null; hashCode and equals both accept a null
+     * section.
      */
     public MockQuestion(int number, SectionBlueprint sectionBlueprint, ItemSpec itemSpec) {
         Checks.checkNotNullParameter(itemSpec, "item");
@@ -44,7 +44,7 @@ public final class MockQuestion {
     }
 
     public final int hashCode() {
-        return this.item.hashCode() + ((this.section.hashCode() + (Integer.hashCode(this.number) * 31)) * 31);
+        return this.item.hashCode() + (((this.section == null ? 0 : this.section.hashCode()) + (Integer.hashCode(this.number) * 31)) * 31);
     }
 
     public final String toString() {
