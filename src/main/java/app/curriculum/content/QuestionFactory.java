@@ -294,7 +294,11 @@ public abstract class QuestionFactory {
           } else {
             // Every value is at most base + 6, so adding 20 gives a number above all five. The
             // mode therefore appears only in its three added copies, while each other number
-            // appears at most twice.
+            // appears at most twice; a draw where one value occurs three or more times is retried.
+            if (values.get(0).equals(values.get(2)) || values.get(1).equals(values.get(3)) || values.get(2).equals(values.get(4))) {
+              attempt++;
+              continue;
+            }
             int mode = ((Number) values.get(1)).intValue() + 20;
             // The mode value is appended three times before shuffling.
             List shuffled = StringResources.shuffled(ListOps.plusElement(ListOps.plusElement(ListOps.plusElement(values, mode), mode), mode), random);
