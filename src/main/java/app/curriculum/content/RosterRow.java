@@ -82,8 +82,8 @@ public final class RosterRow {
 
     public final int hashCode() {
         int hash = (Formatting.addHash(this.line * 31, 31, this.udise) + this.location.hashCode()) * 31;
-        int emisHash = Formatting.addHash((this.gender.hashCode() + Formatting.addHash(hash, 31, this.name)) * 31, 31, this.emis);
-        return this.medium.hashCode() + Formatting.addHash(IntHashMixer.mix(this.schoolClass, emisHash, 31), 31, this.section);
+        int emisHash = Formatting.addHash(((this.gender == null ? 0 : this.gender.hashCode()) + Formatting.addHash(hash, 31, this.name)) * 31, 31, this.emis);
+        return (this.medium == null ? 0 : this.medium.hashCode()) + Formatting.addHash(IntHashMixer.mix(this.schoolClass, emisHash, 31), 31, this.section);
     }
 
     public final String toString() {
