@@ -44,7 +44,7 @@ public final class SampleResult {
     public final int hashCode() {
         // Mixes cap into the hash of selected before adding the hash of counts, so a change to any
         // one of the three fields usually changes the hash.
-        return this.counts.hashCode() + IntHashMixer.mix(this.cap, this.selected.hashCode() * 31, 31);
+        return this.counts.hashCode() + IntHashMixer.mix(this.cap, (this.selected == null ? 0 : this.selected.hashCode()) * 31, 31);
     }
 
     public final String toString() {
