@@ -8,6 +8,7 @@ package app.curriculum.content;
 
 import app.format.Formatting;
 import app.hashing.IntHashMixer;
+import java.util.Objects;
 
 public final class SchoolSeed {
     public final String udise;
@@ -58,7 +59,7 @@ public final class SchoolSeed {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and newlyEnrolled is added
         // last through Integer.hashCode, which for an int is the value itself.
-        return Integer.hashCode(this.newlyEnrolled) + IntHashMixer.mix(this.totalEnrolled, Formatting.mixHash(Formatting.mixHash(Formatting.mixHash((this.management.hashCode() + Formatting.mixHash(Formatting.mixHash(Formatting.mixHash(this.udise.hashCode() * 31, 31, this.name), 31, this.block), 31, this.eduDistrict)) * 31, 31, this.managementHint), 31, this.schoolType), 31, this.classesOffered), 31);
+        return Integer.hashCode(this.newlyEnrolled) + IntHashMixer.mix(this.totalEnrolled, Formatting.mixHash(Formatting.mixHash(Formatting.mixHash((Objects.hashCode(this.management) + Formatting.mixHash(Formatting.mixHash(Formatting.mixHash(Objects.hashCode(this.udise) * 31, 31, this.name), 31, this.block), 31, this.eduDistrict)) * 31, 31, this.managementHint), 31, this.schoolType), 31, this.classesOffered), 31);
     }
 
     public final String toString() {
