@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -19,6 +20,7 @@ import app.auth.Session
 import app.curriculum.content.ReviewStatus
 
 /** The session header: who is signed in, as which role, and the school when there is one. */
+@Composable
 fun showSession(session: Session, composer: Any?, changed: Int) {
     Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
         Text(session.displayName, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
@@ -27,6 +29,7 @@ fun showSession(session: Session, composer: Any?, changed: Int) {
 }
 
 /** A section: its title, then its content. */
+@Composable
 fun showSection(title: String, modifier: Modifier?, content: Any?, composer: Any?, changed: Int) {
     Column(modifier = (modifier ?: Modifier).padding(vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(title, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
