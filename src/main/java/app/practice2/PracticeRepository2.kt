@@ -379,7 +379,9 @@ class PracticeRepository2(
         expired: Boolean,
     ): PaperContent {
         // A nonexistent attempt fails with IllegalStateException before any write.
-        checkNotNull(dataSource.findAttempt(attemptId))
+        val existing = checkNotNull(dataSource.findAttempt(attemptId))
+        // An attempt already submitted keeps its stored submittedAt and correct flags.
+        if (existing.submittedAt != null) return buildSummary(existing, expired = expired)
         database.withTransaction {
             dataSource.markSubmitted(attemptId, clock())
         }
