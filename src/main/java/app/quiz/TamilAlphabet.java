@@ -169,7 +169,7 @@ public abstract class TamilAlphabet {
     /** Correctly spelled words with their common misspellings and English meaning. */
     public static final java.util.List<o_2> homophones =
             n_2.V(
-                    new o_2("மழை", n_2.V("மலை பெய்தது", "மளை"), "rain"),
+                    new o_2("மழை", n_2.V("மலை", "மளை"), "rain"),
                     new o_2("பழம்", n_2.V("பலம்", "பளம்"), "fruit"),
                     new o_2("தமிழ்", n_2.V("தமிள்", "தமில்"), "Tamil"),
                     new o_2("வாழை", n_2.V("வாலை", "வாளை"), "banana tree"),
