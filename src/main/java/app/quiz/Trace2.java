@@ -41,9 +41,8 @@ public final class Trace2 implements Destination {
             memory = source.memory;
         }
         source.getClass();
-        // letter must be non-null here, and hashCode also calls letter.hashCode(), so a Trace2 is
-        // only hashable with a letter set.
-        Intrinsics.checkNotNullParameter(letter, "letter");
+        // letter may be null here, as the constructor allows, and hashCode treats a null letter
+        // as 0.
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(studioKey, "from");
         return new Trace2(letter, list, studioKey, memory);
@@ -75,7 +74,7 @@ public final class Trace2 implements Destination {
     public final int hashCode() {
         // The hash folds letter, list, from and memory in that order with factor 31, covering the
         // same fields that equals compares.
-        return Boolean.hashCode(this.memory) + ((this.from.hashCode() + BindingUtilsKt.mixList(this.letter.hashCode() * 31, 31, this.list)) * 31);
+        return Boolean.hashCode(this.memory) + ((this.from.hashCode() + BindingUtilsKt.mixList((this.letter == null ? 0 : this.letter.hashCode()) * 31, 31, this.list)) * 31);
     }
 
     public final String toString() {
