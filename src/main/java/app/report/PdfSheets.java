@@ -256,9 +256,10 @@ public final class PdfSheets {
             try (FileOutputStream output = new FileOutputStream(file)) {
                 document.writeTo(output);
             }
-            document.close();
         } catch (IOException e) {
             throw sneakyThrow(e);
+        } finally {
+            document.close();
         }
     }
 
