@@ -42,11 +42,11 @@ public final class PinSlip {
     public final int hashCode() {
         // Combines the five field hashes in declaration order with multiplier 31, so slips that
         // are equal under equals get the same hash.
-        int result = name.hashCode();
-        result = result * 31 + classSection.hashCode();
-        result = result * 31 + udise.hashCode();
-        result = result * 31 + emis.hashCode();
-        result = result * 31 + pin.hashCode();
+        int result = Objects.hashCode(name);
+        result = result * 31 + Objects.hashCode(classSection);
+        result = result * 31 + Objects.hashCode(udise);
+        result = result * 31 + Objects.hashCode(emis);
+        result = result * 31 + Objects.hashCode(pin);
         return result;
     }
 
