@@ -17,8 +17,8 @@ fun RosterViewModel.send() {
 }
 
 suspend fun RosterViewModel.sendRegistrations() {
-    val session = session ?: return
-    val api = registrations ?: return
+    val session = session ?: return setSendState(Failed("No session"))
+    val api = registrations ?: return setSendState(Failed("Registrations service unavailable"))
     val sections = roster.loadClassSummary(session)?.classes.orEmpty().map {
         Section(it.schoolClass, it.section, app.curriculum.content.Medium.valueOf(it.dominantMedium), it.boys, it.girls)
     }
