@@ -5,11 +5,13 @@
 package app.roster2
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.pellevia.slas.R
 
 object SendStatusLine {
     @JvmStatic
+    @Composable
     fun show(state: ValidClasses?) {
         when (state) {
             is Sending -> Text(stringResource(R.string.send_progress_format, (state.progress * 100).toInt()))
