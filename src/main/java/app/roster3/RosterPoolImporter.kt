@@ -125,7 +125,7 @@ class RosterPoolImporter(
                                 section = RosterColumns.cell("section", indices, cells).uppercase(),
                                 medium = medium!!,
                                 gender = gender!!,
-                                emisCode = RosterColumns.cell("emis_number", indices, cells),
+                                emisCode = RosterColumns.cell("emis_number", indices, cells).trim(),
                                 respondentName = RosterColumns.cell("student_name", indices, cells),
                                 cycle = RosterColumns.cell("cycle", indices, cells),
                             )
