@@ -52,6 +52,7 @@ open class RosterService(
                 }
                 mine
             }
+            if (rows.isEmpty()) return UploadResult(messages)
         }
 
         var created = 0

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A head master's class-roster upload stores the pupils with new PINs, updates them on a second upload, and sums them up per section. */
+/** A head master's class-roster upload stores the pupils with new PINs, updates them on a second upload, and sums them up per section; a teacher's is kept to his sections. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RosterServiceTest {
@@ -47,5 +47,10 @@ class RosterServiceTest {
         val row = summary.classes.single()
         assertEquals(listOf(3, 1, 1), listOf(row.schoolClass, row.boys, row.girls))
         assertTrue(summary.csv.contains("Devi Kumar"))
+
+        // A teacher's upload of another section only is refused line by line, not a crash.
+        val teacher = Session("t1", UserRole.TEACHER, "Teacher", "SVG", "E1", "B1", "33123456789", listOf("33123456789-c5-A"), null)
+        assertEquals(listOf("line 2: class 3A is not one of your sections", "line 3: class 3A is not one of your sections"),
+            service.uploadRoster(teacher, csv.lines().take(3).joinToString("\n"), true).messages)
     }
 }
