@@ -1235,7 +1235,12 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             boolean invalidNotes = composer.g(item);
             Object rememberedNotes = composer.L();
             if (invalidNotes || rememberedNotes == empty) {
-                rememberedNotes = P.d_2.M(item.tags, policy);
+                // Notes are padded to four entries so every option row has one to read
+                ArrayList initialNotes = new ArrayList<>(item.tags);
+                while (initialNotes.size() < 4) {
+                    initialNotes.add("");
+                }
+                rememberedNotes = P.d_2.M(initialNotes, policy);
                 composer.f0(rememberedNotes);
             }
             P.Y_2 optionNotesState = (P.Y_2) rememberedNotes;
@@ -3107,11 +3112,11 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
         }
         String text;
         try {
-            // h2.f_2.V reads the whole stream into memory before the size check. The limit
-            // therefore bounds the string that is returned, not the number of bytes read.
-            byte[] bytes = h2.f_2.V(stream);
+            // readAtMost stops reading once the limit is passed and then returns null, so the
+            // limit bounds the number of bytes held in memory.
+            byte[] bytes = readAtMost(stream, 20971520);
             // Content larger than 20 MB is not read
-            text = bytes.length > 20971520 ? null : new String(bytes, l3.a_2.a);
+            text = bytes == null ? null : new String(bytes, l3.a_2.a);
         } catch (Throwable readError) {
             try {
                 // s0.c_2.x receives the stream and the read error. If that call throws an
@@ -3132,6 +3137,23 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             return null;
         }
         return text;
+    }
+
+    private static byte[] readAtMost(InputStream stream, int limit) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int read;
+        try {
+            while ((read = stream.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+                if (out.size() > limit) {
+                    return null;
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     /**
