@@ -133,6 +133,6 @@ fun ShowBlockList(blocks: List<Block>, viewModel: DashboardViewModel?, composer:
 @Composable
 fun ShowStatRow(total: Int, modifier: Modifier, selector: ((Summary) -> Pair<Int, Int>?)?, viewModel: DashboardViewModel?,
     composer: Any?, changed: Int, defaults: Int) =
-    ShowStatRow(total, modifier, if (defaults and 4 != 0 || selector == null) { s -> s.overall } else selector,
+    ShowStatRow(total, modifier, if (defaults and 4 != 0 || selector == null) ({ s: Summary -> s.overall }) else selector,
         if (defaults and 8 != 0 || viewModel == null) hiltViewModel() else viewModel)
 
