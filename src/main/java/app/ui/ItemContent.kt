@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -26,6 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+@Composable
 fun ItemContent(state: OfficerResultsUi, actions: SampleViewModel, composer: Any?, changed: Int) {
     val c = composer as P.p_2
     Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
