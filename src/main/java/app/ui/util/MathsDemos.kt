@@ -17,6 +17,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -31,6 +32,7 @@ import com.pellevia.slas.R
 import kotlin.random.Random
 
 /** "− label value +" within [min, max]. */
+@Composable
 private fun Stepper(label: String, value: Int, min: Int, max: Int, step: Int, onChange: (Int) -> Unit) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedButton(onClick = { onChange((value - step).coerceAtLeast(min)) }) { Text("\u2212") }
@@ -40,6 +42,7 @@ private fun Stepper(label: String, value: Int, min: Int, max: Int, step: Int, on
 }
 
 /** place_value: ones are added one by one; ten ones join into a ten and a ten splits into ten ones. */
+@Composable
 fun AdditionDemo() {
     var tens by remember { mutableIntStateOf(0) }
     var ones by remember { mutableIntStateOf(0) }
@@ -60,6 +63,7 @@ fun AdditionDemo() {
 }
 
 /** number_line: two numbers from 0 to 20 on the line and the sign between them. */
+@Composable
 fun ComparisonDemo() {
     var a by remember { mutableIntStateOf(7) }
     var b by remember { mutableIntStateOf(12) }
@@ -72,6 +76,7 @@ fun ComparisonDemo() {
 }
 
 /** proportion: the price of n items at one price each; New picks another price. */
+@Composable
 fun PriceDemo() {
     var price by remember { mutableIntStateOf(5) }
     var count by remember { mutableIntStateOf(1) }
@@ -84,6 +89,7 @@ fun PriceDemo() {
 }
 
 /** data_plot: a tally chart of three kinds of fruit, one bar each. */
+@Composable
 fun StatsPanel() {
     val labels = listOf("\uD83C\uDF4E", "\uD83C\uDF4C", "\uD83C\uDF47")
     val counts = remember { mutableStateListOf(0, 0, 0) }
@@ -100,6 +106,7 @@ fun StatsPanel() {
 }
 
 /** algebra_tiles: x + a = b; the learner sets x and checks it. */
+@Composable
 fun EquationsSection() {
     var a by remember { mutableIntStateOf(3) }
     var b by remember { mutableIntStateOf(8) }
@@ -120,6 +127,7 @@ fun EquationsSection() {
 }
 
 /** label_diagram: the parts of a plant placed in its three slots, top to bottom, then checked. */
+@Composable
 fun ChoiceList() {
     val parts = listOf(stringResource(R.string.plant_leaf), stringResource(R.string.plant_stem), stringResource(R.string.plant_root))
     val slots = remember { mutableStateListOf<String?>(null, null, null) }
@@ -149,6 +157,7 @@ fun ChoiceList() {
  * measure_m / measure_g: an amount in the small unit, moved by [step] up to [maxBig] big units, shown in both
  * ("235 cm = 2 m 35 cm").
  */
+@Composable
 fun ExpressionRow(bigUnitRes: Int, smallUnitRes: Int, perBig: Int, step: Int, maxBig: Int) {
     val big = stringResource(bigUnitRes)
     val small = stringResource(smallUnitRes)
@@ -161,6 +170,7 @@ fun ExpressionRow(bigUnitRes: Int, smallUnitRes: Int, perBig: Int, step: Int, ma
 }
 
 /** The mini-game of a learn card's topic, in a card; other topics have none. */
+@Composable
 fun MiniGame(topicId: String) {
     Card(modifier = Modifier.padding(vertical = 4.dp)) {
         Column(modifier = Modifier.padding(12.dp)) {
@@ -179,6 +189,7 @@ fun MiniGame(topicId: String) {
 }
 
 /** Numbered steps, one a line. */
+@Composable
 fun StepList(steps: List<*>) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         steps.forEachIndexed { i, step -> Text("${i + 1}. $step") }
