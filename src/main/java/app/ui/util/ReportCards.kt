@@ -11,11 +11,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
-import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,7 +30,7 @@ import com.pellevia.slas.R
 /** A ring of [size] filled to [progress] (0..1) in [color], with [text] in the middle. */
 fun progressRing(progress: Float, color: Long, text: String, modifier: Modifier?, size: Int) {
     Box(modifier = (modifier ?: Modifier).size(size.toFloat()), contentAlignment = Alignment.Center) {
-        LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
+        CircularProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = Modifier.fillMaxSize())
         Text(text = text, color = color, fontWeight = FontWeight.Bold)
     }
 }

@@ -115,6 +115,9 @@ fun LinearProgressIndicator(modifier: Modifier = Modifier) =
 fun CircularProgressIndicator(modifier: Modifier = Modifier) =
     ProgressIndicatorKt.CircularProgressIndicator(modifier, 0L, 0f, 0L, 0, null, 0, 0)
 
+fun CircularProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier) =
+    ProgressIndicatorKt.CircularProgressIndicator(progress, modifier, 0L, 0L, 0f, 0, 0f, null, 0, 0)
+
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
     ToggleKt.Checkbox(checked, onCheckedChange, modifier, enabled, null, null, null, 0)
 

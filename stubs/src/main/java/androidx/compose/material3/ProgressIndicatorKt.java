@@ -23,6 +23,16 @@ public final class ProgressIndicatorKt {
         Nodes.close(c);
     }
 
+    /** CircularProgressIndicator(progress: () -> Float, modifier, color, trackColor, strokeWidth, strokeCap, gapSize): determinate. */
+    public static void CircularProgressIndicator(Object progress, Modifier modifier, long color, long trackColor,
+            float strokeWidth, int strokeCap, float gapSize, Object composer, int changed, int mask) {
+        P.p_2 c = Nodes.composer(composer);
+        UiNode n = Nodes.open(c, 0x9a03, UiNode.PROGRESS, modifier);
+        Object v = ((kotlin.jvm.functions.Function0<?>) progress).invoke();
+        n.progress = Math.max(0f, Math.min(1f, ((Number) v).floatValue()));
+        Nodes.close(c);
+    }
+
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): indeterminate. */
     public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, Object composer, int changed, int mask) {
