@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -24,6 +25,7 @@ import h2.CommonUi
 object ReportWidgets {
     /** [text] centred in the width, e.g. the loading message of a report screen. */
     @JvmStatic
+    @Composable
     fun showMessage(text: String, modifier: Modifier?, composer: Any?, changed: Int) {
         Box(modifier = (modifier ?: Modifier).fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
             Text(text = text, color = TextColors.muted)
@@ -32,6 +34,7 @@ object ReportWidgets {
 
     /** A bold [title] over its [body], centred; [icon] and [action] are optional (bits 8 and 16 of defaults leave them out). */
     @JvmStatic
+    @Composable
     fun messageBlock(title: String, body: String, modifier: Modifier?, icon: Any?, action: Any?, composer: Any?,
         changed: Int, defaults: Int) {
         Column(modifier = (modifier ?: Modifier).fillMaxWidth().padding(16.dp),
@@ -44,6 +47,7 @@ object ReportWidgets {
 
     /** A table value in [color], bold and centred in its cell. */
     @JvmStatic
+    @Composable
     fun valueText(text: String, color: Long, modifier: Modifier?, composer: Any?, changed: Int) {
         Text(text = text, modifier = modifier ?: Modifier, color = color, fontWeight = FontWeight.Bold,
             textAlign = U0.i_2(3))
