@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -66,6 +67,7 @@ class ChatItemRowContent(private val vm: MessageViewModel, private val kind: Int
 
     /** A message as the first commit draws it (ContentLambda2 16: the text, its time and, once read, the seen mark), the
      *  user's own on the right. */
+    @Composable
     private fun messageRow(message: DirectMessage) {
         Box(modifier = Modifier.fillMaxWidth(), contentAlignment = if (message.mine) Alignment.CenterEnd else Alignment.CenterStart) {
             Card { app.actions.ContentLambda2(16, message).i(currentComposer, 0) }
