@@ -6,6 +6,7 @@ package db
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -13,6 +14,7 @@ import androidx.compose.ui.unit.dp
 object DbUtil {
     /** A bold section title. */
     @JvmStatic
+    @Composable
     fun sectionTitle(text: String, modifier: Modifier?, composer: Any?, changed: Int) {
         Text(text = text, modifier = (modifier ?: Modifier).padding(top = 8.dp), fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleMedium)
