@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.auth.Session
@@ -28,6 +29,7 @@ object Screens {
     }
 
     @JvmStatic
+    @Composable
     fun HomeScreen(session: Session, navigate: c3.c_2, composer: Any?, changed: Int) {
         Column(modifier = Modifier.padding(16.dp)) {
             Text(session.displayName)
