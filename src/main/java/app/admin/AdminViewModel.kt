@@ -96,7 +96,8 @@ open class AdminViewModel(
 
     private suspend fun readSchools() {
         val session = session ?: return
-        ui.value = ui.value.copy(schools = listOfNotNull(roster.loadClassSummary(session)))
+        val schools = listOfNotNull(roster.loadClassSummary(session))
+        ui.value = ui.value.copy(schools = schools)
     }
 
     /** Writes the school's roster (every pupil of the sections the user may see) as CSV. */
