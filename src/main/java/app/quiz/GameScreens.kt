@@ -149,7 +149,7 @@ private fun nextStep(progress: ThiranProgress): core.ValuePair? {
     for (world in worlds) {
         world.levels.forEachIndexed { index, level ->
             level as Level
-            if (progress.isLockedAt(world, index) && ((progress.stars[level.id] as Int?) ?: 0) == 0) return core.ValuePair(world, level)
+            if (progress.isUnlockedAt(world, index) && ((progress.stars[level.id] as Int?) ?: 0) == 0) return core.ValuePair(world, level)
         }
     }
     return core.ValuePair(worlds.last(), worlds.last().levels.last())
@@ -172,7 +172,7 @@ fun LevelList(world: World, progress: ThiranProgress, vm: GameViewModel, pieces:
     Text("${world.emoji} ${text(world.title)}", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
     world.levels.forEachIndexed { index, level ->
         level as Level
-        val open = progress.isLockedAt(world, index)
+        val open = progress.isUnlockedAt(world, index)
         val stars = (progress.stars[level.id] as Int?) ?: 0
         Card {
             Column(modifier = Modifier.padding(12.dp)) {

@@ -272,7 +272,7 @@ public final class GameViewModel extends V_2 {
     }
 
     /**
-     * Builds the daily mix course by course: collect the levels for which progress.isLockedAt is
+     * Builds the daily mix course by course: collect the levels for which progress.isUnlockedAt is
      * true, shuffle them, keep two, and draw one shuffled question from each. All courses'
      * questions are then shuffled together and played under DAILY_WORLD and DAILY_LEVEL.
      */
@@ -288,7 +288,7 @@ public final class GameViewModel extends V_2 {
             g_2 it2 = indices.iterator();
             while (it2.f) {
                 Object next = it2.next();
-                if (progress.isLockedAt(course, ((Number) next).intValue())) {
+                if (progress.isUnlockedAt(course, ((Number) next).intValue())) {
                     list2.add(next);
                 }
             }

@@ -153,7 +153,7 @@ public final class ThiranProgress {
     }
 
     /** True for the first level, or when the previous level, this level or any later level has stars. */
-    public final boolean isLockedAt(World w, int index) {
+    public final boolean isUnlockedAt(World w, int index) {
         Intrinsics.checkNotNullParameter(w, "w");
         boolean z = true;
         // Index 0 returns true without reading the map, so levels.get(-1) is never called. Any
