@@ -1,8 +1,8 @@
 /*
- * Draws a padded header column with a formatted summary of the total, done and remaining counts,
- * followed by a progress indicator. The indicator reads its fraction lazily from a
- * ProgressFraction of kind 0 that is kept in the composer. That fraction is rebuilt only when done
- * or remaining changes.
+ * Draws a padded header column with a formatted summary of the class, submitted and students
+ * counts, followed by a progress indicator. The indicator reads its fraction lazily from a
+ * ProgressFraction of kind 0 that is kept in the composer. That fraction is rebuilt only when
+ * submitted or students changes.
  */
 package app.learn;
 
@@ -12,14 +12,14 @@ import M.s2_2;
 import P.i0_2;
 
 public final class HeaderContent implements c3.e_2 {
-    public final int total;
-    public final int done;
-    public final int remaining;
+    public final int schoolClass;
+    public final int submitted;
+    public final int students;
 
-    public HeaderContent(int total, int done, int remaining) {
-        this.total = total;
-        this.done = done;
-        this.remaining = remaining;
+    public HeaderContent(int schoolClass, int submitted, int students) {
+        this.schoolClass = schoolClass;
+        this.submitted = submitted;
+        this.students = students;
     }
 
     @Override
@@ -50,24 +50,24 @@ public final class HeaderContent implements c3.e_2 {
                 b.b_2.p(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             P.d_2.T($composer, A0.k_2.d, modifier);
-            // The array order total, done, remaining must match the positions the format string
-            // expects.
+            // The array order class, submitted, students must match the positions the format
+            // string expects.
             Object[] objectArray = new Object[3];
-            objectArray[0] = total;
-            int done = this.done;
-            objectArray[1] = done;
-            int remaining = this.remaining;
-            objectArray[2] = remaining;
+            objectArray[0] = schoolClass;
+            int submitted = this.submitted;
+            objectArray[1] = submitted;
+            int students = this.students;
+            objectArray[2] = students;
             s2_2.b(s0.c_2.P(2131690118, objectArray, $composer), null, 0L, 0L, null, O0.y_2.j, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
             $composer.V(-469043274);
-            // total is not part of this check because the fraction does not depend on it.
-            boolean invalid = $composer.e(remaining) | $composer.e(done);
+            // schoolClass is not part of this check because the fraction does not depend on it.
+            boolean invalid = $composer.e(students) | $composer.e(submitted);
             Object remembered = $composer.L();
             if (invalid || remembered == P.l_2.a) {
-                // Passes remaining as the denominator, so the fraction is done / remaining. For
-                // example, 4 done with 10 remaining gives 0.4, and 0 remaining gives 0.0.
-                remembered = new ProgressFraction(remaining, done, 0);
+                // Passes students as the denominator, so the fraction is submitted / students. For
+                // example, 4 submitted of 10 students gives 0.4, and 0 students gives 0.0.
+                remembered = new ProgressFraction(students, submitted, 0);
                 $composer.f0(remembered);
             }
             c3.a_2 progress = (c3.a_2) remembered;
