@@ -338,7 +338,7 @@ public final class ReportContent implements c3.e_2 {
                         s2_2.b(s0.c_2.P(2131689654, rangeArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((z2_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
                         // The first count comes from Z1.u_2.P with the counts map and
-                        // BlockFilter.ALL. The second is the size of the list resultsFor returns
+                        // BlockFilter.ALL. The second is the size of the list blocksFor returns
                         // for this block's id, so source must be an OfficerResultsUi.
                         countArgs[0] = TextUtils2.formatNumber(Z1.u_2.P((Map) extras, BlockFilter.ALL));
                         countArgs[1] = TextUtils2.formatNumber(((OfficerResultsUi) source).blocksFor(summary.blockId).size());

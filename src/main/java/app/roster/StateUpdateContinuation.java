@@ -33,7 +33,8 @@ public final class StateUpdateContinuation extends SuspendLambda implements c3.i
         List list2 = this.items;
         Session session = this.blocks;
         boolean z = true;
-        // A null session, or one whose uid ApprovalRules.isApproved rejects, gives false.
+        // A null session, or one whose approved record ApprovalRules.canEscalate rejects (only an
+        // approved CEO with a district may draw), gives false.
         if (session == null) {
             z = false;
         } else {

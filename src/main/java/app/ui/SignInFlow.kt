@@ -243,8 +243,8 @@ internal fun ShowLevelBadge(
 
 /**
  * Profile completion screen. Every field is saved across recreation except classes, which uses
- * remember and is lost. School fields are needed only for the HM and TEACHER roles, so none are
- * needed until a role is chosen.
+ * remember and is lost. School fields are needed only for the HM and TEACHER roles; the role starts
+ * as TEACHER, since FormScreen reads a role from the first draw.
  */
 @Composable
 internal fun ShowWordCard(
