@@ -1,6 +1,6 @@
 /*
- * Builds the registration form as a composable lambda. It passes string resources to s2_2.b, shows
- * five text fields (phone, user name, email, id number, code) and a row of role choices, and gives
+ * Builds the student sign-in form as a composable lambda. It passes string resources to s2_2.b, shows
+ * five text fields (UDISE, name, section, EMIS, PIN) and a row of class choices, and gives
  * each field the current value of its own P.Y_2 holder plus a Lesson built from that holder and a
  * tag from 11 to 16. Each Lesson is cached in the composer and rebuilt only when its holder
  * changes. At the end it checks lengths and blank values to set canSubmit. It then hands the
@@ -26,22 +26,22 @@ import java.util.List;
  * The fields are final, so a changed holder or view model means building a new instance.
  */
 public final class AuthScreenContent implements c3.e_2 {
-    public final P.Y_2 $email;
-    public final P.Y_2 $idNumber;
-    public final P.Y_2 $otp;
-    public final P.Y_2 $phone;
-    public final P.Y_2 $roleId;
+    public final P.Y_2 $section;
+    public final P.Y_2 $emis;
+    public final P.Y_2 $pin;
+    public final P.Y_2 $udise;
+    public final P.Y_2 $grade;
     public final AuthUiState $state;
-    public final P.Y_2 $userName;
+    public final P.Y_2 $name;
     public final AuthViewModel $viewModel;
 
-    public AuthScreenContent(P.Y_2 phone, P.Y_2 userName, P.Y_2 roleId, P.Y_2 email, P.Y_2 idNumber, P.Y_2 otp, AuthUiState authUiState, AuthViewModel authViewModel) {
-        this.$phone = phone;
-        this.$userName = userName;
-        this.$roleId = roleId;
-        this.$email = email;
-        this.$idNumber = idNumber;
-        this.$otp = otp;
+    public AuthScreenContent(P.Y_2 udise, P.Y_2 name, P.Y_2 grade, P.Y_2 section, P.Y_2 emis, P.Y_2 pin, AuthUiState authUiState, AuthViewModel authViewModel) {
+        this.$udise = udise;
+        this.$name = name;
+        this.$grade = grade;
+        this.$section = section;
+        this.$emis = emis;
+        this.$pin = pin;
         this.$state = authUiState;
         this.$viewModel = authViewModel;
     }
@@ -62,107 +62,107 @@ public final class AuthScreenContent implements c3.e_2 {
             J0.L_2 textStyle = ((z2_2) composer.l(localStyles)).g;
             s2_2.b(title, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             s2_2.b(s0.c_2.O(2131690057, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            P.Y_2 phoneState = this.$phone;
-            String phone = (String) phoneState.getValue();
+            P.Y_2 udiseState = this.$udise;
+            String udise = (String) udiseState.getValue();
             composer.V(-718618046);
-            boolean phoneChanged = composer.g(phoneState);
-            Object onPhoneChange = composer.L();
+            boolean udiseChanged = composer.g(udiseState);
+            Object onUdiseChange = composer.L();
             P.S_2 empty = P.l_2.a;
-            // A new Lesson is built and stored with composer.f0 only when composer.g(phoneState)
+            // A new Lesson is built and stored with composer.f0 only when composer.g(udiseState)
             // is true or the slot read by composer.L() holds the P.l_2.a marker. Otherwise the
             // stored object is reused, so the callback stays the same object across passes. The
             // five fields below repeat this pattern with their own holder and tag.
-            if (phoneChanged || onPhoneChange == empty) {
-                onPhoneChange = new StateSetter(phoneState, 11);
-                composer.f0(onPhoneChange);
+            if (udiseChanged || onUdiseChange == empty) {
+                onUdiseChange = new StateSetter(udiseState, 11);
+                composer.f0(onUdiseChange);
             }
-            c3.c_2 phoneSetter = (c3.c_2) onPhoneChange;
+            c3.c_2 udiseSetter = (c3.c_2) onUdiseChange;
             // Each composer.V(key) opened before a cached callback is closed by composer.q(false)
             // before the field call. Dropping either half unbalances the groups for every later
             // call in this method.
             composer.q(false);
-            ComposeUtilsKt.ShowTextField(phone, phoneSetter, 2131689693, 3, false, 11, composer, 199680, 16);
-            P.Y_2 userNameState = this.$userName;
-            String userName = (String) userNameState.getValue();
+            ComposeUtilsKt.ShowTextField(udise, udiseSetter, 2131689693, 3, false, 11, composer, 199680, 16);
+            P.Y_2 nameState = this.$name;
+            String name = (String) nameState.getValue();
             composer.V(-718614412);
-            boolean userNameChanged = composer.g(userNameState);
-            Object onUserNameChange = composer.L();
-            if (userNameChanged || onUserNameChange == empty) {
-                onUserNameChange = new StateSetter(userNameState, 12);
-                composer.f0(onUserNameChange);
+            boolean nameChanged = composer.g(nameState);
+            Object onNameChange = composer.L();
+            if (nameChanged || onNameChange == empty) {
+                onNameChange = new StateSetter(nameState, 12);
+                composer.f0(onNameChange);
             }
-            c3.c_2 userNameSetter = (c3.c_2) onUserNameChange;
+            c3.c_2 nameSetter = (c3.c_2) onNameChange;
             composer.q(false);
-            ComposeUtilsKt.ShowTextField(userName, userNameSetter, 2131689692, 0, false, 0, composer, 0, 56);
-            String roleLabel = s0.c_2.O(2131689682, composer);
+            ComposeUtilsKt.ShowTextField(name, nameSetter, 2131689692, 0, false, 0, composer, 0, 56);
+            String classLabel = s0.c_2.O(2131689682, composer);
             J0.L_2 captionStyle = ((z2_2) composer.l(localStyles)).m;
-            s2_2.b(roleLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
-            // The role choices are fixed at ids 3, 5 and 8. A stored id of 0 is passed to
-            // OptionRow as null rather than as a choice, and canSubmit treats 0 as no role.
-            List roleOptions = Q2.n_2.V(new Integer[]{3, 5, 8});
-            P.Y_2 roleIdState = this.$roleId;
-            int roleId = ((Number) roleIdState.getValue()).intValue();
-            Integer selectedRole = roleId != 0 ? Integer.valueOf(roleId) : null;
+            s2_2.b(classLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
+            // The class choices are 3, 5 and 8. A stored class of 0 is passed to
+            // OptionRow as null rather than as a choice, and canSubmit treats 0 as no class.
+            List classOptions = Q2.n_2.V(new Integer[]{3, 5, 8});
+            P.Y_2 gradeState = this.$grade;
+            int grade = ((Number) gradeState.getValue()).intValue();
+            Integer selectedClass = grade != 0 ? Integer.valueOf(grade) : null;
             LabelProvider labelProvider = LabelProvider.optionalCountLabel;
             composer.V(-718605905);
-            boolean roleIdChanged = composer.g(roleIdState);
-            Object onRoleChange = composer.L();
-            if (roleIdChanged || onRoleChange == empty) {
-                onRoleChange = new StateSetter(roleIdState, 13);
-                composer.f0(onRoleChange);
+            boolean gradeChanged = composer.g(gradeState);
+            Object onClassChange = composer.L();
+            if (gradeChanged || onClassChange == empty) {
+                onClassChange = new StateSetter(gradeState, 13);
+                composer.f0(onClassChange);
             }
-            c3.c_2 roleSetter = (c3.c_2) onRoleChange;
+            c3.c_2 classSetter = (c3.c_2) onClassChange;
             composer.q(false);
-            DbUtil.OptionRow(roleOptions, selectedRole, labelProvider, roleSetter, null, composer, 6, 16);
-            P.Y_2 emailState = this.$email;
-            String email = (String) emailState.getValue();
+            DbUtil.OptionRow(classOptions, selectedClass, labelProvider, classSetter, null, composer, 6, 16);
+            P.Y_2 sectionState = this.$section;
+            String section = (String) sectionState.getValue();
             composer.V(-718604512);
-            boolean emailChanged = composer.g(emailState);
-            Object onEmailChange = composer.L();
-            if (emailChanged || onEmailChange == empty) {
-                onEmailChange = new StateSetter(emailState, 14);
-                composer.f0(onEmailChange);
+            boolean sectionChanged = composer.g(sectionState);
+            Object onSectionChange = composer.L();
+            if (sectionChanged || onSectionChange == empty) {
+                onSectionChange = new StateSetter(sectionState, 14);
+                composer.f0(onSectionChange);
             }
-            c3.c_2 emailSetter = (c3.c_2) onEmailChange;
+            c3.c_2 sectionSetter = (c3.c_2) onSectionChange;
             composer.q(false);
-            ComposeUtilsKt.ShowTextField(email, emailSetter, 2131689689, 0, false, 2, composer, 196608, 24);
-            P.Y_2 idNumberState = this.$idNumber;
-            String idNumber = (String) idNumberState.getValue();
+            ComposeUtilsKt.ShowTextField(section, sectionSetter, 2131689689, 0, false, 2, composer, 196608, 24);
+            P.Y_2 emisState = this.$emis;
+            String emis = (String) emisState.getValue();
             composer.V(-718600351);
-            boolean idNumberChanged = composer.g(idNumberState);
-            Object onIdNumberChange = composer.L();
-            if (idNumberChanged || onIdNumberChange == empty) {
-                onIdNumberChange = new StateSetter(idNumberState, 15);
-                composer.f0(onIdNumberChange);
+            boolean emisChanged = composer.g(emisState);
+            Object onEmisChange = composer.L();
+            if (emisChanged || onEmisChange == empty) {
+                onEmisChange = new StateSetter(emisState, 15);
+                composer.f0(onEmisChange);
             }
-            c3.c_2 idNumberSetter = (c3.c_2) onIdNumberChange;
+            c3.c_2 emisSetter = (c3.c_2) onEmisChange;
             composer.q(false);
-            ComposeUtilsKt.ShowTextField(idNumber, idNumberSetter, 2131689685, 3, false, 10, composer, 199680, 16);
-            P.Y_2 otpState = this.$otp;
-            String otp = (String) otpState.getValue();
+            ComposeUtilsKt.ShowTextField(emis, emisSetter, 2131689685, 3, false, 10, composer, 199680, 16);
+            P.Y_2 pinState = this.$pin;
+            String pin = (String) pinState.getValue();
             composer.V(-718596800);
-            boolean otpChanged = composer.g(otpState);
-            Object onOtpChange = composer.L();
-            if (otpChanged || onOtpChange == empty) {
-                onOtpChange = new StateSetter(otpState, 16);
-                composer.f0(onOtpChange);
+            boolean pinChanged = composer.g(pinState);
+            Object onPinChange = composer.L();
+            if (pinChanged || onPinChange == empty) {
+                onPinChange = new StateSetter(pinState, 16);
+                composer.f0(onPinChange);
             }
-            c3.c_2 otpSetter = (c3.c_2) onOtpChange;
+            c3.c_2 pinSetter = (c3.c_2) onPinChange;
             composer.q(false);
-            ComposeUtilsKt.ShowTextField(otp, otpSetter, 2131689688, 8, true, 4, composer, 224256, 0);
-            // The check below requires all of these: a phone of exactly 11 characters, a user name
-            // and an email for which l3.m_2.Y returns false, a nonzero role id, an id number of 8
-            // or 10 characters, and a code of exactly 4 characters. For example, a 9-character id
+            ComposeUtilsKt.ShowTextField(pin, pinSetter, 2131689688, 8, true, 4, composer, 224256, 0);
+            // The check below requires all of these: a UDISE of exactly 11 characters, a name and a
+            // section for which l3.m_2.Y returns false, a nonzero class, an EMIS number of 8 or 10
+            // characters, and a PIN of exactly 4 characters. For example, a 9-character EMIS
             // number keeps canSubmit false whatever the other fields hold.
-            P0_2 phoneValue = phoneState;
-            P0_2 userNameValue = userNameState;
-            P0_2 idNumberValue = idNumberState;
-            P0_2 otpValue = otpState;
+            P0_2 udiseValue = udiseState;
+            P0_2 nameValue = nameState;
+            P0_2 emisValue = emisState;
+            P0_2 pinValue = pinState;
             // The form can be submitted only when every field holds a valid value
-            boolean canSubmit = ((String) phoneValue.getValue()).length() == 11 && !l3.m_2.Y((String) userNameValue.getValue())
-                    && ((Number) roleIdState.getValue()).intValue() != 0 && !l3.m_2.Y((String) emailState.getValue())
-                    && (((String) idNumberValue.getValue()).length() == 8 || ((String) idNumberValue.getValue()).length() == 10)
-                    && ((String) otpValue.getValue()).length() == 4;
+            boolean canSubmit = ((String) udiseValue.getValue()).length() == 11 && !l3.m_2.Y((String) nameValue.getValue())
+                    && ((Number) gradeState.getValue()).intValue() != 0 && !l3.m_2.Y((String) sectionState.getValue())
+                    && (((String) emisValue.getValue()).length() == 8 || ((String) emisValue.getValue()).length() == 10)
+                    && ((String) pinValue.getValue()).length() == 4;
             composer.V(-718585946);
             AuthViewModel authViewModel = this.$viewModel;
             boolean viewModelChanged = composer.i(authViewModel);
@@ -180,16 +180,16 @@ public final class AuthScreenContent implements c3.e_2 {
             // SubmitAction captures the view model and all six holders, so it is rebuilt if any of
             // the seven keys changes. A key left out of this OR would keep an action that still
             // points at an old holder.
-            boolean inputsChanged = composer.i(authViewModel) | composer.g(phoneValue) | composer.g(idNumberValue) | composer.g(otpValue) | composer.g(userNameValue) | composer.g(roleIdState) | composer.g(emailState);
+            boolean inputsChanged = composer.i(authViewModel) | composer.g(udiseValue) | composer.g(emisValue) | composer.g(pinValue) | composer.g(nameValue) | composer.g(gradeState) | composer.g(sectionState);
             Object submitAction = composer.L();
             if (inputsChanged || submitAction == empty) {
-                P.Y_2 otpField = this.$otp;
-                P.Y_2 userNameField = this.$userName;
-                P.Y_2 phoneField = this.$phone;
-                P.Y_2 idNumberField = this.$idNumber;
-                P.Y_2 roleIdField = this.$roleId;
-                P.Y_2 emailField = this.$email;
-                submitAction = new SaveAction(authViewModel, phoneField, idNumberField, otpField, userNameField, roleIdField, emailField);
+                P.Y_2 pinField = this.$pin;
+                P.Y_2 nameField = this.$name;
+                P.Y_2 udiseField = this.$udise;
+                P.Y_2 emisField = this.$emis;
+                P.Y_2 gradeField = this.$grade;
+                P.Y_2 sectionField = this.$section;
+                submitAction = new SaveAction(authViewModel, udiseField, emisField, pinField, nameField, gradeField, sectionField);
                 composer.f0(submitAction);
             }
             c3.a_2 onSubmit = (c3.a_2) submitAction;
