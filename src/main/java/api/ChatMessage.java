@@ -7,8 +7,8 @@
  */
 package api;
 
+import kotlin.jvm.internal.Intrinsics;
 import binding.BindingUtilsKt;
-import d3.i_2;
 import format.Formatting;
 import hash.IntHashMixer;
 
@@ -65,22 +65,22 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) obj;
-        if (!i_2.a(this.id, chatMessage.id)) {
+        if (!Intrinsics.areEqual(this.id, chatMessage.id)) {
             return false;
         }
-        if (!i_2.a(this.uid, chatMessage.uid)) {
+        if (!Intrinsics.areEqual(this.uid, chatMessage.uid)) {
             return false;
         }
-        if (!i_2.a(this.authorName, chatMessage.authorName)) {
+        if (!Intrinsics.areEqual(this.authorName, chatMessage.authorName)) {
             return false;
         }
-        if (!i_2.a(this.authorRole, chatMessage.authorRole)) {
+        if (!Intrinsics.areEqual(this.authorRole, chatMessage.authorRole)) {
             return false;
         }
-        if (!i_2.a(this.block, chatMessage.block)) {
+        if (!Intrinsics.areEqual(this.block, chatMessage.block)) {
             return false;
         }
-        if (!i_2.a(this.body, chatMessage.body)) {
+        if (!Intrinsics.areEqual(this.body, chatMessage.body)) {
             return false;
         }
         // Timestamps and flags are compared by value after the string fields; the first mismatch
@@ -100,7 +100,7 @@ public final class ChatMessage {
         if (this.hidden != chatMessage.hidden) {
             return false;
         }
-        if (!i_2.a(this.hiddenBy, chatMessage.hiddenBy)) {
+        if (!Intrinsics.areEqual(this.hiddenBy, chatMessage.hiddenBy)) {
             return false;
         }
         if (this.reports != chatMessage.reports) {

@@ -5,8 +5,8 @@
  */
 package api;
 
+import kotlin.jvm.internal.Intrinsics;
 import binding.BindingUtilsKt;
-import d3.i_2;
 import java.util.ArrayList;
 
 public final class ChatPage {
@@ -45,7 +45,7 @@ public final class ChatPage {
         if (this.cursor != chatPage.cursor) {
             return false;
         }
-        if (!i_2.a(this.pinned, chatPage.pinned)) {
+        if (!Intrinsics.areEqual(this.pinned, chatPage.pinned)) {
             return false;
         }
         if (this.moderator != chatPage.moderator) {

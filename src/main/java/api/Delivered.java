@@ -4,8 +4,8 @@
  */
 package api;
 
+import kotlin.jvm.internal.Intrinsics;
 import binding.BindingUtilsKt;
-import d3.i_2;
 import format.Formatting;
 
 public final class Delivered {
@@ -14,7 +14,7 @@ public final class Delivered {
     public final String url;
 
     public Delivered(String id, String folder, String url) {
-        i_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.folder = folder;
         this.url = url;
@@ -29,13 +29,13 @@ public final class Delivered {
             return false;
         }
         Delivered delivered = (Delivered) obj;
-        if (!i_2.a(this.id, delivered.id)) {
+        if (!Intrinsics.areEqual(this.id, delivered.id)) {
             return false;
         }
-        if (!i_2.a(this.folder, delivered.folder)) {
+        if (!Intrinsics.areEqual(this.folder, delivered.folder)) {
             return false;
         }
-        return i_2.a(this.url, delivered.url);
+        return Intrinsics.areEqual(this.url, delivered.url);
     }
 
     @Override // java.lang.Object

@@ -6,8 +6,8 @@
  */
 package api;
 
+import kotlin.jvm.internal.Intrinsics;
 import binding.BindingUtilsKt;
-import d3.i_2;
 import format.Formatting;
 
 public final class DirectMessage {
@@ -36,10 +36,10 @@ public final class DirectMessage {
         DirectMessage directMessage = (DirectMessage) obj;
         // String fields are compared first and the long and boolean fields after them; the first
         // mismatch ends the method.
-        if (!i_2.a(this.id, directMessage.id)) {
+        if (!Intrinsics.areEqual(this.id, directMessage.id)) {
             return false;
         }
-        if (!i_2.a(this.body, directMessage.body)) {
+        if (!Intrinsics.areEqual(this.body, directMessage.body)) {
             return false;
         }
         if (this.at != directMessage.at) {

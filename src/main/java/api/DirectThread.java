@@ -6,8 +6,8 @@
  */
 package api;
 
+import kotlin.jvm.internal.Intrinsics;
 import binding.BindingUtilsKt;
-import d3.i_2;
 import format.Formatting;
 
 public final class DirectThread {
@@ -40,16 +40,16 @@ public final class DirectThread {
         DirectThread directThread = (DirectThread) obj;
         // String fields are compared first, then lastAt, lastMine and unread; the first mismatch
         // returns false.
-        if (!i_2.a(this.with, directThread.with)) {
+        if (!Intrinsics.areEqual(this.with, directThread.with)) {
             return false;
         }
-        if (!i_2.a(this.name, directThread.name)) {
+        if (!Intrinsics.areEqual(this.name, directThread.name)) {
             return false;
         }
-        if (!i_2.a(this.role, directThread.role)) {
+        if (!Intrinsics.areEqual(this.role, directThread.role)) {
             return false;
         }
-        if (!i_2.a(this.last, directThread.last)) {
+        if (!Intrinsics.areEqual(this.last, directThread.last)) {
             return false;
         }
         if (this.lastAt != directThread.lastAt) {

@@ -5,7 +5,7 @@
  */
 package api;
 
-import d3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -26,7 +26,7 @@ public final class FlushOnCloseOutputStream extends FilterOutputStream {
 
     @Override // java.io.FilterOutputStream, java.io.OutputStream
     public final void write(byte[] b, int off, int len) throws IOException {
-        i_2.f(b, "b");
+        Intrinsics.checkNotNullParameter(b, "b");
         this.delegate.write(b, off, len);
     }
 }

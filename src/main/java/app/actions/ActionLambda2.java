@@ -8,6 +8,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.roster.OfficerResultsUi;
 import app.roster.OfficerResultsViewModel;
 import app.roster.ResultsTab;
@@ -102,7 +103,7 @@ public final class ActionLambda2 implements c3.a_2, functional.ZeroArgFunction {
                 UserRoleEntity userRoleEntity = (UserRoleEntity) payload;
                 String uid = userRoleEntity.uid;
                 RoleViewModel roleViewModel = (RoleViewModel) receiver;
-                d3.i_2.f(uid, "uid");
+                Intrinsics.checkNotNullParameter(uid, "uid");
                 Session session = (Session) roleViewModel.requestState.getValue();
                 // With no Session in requestState the action does nothing; otherwise an
                 // ApprovalCheck for this uid is launched in the view model scope.
@@ -113,7 +114,7 @@ public final class ActionLambda2 implements c3.a_2, functional.ZeroArgFunction {
             case 1:
                 String value = (String) ((P.Y_2) payload).getValue();
                 AuthViewModel authViewModel = (AuthViewModel) receiver;
-                d3.i_2.f(value, "email");
+                Intrinsics.checkNotNullParameter(value, "email");
                 // The text is read from the state when b runs, not when this action was built, so
                 // later edits to that state are picked up.
                 authViewModel.submit(new ReplaceAggregatesTx(authViewModel, value, null, 0));
@@ -148,7 +149,7 @@ public final class ActionLambda2 implements c3.a_2, functional.ZeroArgFunction {
             case 9:
                 ResultsTab resultsTab = (ResultsTab) payload;
                 OfficerResultsViewModel officerResultsViewModel = (OfficerResultsViewModel) receiver;
-                d3.i_2.f(resultsTab, "t");
+                Intrinsics.checkNotNullParameter(resultsTab, "t");
                 r3.X_2 tabState = officerResultsViewModel.tabState;
                 tabState.getClass();
                 tabState.m(null, resultsTab);
@@ -197,7 +198,7 @@ public final class ActionLambda2 implements c3.a_2, functional.ZeroArgFunction {
                 // Lowercasing applies only when jsonConfig.a.m is true and the descriptor's kind
                 // equals y3.g_2.c. Otherwise alternative names are registered as written, and the
                 // element's own name is not added.
-                boolean lowercase = booleanValue && d3.i_2.a(serialDescriptor.getKind(), y3.g_2.c);
+                boolean lowercase = booleanValue && Intrinsics.areEqual(serialDescriptor.getKind(), y3.g_2.c);
                 C3.n_2.k(jsonConfig, serialDescriptor);
                 int k = serialDescriptor.getElementsCount();
                 for (int i = 0; i < k; i++) {
@@ -217,7 +218,7 @@ public final class ActionLambda2 implements c3.a_2, functional.ZeroArgFunction {
                             for (String name : names) {
                                 if (lowercase) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    d3.i_2.e(name, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 // With lowercasing on, take an element at index 0 whose B3.s_2
                                 // names are "uid" and "User_Id" and whose own name is "UserId". It
@@ -230,7 +231,7 @@ public final class ActionLambda2 implements c3.a_2, functional.ZeroArgFunction {
                     String lowerName = null;
                     if (lowercase) {
                         lowerName = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
-                        d3.i_2.e(lowerName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                     }
                     if (lowerName != null) {
                         C3.n_2.c(linkedHashMap, serialDescriptor, lowerName, i);
@@ -243,7 +244,7 @@ public final class ActionLambda2 implements c3.a_2, functional.ZeroArgFunction {
                 QueueEntry queueEntry = (QueueEntry) payload;
                 ReaderViewModel readerViewModel = (ReaderViewModel) receiver;
                 String loCode = queueEntry.loCode;
-                d3.i_2.f(loCode, "loCode");
+                Intrinsics.checkNotNullParameter(loCode, "loCode");
                 Session session2 = readerViewModel.currentBook;
                 // Loading happens only while currentBook holds a Session. Case 14 does the same
                 // with a raw loCode string instead of a QueueEntry.
@@ -254,7 +255,7 @@ public final class ActionLambda2 implements c3.a_2, functional.ZeroArgFunction {
             case 14:
                 String loCode2 = (String) payload;
                 ReaderViewModel readerViewModel2 = (ReaderViewModel) receiver;
-                d3.i_2.f(loCode2, "loCode");
+                Intrinsics.checkNotNullParameter(loCode2, "loCode");
                 Session session3 = readerViewModel2.currentBook;
                 if (session3 != null) {
                     o3.y_2.r(ViewModelKt.getViewModelScope(readerViewModel2), null, null, new CachedLoader(readerViewModel2, session3, loCode2, null), 3);
@@ -268,7 +269,7 @@ public final class ActionLambda2 implements c3.a_2, functional.ZeroArgFunction {
                 Context context2 = (Context) payload;
                 ShareHandler shareHandler = new ShareHandler(context2, 0);
                 RosterViewModel rosterViewModel = (RosterViewModel) receiver;
-                d3.i_2.f(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 Session session4 = (Session) rosterViewModel.sessionState.getValue();
                 // No export starts without a session, or while studentSend already holds a
                 // Sending, so repeated taps during a send do not launch a second export.
@@ -380,7 +381,7 @@ public final class ActionLambda2 implements c3.a_2, functional.ZeroArgFunction {
                 UploadViewModel uploadViewModel = (UploadViewModel) receiver;
                 uploadViewModel.getClass();
                 PickedFile pickedFile = (PickedFile) payload;
-                d3.i_2.f(pickedFile, "f");
+                Intrinsics.checkNotNullParameter(pickedFile, "f");
                 // Removes the picked file from queue and its uri key from log, so both collections
                 // drop the same file.
                 uploadViewModel.queue.remove(pickedFile);

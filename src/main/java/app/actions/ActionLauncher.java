@@ -8,6 +8,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.roster.SamplingViewModel;
 import app.roster.SubjectRow;
 import app.roster.SampleListShare;
@@ -55,7 +56,6 @@ import Q2.v_2;
 import Q2.w_2;
 import c3.a_2;
 import c3.c_2;
-import d3.i_2;
 import o3.y_2;
 
 /**
@@ -102,14 +102,14 @@ public final class ActionLauncher implements a_2, functional.ZeroArgFunction {
                 AuthViewModel authViewModel = (AuthViewModel) obj3;
                 String str = (String) obj2;
                 // i_2.f is called on each value with its parameter name before the submit.
-                i_2.f(str, "email");
-                i_2.f(str2, "code");
+                Intrinsics.checkNotNullParameter(str, "email");
+                Intrinsics.checkNotNullParameter(str2, "code");
                 authViewModel.submit(new PackSyncContinuation(authViewModel, str, str2, null, 0));
                 return unit;
             case 2:
                 StudyViewModel studyViewModel = (StudyViewModel) obj3;
                 Session session = (Session) obj2;
-                i_2.f(session, "s");
+                Intrinsics.checkNotNullParameter(session, "s");
                 String str3 = session.udise;
                 // A session without a udise starts nothing; otherwise a LoadUsageJob with the view
                 // model, third as a String and the udise is passed to y_2.r.
@@ -154,7 +154,7 @@ public final class ActionLauncher implements a_2, functional.ZeroArgFunction {
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         GroupSnapshot candidate = (GroupSnapshot) it.next();
-                        if (i_2.a(candidate.id, blockSummary.blockId)) {
+                        if (Intrinsics.areEqual(candidate.id, blockSummary.blockId)) {
                             groupSnapshot = candidate;
                             break;
                         }
@@ -335,9 +335,9 @@ public final class ActionLauncher implements a_2, functional.ZeroArgFunction {
                 ItemEntity itemEntity = (ItemEntity) obj;
                 ZallaZaViewModel zallaZaViewModel = (ZallaZaViewModel) obj3;
                 Session session2 = (Session) obj2;
-                i_2.f(session2, "by");
+                Intrinsics.checkNotNullParameter(session2, "by");
                 String str8 = itemEntity.id;
-                i_2.f(str8, "id");
+                Intrinsics.checkNotNullParameter(str8, "id");
                 y_2.r(O_2.i(zallaZaViewModel), null, null, new AdvanceStep(zallaZaViewModel, session2, str8, null), 3);
                 return unit;
         }

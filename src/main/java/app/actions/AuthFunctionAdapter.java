@@ -7,6 +7,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import api.RegistrationSummary;
 import app.common.BindingUtilsKt;
 import app.curriculum.content.GroupSnapshot;
@@ -42,12 +43,12 @@ public final class AuthFunctionAdapter implements c3.c_2 {
             case 0:
                 // Only checks that arg is non-null, then returns a kind-0 ClassSummaryRow over the
                 // captured AuthViewModel; arg is not otherwise used.
-                d3.i_2.f((P.G_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((P.G_2) arg, "$this$DisposableEffect");
                 return new ClassSummaryRow(0, (AuthViewModel) this.source);
             case 1: {
                 // source is touched only by getClass(), which throws if it is null; the result is
                 // always P2.z_2.a.
-                d3.i_2.f((y3.a_2) arg, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((y3.a_2) arg, "$this$buildSerialDescriptor");
                 ((A3.K) this.source).getClass();
                 return P2.z_2.a;
             }
@@ -60,7 +61,7 @@ public final class AuthFunctionAdapter implements c3.c_2 {
             }
             case 3: {
                 RankedValue rankedValue = (RankedValue) arg;
-                d3.i_2.f(rankedValue, "r");
+                Intrinsics.checkNotNullParameter(rankedValue, "r");
                 ResultsSnapshot resultsSnapshot = ((OfficerResultsUi) this.source).snapshot;
                 Collection elements = resultsSnapshot != null ? resultsSnapshot.schools : null;
                 if (elements == null) {
@@ -74,7 +75,7 @@ public final class AuthFunctionAdapter implements c3.c_2 {
                 if (!elements.isEmpty()) {
                     Iterator it = elements.iterator();
                     while (it.hasNext()) {
-                        if (d3.i_2.a(((GroupSnapshot) it.next()).groupId, groupSnapshot.id)) {
+                        if (Intrinsics.areEqual(((GroupSnapshot) it.next()).groupId, groupSnapshot.id)) {
                             matchCount++;
                             if (matchCount < 0) {
                                 Q2.n_2.Z();
@@ -94,7 +95,7 @@ public final class AuthFunctionAdapter implements c3.c_2 {
             }
             case 4: {
                 RegistrationSummary registrationSummary = (RegistrationSummary) arg;
-                d3.i_2.f(registrationSummary, "r");
+                Intrinsics.checkNotNullParameter(registrationSummary, "r");
                 // Looks up the block's pair in byBlock (kotlin.Pair values, as the repository writes
                 // them). A block with no entry yields a new (0, 0) pair, so callers always receive
                 // two numbers.
@@ -127,7 +128,7 @@ public final class AuthFunctionAdapter implements c3.c_2 {
                 return (CharSequence) ((Game) this.source).tiles.get(index);
             }
             case 7:
-                d3.i_2.f((P.G_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((P.G_2) arg, "$this$DisposableEffect");
                 // Works like case 0 but returns a kind-4 ClassSummaryRow over the captured
                 // TamilSpeaker.
                 return new ClassSummaryRow(4, (TamilSpeaker) this.source);
@@ -152,7 +153,7 @@ public final class AuthFunctionAdapter implements c3.c_2 {
                 // appends period, key and amount. For example, key "math" with amount 12.5 ends
                 // the line ",math,12.5\n".
                 Map.Entry entry = (Map.Entry) arg;
-                d3.i_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 double amount = ((Number) entry.getValue()).doubleValue();
                 AggregateEntity aggregateEntity = (AggregateEntity) this.source;

@@ -4,6 +4,8 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthMessage {
     public final String arg;
     public final Integer count;
@@ -35,7 +37,7 @@ public final class AuthMessage {
             return false;
         }
         AuthMessage authMessage = (AuthMessage) other;
-        return this.res == authMessage.res && d3.i_2.a(this.arg, authMessage.arg) && d3.i_2.a(this.count, authMessage.count);
+        return this.res == authMessage.res && Intrinsics.areEqual(this.arg, authMessage.arg) && Intrinsics.areEqual(this.count, authMessage.count);
     }
 
     @Override

@@ -5,6 +5,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.BindingUtilsKt;
 
 import java.util.List;
@@ -16,8 +17,8 @@ public final class AuthUiState {
     public final List blocks;
 
     public AuthUiState(Role step, boolean busy, AuthMessage error, List blocks) {
-        d3.i_2.f(step, "step");
-        d3.i_2.f(blocks, "blocks");
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(blocks, "blocks");
         this.step = step;
         this.busy = busy;
         this.error = error;
@@ -56,8 +57,8 @@ public final class AuthUiState {
             newBlocks = state.blocks;
         }
         state.getClass();
-        d3.i_2.f(newStep, "step");
-        d3.i_2.f(newBlocks, "blocks");
+        Intrinsics.checkNotNullParameter(newStep, "step");
+        Intrinsics.checkNotNullParameter(newBlocks, "blocks");
         return new AuthUiState(newStep, newBusy, newError, newBlocks);
     }
 
@@ -70,7 +71,7 @@ public final class AuthUiState {
             return false;
         }
         AuthUiState authUiState = (AuthUiState) other;
-        return d3.i_2.a(this.step, authUiState.step) && this.busy == authUiState.busy && d3.i_2.a(this.error, authUiState.error) && d3.i_2.a(this.blocks, authUiState.blocks);
+        return Intrinsics.areEqual(this.step, authUiState.step) && this.busy == authUiState.busy && Intrinsics.areEqual(this.error, authUiState.error) && Intrinsics.areEqual(this.blocks, authUiState.blocks);
     }
 
     @Override

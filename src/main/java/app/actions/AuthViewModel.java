@@ -7,6 +7,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.ParallelFlowSteps;
 import app.auth.RegistrationRepository;
 
@@ -16,7 +17,7 @@ public final class AuthViewModel extends androidx.lifecycle.V_2 {
     public final r3.D_2 uiState;
 
     public AuthViewModel(RegistrationRepository registrationRepository) {
-        d3.i_2.f(registrationRepository, "repo");
+        Intrinsics.checkNotNullParameter(registrationRepository, "repo");
         this.repo = registrationRepository;
         // This is the only writable source. Any block list written here is replaced in uiState by
         // the repository's list.
@@ -41,7 +42,7 @@ public final class AuthViewModel extends androidx.lifecycle.V_2 {
 
     /**
      * From StaffOtpStep it returns to SampleDraw.INSTANCE. Every other step, including
-     * ExerciseType itself, goes to ExerciseType.INSTANCE, and the d3.i_2.a result is not used.
+     * ExerciseType itself, goes to ExerciseType.INSTANCE, and the Intrinsics.areEqual result is not used.
      * Mask 10 keeps busy and blocks and clears the error.
      */
     public final void back() {
@@ -58,7 +59,7 @@ public final class AuthViewModel extends androidx.lifecycle.V_2 {
                 previousStep = SampleDraw.INSTANCE;
             } else {
                 ExerciseType exerciseType = ExerciseType.INSTANCE;
-                d3.i_2.a(role, exerciseType);
+                Intrinsics.areEqual(role, exerciseType);
                 previousStep = exerciseType;
             }
             newState = AuthUiState.PartAuthIntro(authUiState, previousStep, false, null, null, 10);

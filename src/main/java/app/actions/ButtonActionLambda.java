@@ -9,6 +9,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -239,7 +240,7 @@ public final class ButtonActionLambda extends d3.g_2 implements c3.a_2 {
                             }
                             ThiranProgress progress = ((ApprovalRequest) stateFlow.getValue()).progress;
                             World dailyWorld = DailyChallenge.DAILY_WORLD;
-                            boolean isDaily = d3.i_2.a(play.world, dailyWorld);
+                            boolean isDaily = Intrinsics.areEqual(play.world, dailyWorld);
                             // The daily reward is given only in the daily world, only if not
                             // already earned today, and only with at least half right. For
                             // example, 3 of 6 qualifies, but 2 of 5 does not because 4 < 5.
@@ -273,7 +274,7 @@ public final class ButtonActionLambda extends d3.g_2 implements c3.a_2 {
                                 // from progress is never modified.
                                 if (starMap.isEmpty()) {
                                     starMap = Collections.singletonMap(levelId, best);
-                                    d3.i_2.e(starMap, "singletonMap(...)");
+                                    Intrinsics.checkNotNullExpressionValue(starMap, "singletonMap(...)");
                                 } else {
                                     LinkedHashMap map = new LinkedHashMap<>(starMap);
                                     map.put(levelId, best);
@@ -301,7 +302,7 @@ public final class ButtonActionLambda extends d3.g_2 implements c3.a_2 {
                                         break;
                                     }
                                     match = iterator.next();
-                                } while (!d3.i_2.a(((Badge) match).name(), badgeName));
+                                } while (!Intrinsics.areEqual(((Badge) match).name(), badgeName));
                                 Badge badge = (Badge) match;
                                 if (badge != null) {
                                     earned.add(badge);

@@ -8,6 +8,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.V_2;
 import M.s2_2;
@@ -157,9 +158,9 @@ public final class ComposableContent implements e_2 {
                     d_2.T(composer5, A0.k_2.f, rowMeasurePolicy);
                     d_2.T(composer5, A0.k_2.e, localMap);
                     A0.i_2 setCompositeKeyHash = A0.k_2.g;
-                    // b.b_2.p runs when O is true or when i_2.a(L(), hash) is false, so a repeated
+                    // b.b_2.p runs when O is true or when Intrinsics.areEqual(L(), hash) is false, so a repeated
                     // call with an unchanged hash skips it.
-                    if (composer5.O || !d3.i_2.a(composer5.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), Integer.valueOf(compositeKeyHash))) {
                         b.b_2.p(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
                     }
                     d_2.T(composer5, A0.k_2.d, modifierChain);

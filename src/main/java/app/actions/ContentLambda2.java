@@ -10,6 +10,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.s2_2;
 import M.u1;
@@ -153,7 +154,7 @@ public final class ContentLambda2 implements c3.e_2 {
             A0.i_2 setKeyHash = A0.k_2.g;
             // b.b_2.p runs only when O is set or the value read back from L() differs from
             // keyHash, so an unchanged key hash on a later pass causes no call.
-            if (composer2.O || !d3.i_2.a(composer2.L(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                 b.b_2.p(keyHash, composer2, keyHash, setKeyHash);
             }
             P.d_2.T(composer2, A0.k_2.d, materialized);
@@ -257,7 +258,7 @@ public final class ContentLambda2 implements c3.e_2 {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.T(composer2, setLocalMap, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer2.O || !d3.i_2.a(composer2.L(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                 b.b_2.p(keyHash, composer2, keyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -283,7 +284,7 @@ public final class ContentLambda2 implements c3.e_2 {
             P.d_2.T(composer2, setMeasurePolicy, rowPolicy);
             P.d_2.T(composer2, setLocalMap, rowLocalMap);
             // Same rule as the column's key hash check, applied with the row's own rowKeyHash.
-            if (composer2.O || !d3.i_2.a(composer2.L(), rowKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), rowKeyHash)) {
                 b.b_2.p(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             P.d_2.T(composer2, setModifier, rowModifier);
@@ -348,7 +349,7 @@ public final class ContentLambda2 implements c3.e_2 {
             P.d_2.T(composer2, A0.k_2.f, columnPolicy);
             P.d_2.T(composer2, A0.k_2.e, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer2.O || !d3.i_2.a(composer2.L(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                 b.b_2.p(keyHash, composer2, keyHash, setKeyHash);
             }
             P.d_2.T(composer2, A0.k_2.d, materialized);
@@ -414,7 +415,7 @@ public final class ContentLambda2 implements c3.e_2 {
             P.d_2.T(composer2, A0.k_2.f, columnPolicy);
             P.d_2.T(composer2, A0.k_2.e, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer2.O || !d3.i_2.a(composer2.L(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                 b.b_2.p(keyHash, composer2, keyHash, setKeyHash);
             }
             P.d_2.T(composer2, A0.k_2.d, materialized);
@@ -522,7 +523,7 @@ public final class ContentLambda2 implements c3.e_2 {
             P.d_2.T(composer2, A0.k_2.f, columnPolicy);
             P.d_2.T(composer2, A0.k_2.e, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer2.O || !d3.i_2.a(composer2.L(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                 b.b_2.p(keyHash, composer2, keyHash, setKeyHash);
             }
             P.d_2.T(composer2, A0.k_2.d, materialized);
@@ -766,7 +767,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         A0.i_2 setLocalMap = A0.k_2.e;
                         P.d_2.T(composer, setLocalMap, localMap);
                         A0.i_2 setKeyHash = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             b.b_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         A0.i_2 setModifier = A0.k_2.d;
@@ -791,7 +792,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         }
                         P.d_2.T(composer, setMeasurePolicy, rowPolicy);
                         P.d_2.T(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !d3.i_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             b.b_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.T(composer, setModifier, rowModifier);
@@ -861,7 +862,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         P.d_2.T(composer, A0.k_2.f, columnPolicy);
                         P.d_2.T(composer, A0.k_2.e, localMap);
                         A0.i_2 setKeyHash = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             b.b_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.T(composer, A0.k_2.d, materialized);
@@ -939,7 +940,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         P.d_2.T(composer, A0.k_2.f, columnPolicy);
                         P.d_2.T(composer, A0.k_2.e, localMap);
                         A0.i_2 setKeyHash = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             b.b_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.T(composer, A0.k_2.d, materialized);
@@ -1002,9 +1003,9 @@ public final class ContentLambda2 implements c3.e_2 {
                             composer.q(false);
                         } else {
                             // The last branch accepts only a value equal to Idle.INSTANCE under
-                            // d3.i_2.a. Any other ResultState opens and closes a V group and then
+                            // Intrinsics.areEqual. Any other ResultState opens and closes a V group and then
                             // throws C1.e_2(0), so a new subtype needs its own branch above.
-                            if (!d3.i_2.a(resultState, Idle.INSTANCE)) {
+                            if (!Intrinsics.areEqual(resultState, Idle.INSTANCE)) {
                                 composer.V(1386858495);
                                 composer.q(false);
                                 throw new C1.e_2(0);
@@ -1046,7 +1047,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         A0.i_2 setLocalMap = A0.k_2.e;
                         P.d_2.T(composer, setLocalMap, localMap);
                         A0.i_2 setKeyHash = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             b.b_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         A0.i_2 setModifier = A0.k_2.d;
@@ -1065,7 +1066,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         }
                         P.d_2.T(composer, setMeasurePolicy, columnPolicy);
                         P.d_2.T(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !d3.i_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             b.b_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.d_2.T(composer, setModifier, columnModifier);
@@ -1110,7 +1111,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         P.d_2.T(composer, A0.k_2.f, columnPolicy);
                         P.d_2.T(composer, A0.k_2.e, localMap);
                         A0.i_2 setKeyHash = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             b.b_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.T(composer, A0.k_2.d, materialized);
@@ -1232,7 +1233,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         P.d_2.T(composer, A0.k_2.f, columnPolicy);
                         P.d_2.T(composer, A0.k_2.e, localMap);
                         A0.i_2 setKeyHash = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             b.b_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.T(composer, A0.k_2.d, materialized);

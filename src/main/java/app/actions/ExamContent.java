@@ -9,6 +9,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.Y1_2;
 import M.s2_2;
@@ -152,7 +153,7 @@ public final class ExamContent implements c3.e_2 {
             A0.i_2 setCompositeKeyHash = A0.k_2.g;
             // The key-hash setter runs only when composer.O is set or the value in the current
             // slot differs from compoundKeyHash. Otherwise the earlier hash stays in place.
-            if (composer.O || !d3.i_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 b.b_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -172,7 +173,7 @@ public final class ExamContent implements c3.e_2 {
             }
             P.d_2.T(composer, setMeasurePolicy, columnMeasure);
             P.d_2.T(composer, setLocals, locals2);
-            if (composer.O || !d3.i_2.a(composer.L(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash2)) {
                 b.b_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             P.d_2.T(composer, setModifier, materialized2);
@@ -262,7 +263,7 @@ public final class ExamContent implements c3.e_2 {
                 s2_2.b(failedMessage, null, TextColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0,
                         65530);
                 composer.q(false);
-            } else if (d3.i_2.a(uploadState, StaffAccessRequest.INSTANCE)) {
+            } else if (Intrinsics.areEqual(uploadState, StaffAccessRequest.INSTANCE)) {
                 composer.V(-2036162893);
                 String noneText = s0.c_2.O(2131690158, composer);
                 J0.L_2 noneStyle = ((z2_2) composer.l(styleKey)).l;
@@ -333,7 +334,7 @@ public final class ExamContent implements c3.e_2 {
             P.d_2.T(composer, A0.k_2.f, columnMeasure);
             P.d_2.T(composer, A0.k_2.e, locals);
             A0.i_2 setCompositeKeyHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 b.b_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, A0.k_2.d, materialized);
@@ -393,7 +394,7 @@ public final class ExamContent implements c3.e_2 {
             P.d_2.T(composer, A0.k_2.f, columnMeasure);
             P.d_2.T(composer, A0.k_2.e, locals);
             A0.i_2 setCompositeKeyHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 b.b_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, A0.k_2.d, materialized);
@@ -470,12 +471,12 @@ public final class ExamContent implements c3.e_2 {
                         composer.Q();
                     } else {
                         // Case 0 draws the entry name with weight O0.y_2.k when its id equals the
-                        // key in extra according to d3.i_2.a, and with O0.y_2.h otherwise. This
+                        // key in extra according to Intrinsics.areEqual, and with O0.y_2.h otherwise. This
                         // sets the one matching row apart from the rest of the list.
                         BlockEntity entry = (BlockEntity) data;
                         String entryName = entry.name;
                         String key = (String) extra;
-                        s2_2.b(entryName, null, 0L, 0L, null, d3.i_2.a(entry.id, key) ? O0.y_2.k : O0.y_2.h, null, 0L, null, null,
+                        s2_2.b(entryName, null, 0L, 0L, null, Intrinsics.areEqual(entry.id, key) ? O0.y_2.k : O0.y_2.h, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                     }
                     return unit;
@@ -615,7 +616,7 @@ public final class ExamContent implements c3.e_2 {
                         P.d_2.T(composer, A0.k_2.f, columnMeasure);
                         P.d_2.T(composer, A0.k_2.e, locals);
                         A0.i_2 setCompositeKeyHash = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                             b.b_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         P.d_2.T(composer, A0.k_2.d, materialized);
@@ -663,8 +664,8 @@ public final class ExamContent implements c3.e_2 {
                         // nothing is drawn inside it.
                         composer.V(-60949413);
                         // The note is drawn only when status equals the literal "Unverified"
-                        // according to d3.i_2.a; any other value shows nothing.
-                        if (d3.i_2.a(school.managementHint, "Unverified")) {
+                        // according to Intrinsics.areEqual; any other value shows nothing.
+                        if (Intrinsics.areEqual(school.managementHint, "Unverified")) {
                             String unverifiedText = s0.c_2.O(2131689836, composer);
                             J0.L_2 unverifiedStyle = u1.k(composer).o;
                             s2_2.b(unverifiedText, null, u1.i(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -753,7 +754,7 @@ public final class ExamContent implements c3.e_2 {
                         P.d_2.T(composer, A0.k_2.f, columnMeasure);
                         P.d_2.T(composer, A0.k_2.e, locals);
                         A0.i_2 setCompositeKeyHash = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                             b.b_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         P.d_2.T(composer, A0.k_2.d, materialized);
@@ -804,7 +805,7 @@ public final class ExamContent implements c3.e_2 {
                             // A kind equal to "MOCK" selects one label string and any other kind
                             // selects the second. Each branch opens its own key, and both are
                             // closed by the single composer.q(false) after the string is read.
-                            if (d3.i_2.a(row.kind, "MOCK")) {
+                            if (Intrinsics.areEqual(row.kind, "MOCK")) {
                                 composer.V(-357458560);
                                 modeRes = 2131689741;
                             } else {
@@ -876,7 +877,7 @@ public final class ExamContent implements c3.e_2 {
                         P.d_2.T(composer, A0.k_2.f, columnMeasure);
                         P.d_2.T(composer, A0.k_2.e, locals);
                         A0.i_2 setCompositeKeyHash = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                             b.b_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         P.d_2.T(composer, A0.k_2.d, materialized);
@@ -938,7 +939,7 @@ public final class ExamContent implements c3.e_2 {
                         P.d_2.T(composer, A0.k_2.f, measurePolicy);
                         P.d_2.T(composer, A0.k_2.e, locals);
                         A0.i_2 setCompositeKeyHash = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                             b.b_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         P.d_2.T(composer, A0.k_2.d, materialized);

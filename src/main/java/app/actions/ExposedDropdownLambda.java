@@ -7,6 +7,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.J0_2;
 
 import M.C0;
@@ -38,7 +39,7 @@ public final class ExposedDropdownLambda implements c3.f_2 {
         z0_2 boxScope = (z0_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d3.i_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // If the scope's change bits (6) are unset, they are derived here: bit 8 picks the g or i
         // check, and a true result sets 4 instead of 2.
         if ((changed & 6) == 0) {

@@ -8,6 +8,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.J1_2;
 import M.K1_2;
@@ -138,7 +139,7 @@ public final class FormScreen implements c3.e_2 {
             s2_2.b(s0.c_2.P(2131689684, schoolArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).l, composer, 0, 0, 65534);
             Set staffRoles = UserIds.staffRoles;
             UserRole role2 = (UserRole) roleField.getValue();
-            d3.i_2.f(role2, "role");
+            Intrinsics.checkNotNullParameter(role2, "role");
             // Computed from the role as read at this point; here it only picks the pin field's
             // hint resource, and it is reused later for idValid.
             boolean contains = staffRoles.contains(role2);
@@ -158,7 +159,7 @@ public final class FormScreen implements c3.e_2 {
             // A non-empty id that does not match the pattern shows an error line.
             if (((String) pinField.getValue()).length() > 0) {
                 String id2 = (String) pinField.getValue();
-                d3.i_2.f(id2, "id");
+                Intrinsics.checkNotNullParameter(id2, "id");
                 // For example, an empty pin never shows this line, while any non-empty text that
                 // fails idPattern shows errorText in errorColor.
                 if (!UserIds.idPattern.matches(id2)) {
@@ -282,16 +283,16 @@ public final class FormScreen implements c3.e_2 {
             }
             composer.q(false);
             UserRole role4 = (UserRole) roleField.getValue();
-            d3.i_2.f(role4, "role");
+            Intrinsics.checkNotNullParameter(role4, "role");
             // Staff roles need a valid id; others may leave it empty.
             boolean idValid;
             if (staffRoles.contains(role4)) {
                 String value = (String) pinField.getValue();
-                d3.i_2.f(value, "id");
+                Intrinsics.checkNotNullParameter(value, "id");
                 idValid = UserIds.idPattern.matches(value);
             } else if (((String) pinField.getValue()).length() != 0) {
                 String value = (String) pinField.getValue();
-                d3.i_2.f(value, "id");
+                Intrinsics.checkNotNullParameter(value, "id");
                 idValid = UserIds.idPattern.matches(value);
             } else {
                 idValid = true;

@@ -6,6 +6,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.s2_2;
 
 import app.curriculum.content.Medium;
@@ -47,7 +48,7 @@ public final class LabelProvider implements c3.f_2 {
                 Medium medium = (Medium) value;
                 P.p_2 composer = (P.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                d3.i_2.f(medium, "it");
+                Intrinsics.checkNotNullParameter(medium, "it");
                 composer.V(1841195466);
                 // Only Medium.TAMIL gets the first resource; every other Medium entry gets the
                 // second.
@@ -58,7 +59,7 @@ public final class LabelProvider implements c3.f_2 {
                 UserRole role = (UserRole) value;
                 P.p_2 composer2 = (P.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                d3.i_2.f(role, "it");
+                Intrinsics.checkNotNullParameter(role, "it");
                 composer2.V(-909070700);
                 // The label is chosen by ordinal, so it depends on UserRole's declaration order.
                 // Ordinals 1, 2 and 3 each have their own resource, and every other ordinal,
@@ -95,7 +96,7 @@ public final class LabelProvider implements c3.f_2 {
                 g0_2 buttonScope = (g0_2) value;
                 P.p_2 composer5 = (P.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                d3.i_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // The caption kinds test with mask 17 rather than 3. Text is skipped only when
                 // changedObj & 17 is exactly 16 and composer.C() is true; for example, 16 may
                 // skip, while 17 or 0 always emits.
@@ -111,7 +112,7 @@ public final class LabelProvider implements c3.f_2 {
                 g0_2 buttonScope2 = (g0_2) value;
                 P.p_2 composer6 = (P.p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                d3.i_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer6.C()) {
                     composer6.Q();
                 } else {
@@ -124,7 +125,7 @@ public final class LabelProvider implements c3.f_2 {
                 g0_2 buttonScope3 = (g0_2) value;
                 P.p_2 composer7 = (P.p_2) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
-                d3.i_2.f(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer7.C()) {
                     composer7.Q();
                 } else {
@@ -135,7 +136,7 @@ public final class LabelProvider implements c3.f_2 {
                 g0_2 buttonScope4 = (g0_2) value;
                 P.p_2 composer8 = (P.p_2) composerObj;
                 int intValue5 = ((Number) changedObj).intValue();
-                d3.i_2.f(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue5 & 17) == 16 && composer8.C()) {
                     composer8.Q();
                 } else {
@@ -148,7 +149,7 @@ public final class LabelProvider implements c3.f_2 {
                 g0_2 buttonScope5 = (g0_2) value;
                 P.p_2 composer9 = (P.p_2) composerObj;
                 int intValue6 = ((Number) changedObj).intValue();
-                d3.i_2.f(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer9.C()) {
                     composer9.Q();
                 } else {
@@ -159,7 +160,7 @@ public final class LabelProvider implements c3.f_2 {
                 g0_2 buttonScope6 = (g0_2) value;
                 P.p_2 composer10 = (P.p_2) composerObj;
                 int intValue7 = ((Number) changedObj).intValue();
-                d3.i_2.f(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue7 & 17) == 16 && composer10.C()) {
                     composer10.Q();
                 } else {

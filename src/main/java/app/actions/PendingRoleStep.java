@@ -4,13 +4,14 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.UserRole;
 
 public final class PendingRoleStep implements Role {
     public final UserRole role;
 
     public PendingRoleStep(UserRole role) {
-        d3.i_2.f(role, "role");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.role = role;
     }
 

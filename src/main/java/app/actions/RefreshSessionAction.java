@@ -5,6 +5,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.Session;
@@ -38,7 +39,7 @@ public final class RefreshSessionAction extends V2.i_2 implements c3.e_2 {
         RoleViewModel roleViewModel = this.viewModel;
         roleViewModel.getClass();
         Session s = this.session;
-        d3.i_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // The session is written to requestState before RoleRefresh is launched. ActionLambda2
         // case 0 reads this same field to decide whether to start an approval check.
         r3.X_2 flowValue = roleViewModel.requestState;

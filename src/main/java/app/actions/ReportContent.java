@@ -10,6 +10,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.GroupSnapshot;
 
 import app.data.query.BlockSummary;
@@ -282,7 +283,7 @@ public final class ReportContent implements c3.e_2 {
                         A0.i_2 setLocals = A0.k_2.e;
                         P.d_2.T(composer, setLocals, rowLocals);
                         A0.i_2 setKey = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             b.b_2.p(rowKey, composer, rowKey, setKey);
                         }
                         A0.i_2 setModifier = A0.k_2.d;
@@ -319,7 +320,7 @@ public final class ReportContent implements c3.e_2 {
                         }
                         P.d_2.T(composer, setMeasurePolicy, columnPolicy);
                         P.d_2.T(composer, setLocals, columnLocals);
-                        if (composer.O || !d3.i_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             b.b_2.p(columnKey, composer, columnKey, setKey);
                         }
                         P.d_2.T(composer, setModifier, columnModifier);
@@ -375,7 +376,7 @@ public final class ReportContent implements c3.e_2 {
                         P.d_2.T(composer, A0.k_2.f, columnPolicy);
                         P.d_2.T(composer, A0.k_2.e, columnLocals);
                         A0.i_2 setKey = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             b.b_2.p(columnKey, composer, columnKey, setKey);
                         }
                         P.d_2.T(composer, A0.k_2.d, columnModifier);
@@ -440,7 +441,7 @@ public final class ReportContent implements c3.e_2 {
                         P.d_2.T(composer, A0.k_2.f, columnPolicy);
                         P.d_2.T(composer, A0.k_2.e, columnLocals);
                         A0.i_2 setKey = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             b.b_2.p(columnKey, composer, columnKey, setKey);
                         }
                         P.d_2.T(composer, A0.k_2.d, columnModifier);
@@ -533,7 +534,7 @@ public final class ReportContent implements c3.e_2 {
                         P.d_2.T(composer, A0.k_2.f, columnPolicy);
                         P.d_2.T(composer, A0.k_2.e, columnLocals);
                         A0.i_2 setKey = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             b.b_2.p(columnKey, composer, columnKey, setKey);
                         }
                         P.d_2.T(composer, A0.k_2.d, columnModifier);

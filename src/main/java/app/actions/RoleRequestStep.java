@@ -5,13 +5,15 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoleRequestStep implements Role {
     public final String email;
     public final String uid;
 
     public RoleRequestStep(String uid, String email) {
-        d3.i_2.f(uid, "uid");
-        d3.i_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.uid = uid;
         this.email = email;
     }
@@ -25,7 +27,7 @@ public final class RoleRequestStep implements Role {
             return false;
         }
         RoleRequestStep roleRequestStep = (RoleRequestStep) other;
-        return d3.i_2.a(this.uid, roleRequestStep.uid) && d3.i_2.a(this.email, roleRequestStep.email);
+        return Intrinsics.areEqual(this.uid, roleRequestStep.uid) && Intrinsics.areEqual(this.email, roleRequestStep.email);
     }
 
     @Override

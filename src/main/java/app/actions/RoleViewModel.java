@@ -6,6 +6,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.ParallelFlowSteps;
 import app.auth.RegistrationRepository;
 
@@ -17,7 +18,7 @@ public final class RoleViewModel extends androidx.lifecycle.V_2 {
     public final r3.D_2 statusFlow;
 
     public RoleViewModel(RegistrationRepository registrationRepository) {
-        d3.i_2.f(registrationRepository, "repo");
+        Intrinsics.checkNotNullParameter(registrationRepository, "repo");
         this.repo = registrationRepository;
         this.requestState = r3.I.c(null);
         this.statusState = r3.I.c(null);

@@ -1,9 +1,11 @@
 /*
- * Reads six form states when clicked, checks the five strings with d3.i_2.f, and submits a
+ * Reads six form states when clicked, checks the five strings with Intrinsics.checkNotNullParameter, and submits a
  * SaveSchoolTx built from them to the view model. Because the values are read inside b, the latest
  * edits are saved, not the values present when the action was built.
  */
 package app.actions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveAction implements c3.a_2 {
 
@@ -40,11 +42,11 @@ public final class SaveAction implements c3.a_2 {
         AuthViewModel vm = this.viewModel;
         // All five checks run before submit is called, and the grade is not checked because it is
         // already an int.
-        d3.i_2.f(udise, "udise");
-        d3.i_2.f(emis, "emis");
-        d3.i_2.f(pin, "pin");
-        d3.i_2.f(name, "name");
-        d3.i_2.f(section, "section");
+        Intrinsics.checkNotNullParameter(udise, "udise");
+        Intrinsics.checkNotNullParameter(emis, "emis");
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(section, "section");
 
         // The arguments follow the constructor's order: udise, emis, pin, name, grade, section,
         // then null. The transaction also receives the same view model it is submitted to.

@@ -4,13 +4,14 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.BindingUtilsKt;
 
 public final class StaffOtpStep implements Role {
     public final String email;
 
     public StaffOtpStep(String email) {
-        d3.i_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -19,7 +20,7 @@ public final class StaffOtpStep implements Role {
         if (this == other) {
             return true;
         }
-        return (other instanceof StaffOtpStep) && d3.i_2.a(this.email, ((StaffOtpStep) other).email);
+        return (other instanceof StaffOtpStep) && Intrinsics.areEqual(this.email, ((StaffOtpStep) other).email);
     }
 
     @Override

@@ -8,6 +8,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.Medium;
 import app.curriculum.content.UserIds;
 import app.curriculum.content.UserRole;
@@ -43,12 +44,12 @@ public final class StateSetter implements c3.c_2 {
                     return P2.z_2.a;
                 case 1:
                     String text = (String) o;
-                    d3.i_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return P2.z_2.a;
                 case 2:
                     String text2 = (String) o;
-                    d3.i_2.f(text2, "it");
+                    Intrinsics.checkNotNullParameter(text2, "it");
                     StringBuilder builder = new StringBuilder();
                     int length = text2.length();
                     // Keeps every character for which Character.isDigit is true and drops the
@@ -61,22 +62,22 @@ public final class StateSetter implements c3.c_2 {
                         }
                     }
                     String num = builder.toString();
-                    d3.i_2.e(num, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(num, "toString(...)");
                     this.state.setValue(num);
                     return P2.z_2.a;
                 case 3:
                     UserRole role = (UserRole) o;
-                    d3.i_2.f(role, "it");
+                    Intrinsics.checkNotNullParameter(role, "it");
                     this.state.setValue(role);
                     return P2.z_2.a;
                 case 4:
                     String text3 = (String) o;
-                    d3.i_2.f(text3, "it");
+                    Intrinsics.checkNotNullParameter(text3, "it");
                     this.state.setValue(text3);
                     return P2.z_2.a;
                 case 5:
                     String text4 = (String) o;
-                    d3.i_2.f(text4, "it");
+                    Intrinsics.checkNotNullParameter(text4, "it");
                     // Uses UserIds.digitsOnly instead of the inline loop that the neighbouring
                     // digit cases use, so this case's output follows that helper's rules rather
                     // than Character.isDigit.
@@ -85,12 +86,12 @@ public final class StateSetter implements c3.c_2 {
                     return P2.z_2.a;
                 case 6:
                     String text5 = (String) o;
-                    d3.i_2.f(text5, "it");
+                    Intrinsics.checkNotNullParameter(text5, "it");
                     this.state.setValue(text5);
                     return P2.z_2.a;
                 case 7:
                     String text6 = (String) o;
-                    d3.i_2.f(text6, "it");
+                    Intrinsics.checkNotNullParameter(text6, "it");
                     // Same digit-only filter as case 2. Cases 2, 11, 15, 16 and 21 each have their
                     // own copy of this loop, so editing one of them leaves the others unchanged.
                     StringBuilder builder2 = new StringBuilder();
@@ -102,7 +103,7 @@ public final class StateSetter implements c3.c_2 {
                         }
                     }
                     String num2 = builder2.toString();
-                    d3.i_2.e(num2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(num2, "toString(...)");
                     this.state.setValue(num2);
                     return P2.z_2.a;
                 case 8:
@@ -112,19 +113,19 @@ public final class StateSetter implements c3.c_2 {
                     return P2.z_2.a;
                 case 9:
                     String text7 = (String) o;
-                    d3.i_2.f(text7, "it");
+                    Intrinsics.checkNotNullParameter(text7, "it");
                     String upperCase = text7.toUpperCase(Locale.ROOT);
-                    d3.i_2.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     this.state.setValue(upperCase);
                     return P2.z_2.a;
                 case 10:
                     Medium medium = (Medium) o;
-                    d3.i_2.f(medium, "it");
+                    Intrinsics.checkNotNullParameter(medium, "it");
                     this.state.setValue(medium);
                     return P2.z_2.a;
                 case 11:
                     String text8 = (String) o;
-                    d3.i_2.f(text8, "it");
+                    Intrinsics.checkNotNullParameter(text8, "it");
                     StringBuilder builder3 = new StringBuilder();
                     int length3 = text8.length();
                     for (int i3 = 0; i3 < length3; i3++) {
@@ -134,12 +135,12 @@ public final class StateSetter implements c3.c_2 {
                         }
                     }
                     String num3 = builder3.toString();
-                    d3.i_2.e(num3, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(num3, "toString(...)");
                     this.state.setValue(num3);
                     return P2.z_2.a;
                 case 12:
                     String text9 = (String) o;
-                    d3.i_2.f(text9, "it");
+                    Intrinsics.checkNotNullParameter(text9, "it");
                     // The text is stored only after passing through l3.m_2.p0 with 60; the other
                     // branches that call p0 pass 2 and 10.
                     String clipped = l3.m_2.p0(text9, 60);
@@ -154,7 +155,7 @@ public final class StateSetter implements c3.c_2 {
                     return P2.z_2.a;
                 case 14:
                     String text10 = (String) o;
-                    d3.i_2.f(text10, "it");
+                    Intrinsics.checkNotNullParameter(text10, "it");
                     StringBuilder builder4 = new StringBuilder();
                     int length4 = text10.length();
                     for (int i4 = 0; i4 < length4; i4++) {
@@ -166,15 +167,15 @@ public final class StateSetter implements c3.c_2 {
                         }
                     }
                     String lettersAndDigits = builder4.toString();
-                    d3.i_2.e(lettersAndDigits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(lettersAndDigits, "toString(...)");
                     String upperCase2 = lettersAndDigits.toUpperCase(Locale.ROOT);
-                    d3.i_2.e(upperCase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     String clipped2 = l3.m_2.p0(upperCase2, 2);
                     this.state.setValue(clipped2);
                     return P2.z_2.a;
                 case 15:
                     String text11 = (String) o;
-                    d3.i_2.f(text11, "it");
+                    Intrinsics.checkNotNullParameter(text11, "it");
                     StringBuilder builder5 = new StringBuilder();
                     int length5 = text11.length();
                     for (int i5 = 0; i5 < length5; i5++) {
@@ -184,12 +185,12 @@ public final class StateSetter implements c3.c_2 {
                         }
                     }
                     String num5 = builder5.toString();
-                    d3.i_2.e(num5, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(num5, "toString(...)");
                     this.state.setValue(num5);
                     return P2.z_2.a;
                 case 16:
                     String text12 = (String) o;
-                    d3.i_2.f(text12, "it");
+                    Intrinsics.checkNotNullParameter(text12, "it");
                     StringBuilder builder6 = new StringBuilder();
                     int length6 = text12.length();
                     for (int i6 = 0; i6 < length6; i6++) {
@@ -199,7 +200,7 @@ public final class StateSetter implements c3.c_2 {
                         }
                     }
                     String num6 = builder6.toString();
-                    d3.i_2.e(num6, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(num6, "toString(...)");
                     this.state.setValue(num6);
                     return P2.z_2.a;
                 case 17:
@@ -209,19 +210,19 @@ public final class StateSetter implements c3.c_2 {
                     return P2.z_2.a;
                 case 18:
                     String text13 = (String) o;
-                    d3.i_2.f(text13, "it");
+                    Intrinsics.checkNotNullParameter(text13, "it");
                     // Input longer than two characters is ignored, and the state keeps its
                     // previous value. Input of length 0 to 2 is stored uppercased, so "ab" becomes
                     // "AB" while "abc" changes nothing.
                     if (text13.length() <= 2) {
                         String upperCase3 = text13.toUpperCase(Locale.ROOT);
-                        d3.i_2.e(upperCase3, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                         this.state.setValue(upperCase3);
                     }
                     return P2.z_2.a;
                 case 19:
                     Medium medium2 = (Medium) o;
-                    d3.i_2.f(medium2, "it");
+                    Intrinsics.checkNotNullParameter(medium2, "it");
                     this.state.setValue(medium2);
                     return P2.z_2.a;
                 case 20:
@@ -231,7 +232,7 @@ public final class StateSetter implements c3.c_2 {
                     return P2.z_2.a;
                 case 21:
                     String text14 = (String) o;
-                    d3.i_2.f(text14, "it");
+                    Intrinsics.checkNotNullParameter(text14, "it");
                     StringBuilder builder7 = new StringBuilder();
                     int length7 = text14.length();
                     for (int i7 = 0; i7 < length7; i7++) {
@@ -241,7 +242,7 @@ public final class StateSetter implements c3.c_2 {
                         }
                     }
                     String num7 = builder7.toString();
-                    d3.i_2.e(num7, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(num7, "toString(...)");
                     // The digit-only result goes through l3.m_2.p0 with 10 before storing, so
                     // "(044) 1234-5678" reaches p0 as "04412345678".
                     String clipped3 = l3.m_2.p0(num7, 10);
@@ -249,37 +250,37 @@ public final class StateSetter implements c3.c_2 {
                     return P2.z_2.a;
                 case 22:
                     String text15 = (String) o;
-                    d3.i_2.f(text15, "it");
+                    Intrinsics.checkNotNullParameter(text15, "it");
                     this.state.setValue(text15);
                     return P2.z_2.a;
                 case 23:
                     String text23 = (String) o;
-                    d3.i_2.f(text23, "it");
+                    Intrinsics.checkNotNullParameter(text23, "it");
                     this.state.setValue(text23);
                     return P2.z_2.a;
                 case 24:
                     String text24 = (String) o;
-                    d3.i_2.f(text24, "it");
+                    Intrinsics.checkNotNullParameter(text24, "it");
                     this.state.setValue(text24);
                     return P2.z_2.a;
                 case 25:
                     String text25 = (String) o;
-                    d3.i_2.f(text25, "it");
+                    Intrinsics.checkNotNullParameter(text25, "it");
                     this.state.setValue(text25);
                     return P2.z_2.a;
                 case 26:
                     String text26 = (String) o;
-                    d3.i_2.f(text26, "it");
+                    Intrinsics.checkNotNullParameter(text26, "it");
                     this.state.setValue(text26);
                     return P2.z_2.a;
                 case 27:
                     String text27 = (String) o;
-                    d3.i_2.f(text27, "it");
+                    Intrinsics.checkNotNullParameter(text27, "it");
                     this.state.setValue(text27);
                     return P2.z_2.a;
                 case 28:
                     String text16 = (String) o;
-                    d3.i_2.f(text16, "it");
+                    Intrinsics.checkNotNullParameter(text16, "it");
                     // What is stored is the toString of l3.m_2.q0 applied to the text, not the
                     // text itself.
                     String trimmed = l3.m_2.q0(text16).toString();
@@ -289,7 +290,7 @@ public final class StateSetter implements c3.c_2 {
                     // Casts to String like the plain pass-through cases 4, 6 and 22 to 27, so a
                     // non-String input throws here as well.
                     String text17 = (String) o;
-                    d3.i_2.f(text17, "it");
+                    Intrinsics.checkNotNullParameter(text17, "it");
                     this.state.setValue(text17);
                     return P2.z_2.a;
             }

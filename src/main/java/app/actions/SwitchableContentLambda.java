@@ -10,6 +10,7 @@
  */
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.pellevia.slas.R;
 import app.cast.CastGuide;
 import app.cast.ContentReady;
@@ -91,7 +92,7 @@ public final class SwitchableContentLambda implements c3.f_2 {
                     x.v_2 menuScope = (x.v_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d3.i_2.f(menuScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     // If the bitmask's 0x11 bits equal 16 and C() is true, only Q() runs and no
                     // item is emitted. For example, changed = 16 reaches the C() test, while
                     // changed = 17 always emits.
@@ -130,7 +131,7 @@ public final class SwitchableContentLambda implements c3.f_2 {
                     x.M_2 rowScope = (x.M_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d3.i_2.f(rowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -209,7 +210,7 @@ public final class SwitchableContentLambda implements c3.f_2 {
                     x.M_2 rowScope = (x.M_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d3.i_2.f(rowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -253,7 +254,7 @@ public final class SwitchableContentLambda implements c3.f_2 {
                             A0.i_2 setKeyHash = A0.k_2.g;
                             // The key hash is written again when O is set or when the value from
                             // L() differs from it.
-                            if (composer.O || !d3.i_2.a(composer.L(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                                 b.b_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                             }
                             P.d_2.T(composer, A0.k_2.d, materialized);
@@ -293,7 +294,7 @@ public final class SwitchableContentLambda implements c3.f_2 {
                     x.Z_2 padding = (x.Z_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d3.i_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the 6 bits are empty, the padding's bits are filled in first: 4 if
                     // g(padding) is true, else 2. Only then is 0x13 compared with 18. For example,
                     // changed = 0 with g false becomes 2, which is not 18, so the column is always
@@ -319,7 +320,7 @@ public final class SwitchableContentLambda implements c3.f_2 {
                         P.d_2.T(composer, A0.k_2.f, measurePolicy);
                         P.d_2.T(composer, A0.k_2.e, localMap);
                         A0.i_2 setKeyHash = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             b.b_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         P.d_2.T(composer, A0.k_2.d, materialized);

@@ -6,6 +6,7 @@
  */
 package app.capture;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.F_2;
 
 import K1.E_2;
@@ -54,7 +55,7 @@ public final class MethodReference implements c3.c_2, d3.f_2, Serializable {
         MethodReference other = (MethodReference) object;
         // kind takes no part in equality, so two references that differ only in kind compare equal
         // and hash alike.
-        return this.unbound == other.unbound && this.flags == other.flags && d3.i_2.a(this.receiver, other.receiver) && this.ownerClass.equals(other.ownerClass) && this.name.equals(other.name) && this.signature.equals(other.signature);
+        return this.unbound == other.unbound && this.flags == other.flags && Intrinsics.areEqual(this.receiver, other.receiver) && this.ownerClass.equals(other.ownerClass) && this.name.equals(other.name) && this.signature.equals(other.signature);
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class MethodReference implements c3.c_2, d3.f_2, Serializable {
                 String text = (String) argument;
                 // The string argument is checked under the name p0 before it is passed on to
                 // E_2.k.
-                d3.i_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 E_2.k((E_2) receiver, text);
                 return z_2.a;
             }

@@ -7,11 +7,11 @@
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.s2_2;
 import P.p_2;
 import P2.z_2;
 import c3.f_2;
-import d3.i_2;
 import app.keys.c_2;
 import x.g0_2;
 
@@ -48,7 +48,7 @@ public final class ButtonLabelComposable implements f_2 {
                 g0_2 buttonScope = (g0_2) scope;
                 p_2 composer1 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                i_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skipping needs bit 16 set, bit 1 clear and composer1.C() true: changed 16 gives
                 // 16 & 17 = 16 and may skip, while 17 or 0 never equal 16 and always reach s2_2.b.
                 if ((intValue & 17) == 16 && composer1.C()) {
@@ -65,7 +65,7 @@ public final class ButtonLabelComposable implements f_2 {
                 g0_2 buttonScope = (g0_2) scope;
                 p_2 composer1 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                i_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer1.C()) {
                     composer1.Q();
                 } else {
@@ -78,7 +78,7 @@ public final class ButtonLabelComposable implements f_2 {
                 g0_2 buttonScope = (g0_2) scope;
                 p_2 composer1 = (p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                i_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer1.C()) {
                     composer1.Q();
                 } else {
@@ -93,7 +93,7 @@ public final class ButtonLabelComposable implements f_2 {
                 g0_2 buttonScope2 = (g0_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                i_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -106,7 +106,7 @@ public final class ButtonLabelComposable implements f_2 {
                 g0_2 buttonScope2 = (g0_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                i_2.f(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -119,7 +119,7 @@ public final class ButtonLabelComposable implements f_2 {
                 g0_2 buttonScope2 = (g0_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                i_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -132,7 +132,7 @@ public final class ButtonLabelComposable implements f_2 {
                 g0_2 buttonScope2 = (g0_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                i_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -145,7 +145,7 @@ public final class ButtonLabelComposable implements f_2 {
                 g0_2 buttonScope3 = (g0_2) scope;
                 p_2 composer3 = (p_2) composer;
                 int intValue3 = ((Number) changed).intValue();
-                i_2.f(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -161,7 +161,7 @@ public final class ButtonLabelComposable implements f_2 {
                 g0_2 buttonScope2 = (g0_2) scope;
                 p_2 composer2 = (p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                i_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {

@@ -9,6 +9,7 @@
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.s2_2;
 import M.u1;
@@ -173,14 +174,14 @@ public abstract class CastGuide {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // getLocales().get(0) is the first entry in the configuration's locale list. The null
-            // check means a missing locale passes null to d3.i_2.a, instead of calling getLanguage
+            // check means a missing locale passes null to Intrinsics.areEqual, instead of calling getLanguage
             // on null.
             Locale languageTag = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             // Computed once per pass and reused for every castMethods entry, bullet line and tip;
             // localized repeats the same lookup for each heading. Example: a ta-IN locale gives
             // language "ta", so isTamil is true; en-US gives "en", so it is false. Because both
             // use the same "ta" test, headings and list text always show the same language.
-            boolean isTamil = d3.i_2.a(languageTag != null ? languageTag.getLanguage() : null, "ta");
+            boolean isTamil = Intrinsics.areEqual(languageTag != null ? languageTag.getLanguage() : null, "ta");
             b0.n_2 modifier$iv = b0.n_2.a;
             b0.q_2 scrollModifier = i1.d_2.C(androidx.compose.foundation.layout.c_2.b, i1.d_2.y(composer));
             // outerPadding (16) is also used later as the corner size, C.e_2.a(outerPadding), of
@@ -217,10 +218,10 @@ public abstract class CastGuide {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.T(composer, setLocalMap, localMap$iv);
             A0.i_2 save$iv$iv$iv = A0.k_2.g;
-            // b.b_2.p is called when composer.O is true, or when d3.i_2.a reports that the value
+            // b.b_2.p is called when composer.O is true, or when Intrinsics.areEqual reports that the value
             // from composer.L() differs from currentCompositeKeyHash$iv. When the two match,
             // nothing is called.
-            if (composer.O || !d3.i_2.a(composer.L(), currentCompositeKeyHash$iv)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash$iv)) {
                 b.b_2.p(currentCompositeKeyHash$iv, composer, currentCompositeKeyHash$iv, save$iv$iv$iv);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -260,7 +261,7 @@ public abstract class CastGuide {
             }
             P.d_2.T(composer, setMeasurePolicy, e);
             P.d_2.T(composer, setLocalMap, localMap$iv2);
-            if (composer.O || !d3.i_2.a(composer.L(), currentCompositeKeyHash$iv2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash$iv2)) {
                 b.b_2.p(currentCompositeKeyHash$iv2, composer, currentCompositeKeyHash$iv2, save$iv$iv$iv);
             }
             P.d_2.T(composer, setModifier, modifier$iv6$iv);
@@ -278,7 +279,7 @@ public abstract class CastGuide {
             }
             P.d_2.T(composer, setMeasurePolicy, measurePolicy$iv2);
             P.d_2.T(composer, setLocalMap, localMap$iv3);
-            if (composer.O || !d3.i_2.a(composer.L(), currentCompositeKeyHash$iv3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash$iv3)) {
                 b.b_2.p(currentCompositeKeyHash$iv3, composer, currentCompositeKeyHash$iv3, save$iv$iv$iv);
             }
             P.d_2.T(composer, setModifier, modifier$iv7);
@@ -361,7 +362,7 @@ public abstract class CastGuide {
             }
             P.d_2.T(composer, setMeasurePolicy, q$iv$iv$iv);
             P.d_2.T(composer, setLocalMap, localMap$iv4);
-            if (composer.O || !d3.i_2.a(composer.L(), currentCompositeKeyHash$iv4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash$iv4)) {
                 b.b_2.p(currentCompositeKeyHash$iv4, composer, currentCompositeKeyHash$iv4, save$iv$iv$iv);
             }
             P.d_2.T(composer, setModifier, modifier$iv9);
@@ -509,9 +510,9 @@ public abstract class CastGuide {
         $composer.V(-1468062242);
         // Reads the locale on every call instead of receiving isTamil, so each heading repeats the
         // check. Example: language "ta" returns ta and "en" returns en. A null first locale passes
-        // null to d3.i_2.a, and getLanguage is not called.
+        // null to Intrinsics.areEqual, and getLanguage is not called.
         Locale languageTag = ((Configuration) $composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-        String string = d3.i_2.a(languageTag != null ? languageTag.getLanguage() : null, "ta")
+        String string = Intrinsics.areEqual(languageTag != null ? languageTag.getLanguage() : null, "ta")
                 ? ta
                 : en;
         $composer.q(false);

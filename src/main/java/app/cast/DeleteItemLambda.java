@@ -4,10 +4,10 @@
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import api.PracticeCache;
 import api.SavedPractice;
-import lang.Checks;
 import functional.ZeroArgFunction;
 import coroutines.CoroutineRunner;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class DeleteItemLambda implements ZeroArgFunction {
             case 0:
                 TestsViewModel state = this.viewModel;
                 SavedPractice s = this.item;
-                Checks.checkNotNull(s, "s");
+                Intrinsics.checkNotNull(s, "s");
                 CoroutineRunner.launch(ViewModelKt.getViewModelScope(state), null, null, new SaveResultTask(state, s, null), 3);
                 return Unit.INSTANCE;
             case 1:
@@ -54,7 +54,7 @@ public final class DeleteItemLambda implements ZeroArgFunction {
             default:
                 TestsViewModel state3 = this.viewModel;
                 SavedPractice s3 = this.item;
-                Checks.checkNotNull(s3, "s");
+                Intrinsics.checkNotNull(s3, "s");
                 CoroutineRunner.launch(ViewModelKt.getViewModelScope(state3), null, null, new SaveResultTask(state3, s3, null), 3);
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,10 @@
 /*
- * Final upload state that names the folder. Equality compares the folders through d3.i_2.a, and
+ * Final upload state that names the folder. Equality compares the folders through Intrinsics.areEqual, and
  * the string form is Done(folder=...).
  */
 package app.cast;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoneState implements UploadState {
     public final String folder;
@@ -20,7 +22,7 @@ public final class DoneState implements UploadState {
             return false;
         }
         DoneState doneState = (DoneState) obj;
-        if (!d3.i_2.a(this.folder, doneState.folder)) {
+        if (!Intrinsics.areEqual(this.folder, doneState.folder)) {
             return false;
         }
         return true;

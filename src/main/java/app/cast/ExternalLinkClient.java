@@ -4,13 +4,13 @@
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import lang.Checks;
 import core.ResultKt;
 
 public final class ExternalLinkClient extends WebViewClient {
@@ -22,12 +22,12 @@ public final class ExternalLinkClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        Checks.checkNotNull(webView, "view");
-        Checks.checkNotNull(webResourceRequest, "request");
+        Intrinsics.checkNotNull(webView, "view");
+        Intrinsics.checkNotNull(webResourceRequest, "request");
         Uri url = webResourceRequest.getUrl();
         // Returning false lets the WebView load same-host pages itself; returning true below tells
         // it the load was handled here.
-        if (Checks.areEqual(url.getHost(), "content.example")) {
+        if (Intrinsics.areEqual(url.getHost(), "content.example")) {
             return false;
         }
         // Links to other hosts open in an external app

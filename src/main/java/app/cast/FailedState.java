@@ -4,6 +4,8 @@
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedState implements LoadState {
     public final String message;
 
@@ -16,7 +18,7 @@ public final class FailedState implements LoadState {
             return false;
         }
         FailedState other = (FailedState) obj;
-        if (!d3.i_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -1,8 +1,10 @@
 /*
- * Upload state that carries a failure message. Two instances are equal when d3.i_2.a matches their
+ * Upload state that carries a failure message. Two instances are equal when Intrinsics.areEqual matches their
  * messages, and the string form is Failed(message=...).
  */
 package app.cast;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedState2 implements UploadState {
     public final String message;
@@ -20,7 +22,7 @@ public final class FailedState2 implements UploadState {
             return false;
         }
         FailedState2 failedState2 = (FailedState2) obj;
-        if (!d3.i_2.a(this.message, failedState2.message)) {
+        if (!Intrinsics.areEqual(this.message, failedState2.message)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.s2_2;
 import M.z2_2;
@@ -62,7 +63,7 @@ public final class InfoSection implements c3.e_2 {
                     A0.i_2 infoSectionDetailsText = A0.k_2.e;
                     P.d_2.T(infoSection4, infoSectionDetailsText, infoSectionDetailsList);
                     A0.i_2 infoSectionDetailsListItem = A0.k_2.g;
-                    if (infoSection4.O || !d3.i_2.a(infoSection4.L(), infoSectionDetails)) {
+                    if (infoSection4.O || !Intrinsics.areEqual(infoSection4.L(), infoSectionDetails)) {
                         b.b_2.p(infoSectionDetails, infoSection4, infoSectionDetails, infoSectionDetailsListItem);
                     }
                     A0.i_2 infoSectionSubtitleCard = A0.k_2.d;
@@ -70,7 +71,7 @@ public final class InfoSection implements c3.e_2 {
                     UpdateManager infoSectionHeaderCard2 = UpdateManager.INSTANCE;
                     s2_2.b(s0.c_2.P(2131690123, new Object[]{"1.2.1", infoSection2.versionName}, infoSection4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoSection4, 0, 0, 131070);
                     // Prefer the localized description when the UI language is Tamil
-                    boolean infoSectionCard2 = d3.i_2.a(s0.c_2.O(2131689746, infoSection4), "ta");
+                    boolean infoSectionCard2 = Intrinsics.areEqual(s0.c_2.O(2131689746, infoSection4), "ta");
                     // Starts from description. localizedDescription replaces it only when the
                     // check above holds and l3.m_2.Y returns false for it, so an entry without
                     // usable localized text keeps the default.

@@ -5,10 +5,10 @@
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import api.ChatMessage;
 import api.ModerationAction;
-import lang.Checks;
 import functional.ZeroArgFunction;
 import coroutines.CoroutineRunner;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ItemActionLambda implements ZeroArgFunction {
                 return Unit.INSTANCE;
             case 2:
                 ChatMessage chatMessage = this.item;
-                Checks.checkNotNull(chatMessage, "m");
+                Intrinsics.checkNotNull(chatMessage, "m");
                 // Variant 0 of the fetch task, with a null third argument passed to
                 // ConsumeResultTask.
                 SuspendFetchTask suspendFetchTask = new SuspendFetchTask(this.viewModel, chatMessage, null, 0);
@@ -57,7 +57,7 @@ public final class ItemActionLambda implements ZeroArgFunction {
                 return Unit.INSTANCE;
             case 3:
                 ChatMessage chatMessage2 = this.item;
-                Checks.checkNotNull(chatMessage2, "m");
+                Intrinsics.checkNotNull(chatMessage2, "m");
                 // Differs from case 2 in the task's last argument and in passing a string resource
                 // id instead of null to ConsumeResultTask.
                 SuspendFetchTask suspendFetchTask2 = new SuspendFetchTask(this.viewModel, chatMessage2, null, 1);

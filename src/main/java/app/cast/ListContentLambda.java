@@ -5,10 +5,10 @@
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.QuizBuilder;
 import app.roster.ItemAccessor;
 import app.roster.LazyListItemContent;
-import lang.Checks;
 import functional.Unary;
 import strings.StringSplitKt;
 import font.ItemProvider;
@@ -32,7 +32,7 @@ public final class ListContentLambda implements Unary {
         switch (this.kind) {
             case 0:
                 LazyListBuilder LazyColumn = (LazyListBuilder)target;
-                Checks.checkNotNull(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNull(LazyColumn, "$this$LazyColumn");
                 ChatViewModel state = this.viewModel;
                 // The placeholder appears only when both conditions hold. An empty list shows
                 // nothing while isDone is false, and the placeholder is left out once messages
@@ -66,7 +66,7 @@ public final class ListContentLambda implements Unary {
                 return Unit.INSTANCE;
             default:
                 String message = (String)target;
-                Checks.checkNotNull(message, "it");
+                Intrinsics.checkNotNull(message, "it");
                 // Keep at most 1000 characters of the draft
                 String truncated = StringSplitKt.take(message, 1000);
                 this.viewModel.setDraft(truncated);

@@ -8,6 +8,7 @@
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.RegistrationRepository;
@@ -24,7 +25,6 @@ import flow.MutableStateFlow;
 import flow.SharingStarted;
 import flow.StateFlow;
 import flow.StateFlowKt;
-import lang.Checks;
 import sessions.SessionFlow;
 
 public final class MainViewModel extends ViewModel implements app.home.SessionController {
@@ -47,14 +47,14 @@ public final class MainViewModel extends ViewModel implements app.home.SessionCo
     public final StateFlow sessionState;
 
     public MainViewModel(SeedSource seedSource, SchoolDao2 schoolDao2, PracticeRepository practiceRepository, PracticeRepository2 practiceRepository2, SchoolDao schoolDao, SchoolReportService schoolReportService, ContentService contentService, RegistrationRepository registrationRepository, SessionStoreHolder sessionStoreHolder) {
-        Checks.checkNotNull(seedSource, "importer");
-        Checks.checkNotNull(schoolDao2, "authDao");
-        Checks.checkNotNull(practiceRepository, "practice");
-        Checks.checkNotNull(practiceRepository2, "mock");
-        Checks.checkNotNull(schoolReportService, "aggregates");
-        Checks.checkNotNull(contentService, "content");
-        Checks.checkNotNull(registrationRepository, "auth");
-        Checks.checkNotNull(sessionStoreHolder, "sessions");
+        Intrinsics.checkNotNull(seedSource, "importer");
+        Intrinsics.checkNotNull(schoolDao2, "authDao");
+        Intrinsics.checkNotNull(practiceRepository, "practice");
+        Intrinsics.checkNotNull(practiceRepository2, "mock");
+        Intrinsics.checkNotNull(schoolReportService, "aggregates");
+        Intrinsics.checkNotNull(contentService, "content");
+        Intrinsics.checkNotNull(registrationRepository, "auth");
+        Intrinsics.checkNotNull(sessionStoreHolder, "sessions");
         this.importer = seedSource;
         this.authDao = schoolDao2;
         this.practice = practiceRepository;

@@ -9,6 +9,7 @@
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import app.actions.ContentLambda2;
 import app.chat.ChatComposables;
@@ -18,7 +19,6 @@ import navigation.BackStackEntry;
 import runtime.Composer;
 import kotlin.Unit;
 import composables.ComposableLambdas;
-import checks.Checks;
 import functional.Quaternary;
 import animation.NavScope;
 
@@ -96,8 +96,8 @@ public final class NavRouteContent implements Quaternary {
    * matching renderer case changed too.
    */
   private Unit mockRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
     // composableLambda receives the composer so the wrapped renderer belongs to this composition.
     // Every route here passes its own distinct integer key, and a new route needs a key not used
     // by the others.
@@ -106,15 +106,15 @@ public final class NavRouteContent implements Quaternary {
   }
 
   private Unit frTrackerRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
     AppComposables.ConditionalItem(navController, "fr_tracker", null, ComposableLambdas.composableLambda(-960634247, new ScreenContentRenderer(navController, 1), composer), composer, 3120, 4);
     return Unit.INSTANCE;
   }
 
   private Unit uploadRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Upload reuses a value held statically on ClassSummaryRow instead of wrapping a new renderer,
     // so it takes no renderer index and no composableLambda key.
     AppComposables.ConditionalItem(navController, "upload", null, ClassSummaryRow.uploadScreen, composer, 3120, 4);
@@ -122,15 +122,15 @@ public final class NavRouteContent implements Quaternary {
   }
 
   private Unit practiceWebRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
     AppComposables.ConditionalItem(navController, "practice_web", null, ComposableLambdas.composableLambda(-1571903305, new ScreenContentRenderer(navController, 2), composer), composer, 3120, 4);
     return Unit.INSTANCE;
   }
 
   private Unit chatRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Chat takes the same static path as upload, through ClassSummaryRow.chatScreen.
     AppComposables.ConditionalItem(navController, "chat", null, ClassSummaryRow.chatScreen, composer, 3120, 4);
     return Unit.INSTANCE;
@@ -141,8 +141,8 @@ public final class NavRouteContent implements Quaternary {
    * read the uid argument from it.
    */
   private Unit dmRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "entry");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "entry");
     // RouteNavigateAction kinds 3 and 4 build matching routes. For example, id 7 becomes dm/7 and
     // lands here with uid 7.
     AppComposables.ConditionalItem(navController, "dm/{uid}", null, ComposableLambdas.composableLambda(1500525875, new ContentLambda2(18, it), composer), composer, 3120, 4);
@@ -150,15 +150,15 @@ public final class NavRouteContent implements Quaternary {
   }
 
   private Unit thiranRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
     AppComposables.ConditionalItem(navController, "thiran", null, ComposableLambdas.composableLambda(1194891346, new ScreenContentRenderer(navController, 3), composer), composer, 3120, 4);
     return Unit.INSTANCE;
   }
 
   private Unit helpRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
     AppComposables.ConditionalItem(navController, "help", null, ComposableLambdas.composableLambda(-1539735525, new ScreenContentRenderer(navController, 4), composer), composer, 3120, 4);
     return Unit.INSTANCE;
   }
@@ -168,8 +168,8 @@ public final class NavRouteContent implements Quaternary {
    * practiceFrRoute.
    */
   private Unit practiceLoRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "entry");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "entry");
     // Routes built by RouteNavigateAction kinds 0 and 1 land here. For example, id abc gives
     // practice/lo/abc with code abc.
     AppComposables.ConditionalItem(navController, "practice/lo/{code}", null, ComposableLambdas.composableLambda(-1845370054, new ReportRouteContent(navController, (K1.k_2) it, 0), composer), composer, 3120, 4);
@@ -177,8 +177,8 @@ public final class NavRouteContent implements Quaternary {
   }
 
   private Unit practiceFrRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "entry");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "entry");
     // Matches routes from RouteNavigateAction kind 2. For example, id 03 gives practice/fr/03, and
     // the entry carries month 03.
     AppComposables.ConditionalItem(navController, "practice/fr/{month}", null, ComposableLambdas.composableLambda(2143962713, new ReportRouteContent(navController, (K1.k_2) it, 1), composer), composer, 3120, 4);
@@ -186,22 +186,22 @@ public final class NavRouteContent implements Quaternary {
   }
 
   private Unit sampleRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
     AppComposables.ConditionalItem(navController, "sample", null, ComposableLambdas.composableLambda(1838328184, new ScreenContentRenderer(navController, 5), composer), composer, 3120, 4);
     return Unit.INSTANCE;
   }
 
   private Unit adminRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
     AppComposables.ConditionalItem(navController, "admin", null, ComposableLambdas.composableLambda(1532693655, new ScreenContentRenderer(navController, 6), composer), composer, 3120, 4);
     return Unit.INSTANCE;
   }
 
   private Unit blockRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "entry");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "entry");
     // getArguments may be null, so the lookup is guarded. getString also returns null when the
     // bundle lacks blockId, and both cases pass null onward.
     BaseBundle arguments = it.getArguments();
@@ -214,22 +214,22 @@ public final class NavRouteContent implements Quaternary {
   }
 
   private Unit schoolRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
     AppComposables.ConditionalItem(navController, "school", null, ComposableLambdas.composableLambda(-1074375434, new ScreenContentRenderer(navController, 8), composer), composer, 3120, 4);
     return Unit.INSTANCE;
   }
 
   private Unit classesRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
     AppComposables.ConditionalItem(navController, "classes", null, ComposableLambdas.composableLambda(-1380009963, new ScreenContentRenderer(navController, 9), composer), composer, 3120, 4);
     return Unit.INSTANCE;
   }
 
   private Unit approvalsRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
     AppComposables.ConditionalItem(navController, "approvals", null, ComposableLambdas.composableLambda(-1685644492, new ScreenContentRenderer(navController, 10), composer), composer, 3120, 4);
     return Unit.INSTANCE;
   }
@@ -239,8 +239,8 @@ public final class NavRouteContent implements Quaternary {
    * renders ScreenContentRenderer index 11.
    */
   private Unit practiceRoute(NavScope scope, BackStackEntry it, Composer composer, int changed) {
-    Checks.checkParam(scope, "$this$composable");
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+    Intrinsics.checkNotNullParameter(it, "it");
     AppComposables.ConditionalItem(navController, "practice", null, ComposableLambdas.composableLambda(-1991279021, new ScreenContentRenderer(navController, 11), composer), composer, 3120, 4);
     return Unit.INSTANCE;
   }

@@ -7,6 +7,7 @@
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.AppLocalStyles;
 import material.AppStyles;
 import material.ButtonKt;
@@ -39,7 +40,6 @@ import app.keys.StringResources;
 import lambdas.ComposableLambdas;
 import binding.BindingUtilsKt;
 import reference.RefreshReference;
-import lang.Checks;
 import lang.RefreshFunction;
 import functional.ZeroArgFunction;
 import functional.Ternary;
@@ -67,7 +67,7 @@ public final class OutlinedButtonLambda implements Ternary {
                 ButtonScope OutlinedButton = (ButtonScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Number) thirdArg).intValue();
-                Checks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNull(OutlinedButton, "$this$OutlinedButton");
                 // When the masked change flags equal 16 and the composer is in skipping mode,
                 // nothing is re-emitted and the group is skipped as a whole.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -95,7 +95,7 @@ public final class OutlinedButtonLambda implements Ternary {
                 LazyListScope item = (LazyListScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = ((Number) thirdArg).intValue();
-                Checks.checkNotNull(item, "$this$item");
+                Intrinsics.checkNotNull(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -124,7 +124,7 @@ public final class OutlinedButtonLambda implements Ternary {
                     NodeUpdater reconcileFunction = ComposeNodeAttributes.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, so an unchanged hash costs no node update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         BindingUtilsKt.setKeyHash(compositeKeyHash, composer, compositeKeyHash, reconcileFunction);
                     }
                     ComposerHelpers.set(composer, ComposeNodeAttributes.SET_MODIFIER, modifiedPadded);

@@ -1,9 +1,10 @@
 /*
  * Immutable SeedState case that wraps a SeedCounts report. Equality compares the reports through
- * d3.i_2.a, the hash comes from report.hashCode(), and the string form is Ready(report=...).
+ * Intrinsics.areEqual, the hash comes from report.hashCode(), and the string form is Ready(report=...).
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.seed.SeedCounts;
 
 public final class ReadyState implements SeedState {
@@ -22,7 +23,7 @@ public final class ReadyState implements SeedState {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        if (!d3.i_2.a(this.report, readyState.report)) {
+        if (!Intrinsics.areEqual(this.report, readyState.report)) {
             return false;
         }
         return true;

@@ -7,8 +7,8 @@
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.SessionStore;
-import checks.Checks;
 import functional.Unary;
 import kotlin.Unit;
 
@@ -49,44 +49,44 @@ public final class RouteNavigateAction implements Unary {
   }
 
   private Unit navigateToPracticeLo(String it) {
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // The id is appended unencoded, so any slash inside it becomes an extra route segment.
     SessionStore.navigate(sessionStore, "practice/lo/" + it);
     return Unit.INSTANCE;
   }
 
   private Unit navigateToPracticeLoAlt(String it) {
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     SessionStore.navigate(sessionStore, "practice/lo/" + it);
     return Unit.INSTANCE;
   }
 
   private Unit navigateToPracticeFr(String it) {
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     SessionStore.navigate(sessionStore, "practice/fr/" + it);
     return Unit.INSTANCE;
   }
 
   private Unit navigateToDm(String it) {
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     SessionStore.navigate(sessionStore, "dm/" + it);
     return Unit.INSTANCE;
   }
 
   private Unit navigateToDmAlt(String it) {
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     SessionStore.navigate(sessionStore, "dm/" + it);
     return Unit.INSTANCE;
   }
 
   private Unit navigateToBlock(String it) {
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     SessionStore.navigate(sessionStore, "block/" + it);
     return Unit.INSTANCE;
   }
 
   private Unit navigateToBlockAlt(String it) {
-    Checks.checkParam(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     SessionStore.navigate(sessionStore, "block/" + it);
     return Unit.INSTANCE;
   }

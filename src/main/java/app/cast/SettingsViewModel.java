@@ -4,6 +4,7 @@
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import api.DirectMessageApi;
 
 public class SettingsViewModel extends androidx.lifecycle.V_2 {
@@ -12,7 +13,7 @@ public class SettingsViewModel extends androidx.lifecycle.V_2 {
     public final P.f0_2 error;
 
     public SettingsViewModel(DirectMessageApi api) {
-        d3.i_2.f(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
         P.S_2 policy = P.S_2.i;
         this.draft = P.d_2.M(null, policy);

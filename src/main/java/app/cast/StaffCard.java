@@ -8,6 +8,7 @@
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.s2_2;
 import M.x2_2;
@@ -92,7 +93,7 @@ public final class StaffCard implements c3.e_2 {
                     P.d_2.T(createMessageReplyMenu, A0.k_2.f, createMessageReplyMenuItem);
                     P.d_2.T(createMessageReplyMenu, A0.k_2.e, createMessageReplyMenu2);
                     A0.i_2 createMessageReplyText2 = A0.k_2.g;
-                    if (createMessageReplyMenu.O || !d3.i_2.a(createMessageReplyMenu.L(), createMessageReplyIcon)) {
+                    if (createMessageReplyMenu.O || !Intrinsics.areEqual(createMessageReplyMenu.L(), createMessageReplyIcon)) {
                         b.b_2.p(createMessageReplyIcon, createMessageReplyMenu, createMessageReplyIcon, createMessageReplyText2);
                     }
                     P.d_2.T(createMessageReplyMenu, A0.k_2.d, createMessageReplyMenuItem2);
@@ -119,7 +120,7 @@ public final class StaffCard implements c3.e_2 {
                     }
                     P.d_2.T(createMessageReplyMenu, A0.k_2.f, createMessageReplyText3);
                     P.d_2.T(createMessageReplyMenu, A0.k_2.e, createMessageReplyText4);
-                    if (createMessageReplyMenu.O || !d3.i_2.a(createMessageReplyMenu.L(), createMessageReplyIcon2)) {
+                    if (createMessageReplyMenu.O || !Intrinsics.areEqual(createMessageReplyMenu.L(), createMessageReplyIcon2)) {
                         b.b_2.p(createMessageReplyIcon2, createMessageReplyMenu, createMessageReplyIcon2, createMessageReplyText2);
                     }
                     P.d_2.T(createMessageReplyMenu, A0.k_2.d, createMessageReplyRow5);
@@ -164,8 +165,8 @@ public final class StaffCard implements c3.e_2 {
                     if (createMessageReplyMenuItem4.highlighted) {
                         String role = createMessageReplyMenuItem4.role;
                         // For a highlighted entry the tag is one of two texts, picked by
-                        // d3.i_2.a(role, "author").
-                        roleKey.add(s0.c_2.O(d3.i_2.a(role, "author") ? 2131689556 : 2131689558, createMessageReplyMenu));
+                        // Intrinsics.areEqual(role, "author").
+                        roleKey.add(s0.c_2.O(Intrinsics.areEqual(role, "author") ? 2131689556 : 2131689558, createMessageReplyMenu));
                     }
                     createMessageReplyMenu.q(false);
                     createMessageReplyMenu.V(1753133954);

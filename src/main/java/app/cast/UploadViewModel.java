@@ -5,6 +5,7 @@
  */
 package app.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import api.UploadClient;
 
 public final class UploadViewModel extends androidx.lifecycle.V_2 {
@@ -18,7 +19,7 @@ public final class UploadViewModel extends androidx.lifecycle.V_2 {
     public final P.f0_2 canUpload;
 
     public UploadViewModel(UploadClient uploads) {
-        d3.i_2.f(uploads, "uploads");
+        Intrinsics.checkNotNullParameter(uploads, "uploads");
         this.uploads = uploads;
         this.queue = new Z.t_2();
         this.log = new Z.w_2();

@@ -4,8 +4,7 @@
  */
 package app.extras;
 
-import d3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 /**
@@ -23,7 +22,7 @@ public final class MutableExtrasCopy extends MutableExtras {
         super(0);
         // Both storages are cast to LinkedHashMap, so a source built with kind 1 would fail the
         // cast.
-        i_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) this.storage).putAll((LinkedHashMap) initialExtras.storage);
     }
 }

@@ -5,8 +5,7 @@
  */
 package app.insights;
 
-import d3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class ClassResults {
@@ -18,7 +17,7 @@ public final class ClassResults {
         // Only sectionId goes through i_2.f. The two lists are stored as given, so if either is
         // null, the calls that equals, hashCode and studentsWithReason make on it throw
         // NullPointerException.
-        i_2.f((Object)sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter((Object)sectionId, "sectionId");
         this.sectionId = sectionId;
         this.outcomes = outcomes;
         this.students = students;
@@ -48,7 +47,7 @@ public final class ClassResults {
             return false;
         }
         final ClassResults classResults = (ClassResults)other;
-        if (!i_2.a((Object)this.sectionId, (Object)classResults.sectionId)) {
+        if (!Intrinsics.areEqual((Object)this.sectionId, (Object)classResults.sectionId)) {
             return false;
         }
         if (!this.outcomes.equals(classResults.outcomes)) {

@@ -5,6 +5,7 @@
  */
 package app.insights;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ImportReport {
@@ -38,9 +39,9 @@ public final class ImportReport {
         if (this.outsideJurisdiction != importReport.outsideJurisdiction) {
             return false;
         }
-        // problems is compared through d3.i_2.a. hashCode, by contrast, calls problems.hashCode
+        // problems is compared through Intrinsics.areEqual. hashCode, by contrast, calls problems.hashCode
         // directly.
-        if (!d3.i_2.a((Object)this.problems, (Object)importReport.problems)) {
+        if (!Intrinsics.areEqual((Object)this.problems, (Object)importReport.problems)) {
             return false;
         }
         return true;

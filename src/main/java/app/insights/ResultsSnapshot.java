@@ -5,9 +5,8 @@
  */
 package app.insights;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.GroupSnapshot;
-
-import d3.i_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +23,7 @@ public final class ResultsSnapshot {
         super();
         // Only periods goes through i_2.f. If schools or blocks is null, the calls that equals,
         // hashCode and mergeBlockEntries make on it throw NullPointerException.
-        i_2.f((Object)periods, "periods");
+        Intrinsics.checkNotNullParameter((Object)periods, "periods");
         this.periods = periods;
         this.schools = schools;
         this.blocks = blocks;
@@ -53,7 +52,7 @@ public final class ResultsSnapshot {
             return false;
         }
         final ResultsSnapshot resultsSnapshot = (ResultsSnapshot)other;
-        if (!i_2.a((Object)this.periods, (Object)resultsSnapshot.periods)) {
+        if (!Intrinsics.areEqual((Object)this.periods, (Object)resultsSnapshot.periods)) {
             return false;
         }
         if (!this.schools.equals(resultsSnapshot.schools)) {

@@ -4,11 +4,10 @@
  */
 package app.insights;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.StudentEntity;
 
 import b.b_2;
-
-import d3.i_2;
 
 import java.util.List;
 
@@ -18,9 +17,9 @@ public final class StudentCard {
     public final List mastery;
     public StudentCard(final StudentEntity student, final List attempts, final List mastery) {
         super();
-        i_2.f((Object)student, "student");
-        i_2.f((Object)attempts, "attempts");
-        i_2.f((Object)mastery, "mastery");
+        Intrinsics.checkNotNullParameter((Object)student, "student");
+        Intrinsics.checkNotNullParameter((Object)attempts, "attempts");
+        Intrinsics.checkNotNullParameter((Object)mastery, "mastery");
         this.student = student;
         this.attempts = attempts;
         this.mastery = mastery;
@@ -35,13 +34,13 @@ public final class StudentCard {
             return false;
         }
         final StudentCard studentCard = (StudentCard)other;
-        if (!i_2.a((Object)this.student, (Object)studentCard.student)) {
+        if (!Intrinsics.areEqual((Object)this.student, (Object)studentCard.student)) {
             return false;
         }
-        if (!i_2.a((Object)this.attempts, (Object)studentCard.attempts)) {
+        if (!Intrinsics.areEqual((Object)this.attempts, (Object)studentCard.attempts)) {
             return false;
         }
-        if (!i_2.a((Object)this.mastery, (Object)studentCard.mastery)) {
+        if (!Intrinsics.areEqual((Object)this.mastery, (Object)studentCard.mastery)) {
             return false;
         }
         return true;

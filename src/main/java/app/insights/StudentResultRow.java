@@ -5,11 +5,10 @@
  */
 package app.insights;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.InterventionStatus;
 
 import app.data.query.StudentEntity;
-
-import d3.i_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,7 +65,7 @@ public final class StudentResultRow {
         if (!this.student.equals(studentResultRow.student)) {
             return false;
         }
-        if (!i_2.a((Object)this.lastActiveAt, (Object)studentResultRow.lastActiveAt)) {
+        if (!Intrinsics.areEqual((Object)this.lastActiveAt, (Object)studentResultRow.lastActiveAt)) {
             return false;
         }
         if (!this.pctByOutcome.equals(studentResultRow.pctByOutcome)) {

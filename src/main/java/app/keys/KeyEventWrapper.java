@@ -4,9 +4,8 @@
  */
 package app.keys;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
-
-import runtime.Checks;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
@@ -25,7 +24,7 @@ public final class KeyEventWrapper {
             if (other instanceof KeyEventWrapper) {
                 KeyEvent event = this.nativeKeyEvent;
                 KeyEvent otherEvent = ((KeyEventWrapper)other).nativeKeyEvent;
-                if (Checks.areEqual(event, otherEvent)) {
+                if (Intrinsics.areEqual(event, otherEvent)) {
                     return true;
                 }
             }

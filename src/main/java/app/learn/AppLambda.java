@@ -10,6 +10,7 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cast.NavLambdas;
 import app.cast.NavRouteContent;
 import app.cast.QueuedState;
@@ -110,7 +111,7 @@ public final class AppLambda implements c3.c_2
          case 2:
             {
                y.h_2 scope = (y.h_2)p0;
-               d3.i_2.f(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                SchoolRow report = (SchoolRow)first;
                Map map = (Map)second;
                // The four section entries are handed to scope in this fixed order: map section 0,
@@ -186,7 +187,7 @@ public final class AppLambda implements c3.c_2
          case 4:
             {
                y.h_2 scope = (y.h_2)p0;
-               d3.i_2.f(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                ItemKeyLambda keyLambda = new ItemKeyLambda(22);
                // first must be an ArrayList here, not just any List, or this cast throws.
                ArrayList list = (ArrayList)first;
@@ -203,7 +204,7 @@ public final class AppLambda implements c3.c_2
          case 5:
             {
                y.h_2 scope = (y.h_2)p0;
-               d3.i_2.f(scope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                ItemKeyLambda keyLambda = new ItemKeyLambda(21);
                List list = (List)first;
                int size = list.size();
@@ -219,7 +220,7 @@ public final class AppLambda implements c3.c_2
          case 6:
             {
                K1.B_2 builder = (K1.B_2)p0;
-               d3.i_2.f(builder, "$this$NavHost");
+               Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                // session and navController are captured into each route's content builder when the
                // route is registered, not looked up when it is shown.
                Session session = (Session)first;
@@ -315,10 +316,10 @@ public final class AppLambda implements c3.c_2
          case 7:
             {
                Context context = (Context)second;
-               // p0 must be a List. It is checked by d3.i_2.f under the name "uris" before
+               // p0 must be a List. It is checked by Intrinsics.checkNotNullParameter under the name "uris" before
                // iteration starts.
                Iterable uris = (List)p0;
-               d3.i_2.f(uris, "uris");
+               Intrinsics.checkNotNullParameter(uris, "uris");
                Iterator iterator = uris.iterator();
                UploadViewModel viewModel = (UploadViewModel)first;
                uriLoop:

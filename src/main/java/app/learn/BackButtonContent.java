@@ -6,6 +6,7 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.QuizScreensKt;
 
 import M.s2_2;
@@ -32,7 +33,7 @@ public final class BackButtonContent implements c3.f_2 {
                 g0_2 $this$OutlinedButton = (g0_2) scope;
                 P.p_2 $composer = (P.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                d3.i_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // The label is emitted unless the changed bits masked with 17 equal exactly 16 and
                 // C() returns true. In that case only Q() is called.
                 if (($changed & 17) != 16 || !$composer.C()) {
@@ -45,7 +46,7 @@ public final class BackButtonContent implements c3.f_2 {
                 g0_2 $this$OutlinedButton2 = (g0_2) scope;
                 P.p_2 $composer2 = (P.p_2) composer;
                 int $changed2 = ((Number) changed).intValue();
-                d3.i_2.f($this$OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
                 if (($changed2 & 17) != 16 || !$composer2.C()) {
                     String english;
                     String tamil;

@@ -7,11 +7,11 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.s2_2;
 import P.p_2;
 import P2.z_2;
 import c3.f_2;
-import d3.i_2;
 import app.keys.c_2;
 import x.g0_2;
 
@@ -41,7 +41,7 @@ public final class ButtonTextLambda implements f_2 {
                 g0_2 buttonScope = (g0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The text call is skipped only when the flags masked with 17 equal exactly 16 and
                 // composer.C() returns true. Flags of 16 therefore depend on C(), while flags of
                 // 0, 1 or 17 always reach the text call.
@@ -58,7 +58,7 @@ public final class ButtonTextLambda implements f_2 {
                 g0_2 buttonScope2 = (g0_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i_2.f(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     s2_2.b(String.valueOf(this.variant), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -69,7 +69,7 @@ public final class ButtonTextLambda implements f_2 {
                 g0_2 buttonScope3 = (g0_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                i_2.f(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     // Unlike kind 1, the number is passed as a format argument inside a
                     // one-element Object array rather than being turned into text directly.
@@ -82,7 +82,7 @@ public final class ButtonTextLambda implements f_2 {
                 g0_2 buttonScope4 = (g0_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                i_2.f(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer4.C()) {
                     s2_2.b(c_2.O(this.variant, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
@@ -93,7 +93,7 @@ public final class ButtonTextLambda implements f_2 {
                 g0_2 buttonScope5 = (g0_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                i_2.f(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((intValue5 & 17) != 16 || !composer5.C()) {
                     s2_2.b(c_2.O(this.variant, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
@@ -104,7 +104,7 @@ public final class ButtonTextLambda implements f_2 {
                 g0_2 buttonScope6 = (g0_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                i_2.f(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue6 & 17) != 16 || !composer6.C()) {
                     s2_2.b(c_2.O(this.variant, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
@@ -116,7 +116,7 @@ public final class ButtonTextLambda implements f_2 {
                 g0_2 buttonScope7 = (g0_2) obj;
                 p_2 composer7 = (p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                i_2.f(buttonScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !composer7.C()) {
                     s2_2.b(c_2.O(this.variant, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {

@@ -8,6 +8,7 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.s2_2;
 
 import x.g0_2;
@@ -140,7 +141,7 @@ public final class ButtonVariants implements c3.f_2 {
                                                                // Long or any other Number subclass is accepted and
                                                                // narrowed to int.
                                                                int changed = ((Number) changedArg).intValue();
-                                                               d3.i_2.f(scope, "$this$Button");
+                                                               Intrinsics.checkNotNullParameter(scope, "$this$Button");
                                                                // Worked example of the shared test: changed = 16
                                                                // gives 16 & 17 = 16, so the composer.C() result
                                                                // decides. changed = 17 or 0 gives 17 or 0, which
@@ -164,7 +165,7 @@ public final class ButtonVariants implements c3.f_2 {
                                                                g0_2 scope = (g0_2) scopeArg;
                                                                P.p_2 composer = (P.p_2) composerArg;
                                                                int changed = ((Number) changedArg).intValue();
-                                                               d3.i_2.f(scope, "$this$TextButton");
+                                                               Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                                                if ((changed & 17) == 16 && composer.C()) {
                                                                   composer.Q();
                                                                } else {
@@ -179,7 +180,7 @@ public final class ButtonVariants implements c3.f_2 {
                                                             g0_2 scope = (g0_2) scopeArg;
                                                             P.p_2 composer = (P.p_2) composerArg;
                                                             int changed = ((Number) changedArg).intValue();
-                                                            d3.i_2.f(scope, "$this$TextButton");
+                                                            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                                             if ((changed & 17) == 16 && composer.C()) {
                                                                composer.Q();
                                                             } else {
@@ -195,7 +196,7 @@ public final class ButtonVariants implements c3.f_2 {
                                                          g0_2 scope = (g0_2) scopeArg;
                                                          P.p_2 composer = (P.p_2) composerArg;
                                                          int changed = ((Number) changedArg).intValue();
-                                                         d3.i_2.f(scope, "$this$Button");
+                                                         Intrinsics.checkNotNullParameter(scope, "$this$Button");
                                                          if ((changed & 17) == 16 && composer.C()) {
                                                             composer.Q();
                                                          } else {
@@ -211,7 +212,7 @@ public final class ButtonVariants implements c3.f_2 {
                                                       g0_2 scope = (g0_2) scopeArg;
                                                       P.p_2 composer = (P.p_2) composerArg;
                                                       int changed = ((Number) changedArg).intValue();
-                                                      d3.i_2.f(scope, "$this$TextButton");
+                                                      Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                                       if ((changed & 17) == 16 && composer.C()) {
                                                          composer.Q();
                                                       } else {
@@ -226,7 +227,7 @@ public final class ButtonVariants implements c3.f_2 {
                                                    g0_2 scope = (g0_2) scopeArg;
                                                    P.p_2 composer = (P.p_2) composerArg;
                                                    int changed = ((Number) changedArg).intValue();
-                                                   d3.i_2.f(scope, "$this$Button");
+                                                   Intrinsics.checkNotNullParameter(scope, "$this$Button");
                                                    if ((changed & 17) == 16 && composer.C()) {
                                                       composer.Q();
                                                    } else {
@@ -241,7 +242,7 @@ public final class ButtonVariants implements c3.f_2 {
                                                 g0_2 scope = (g0_2) scopeArg;
                                                 P.p_2 composer = (P.p_2) composerArg;
                                                 int changed = ((Number) changedArg).intValue();
-                                                d3.i_2.f(scope, "$this$Button");
+                                                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                                                 if ((changed & 17) == 16 && composer.C()) {
                                                    composer.Q();
                                                 } else {
@@ -257,7 +258,7 @@ public final class ButtonVariants implements c3.f_2 {
                                              g0_2 scope = (g0_2) scopeArg;
                                              P.p_2 composer = (P.p_2) composerArg;
                                              int changed = ((Number) changedArg).intValue();
-                                             d3.i_2.f(scope, "$this$OutlinedButton");
+                                             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                                              if ((changed & 17) == 16 && composer.C()) {
                                                 composer.Q();
                                              } else {
@@ -278,7 +279,7 @@ public final class ButtonVariants implements c3.f_2 {
                                           g0_2 scope = (g0_2) scopeArg;
                                           P.p_2 composer = (P.p_2) composerArg;
                                           int changed = ((Number) changedArg).intValue();
-                                          d3.i_2.f(scope, "$this$OutlinedButton");
+                                          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                                           if ((changed & 17) == 16 && composer.C()) {
                                              composer.Q();
                                           } else {
@@ -293,7 +294,7 @@ public final class ButtonVariants implements c3.f_2 {
                                        g0_2 scope = (g0_2) scopeArg;
                                        P.p_2 composer = (P.p_2) composerArg;
                                        int changed = ((Number) changedArg).intValue();
-                                       d3.i_2.f(scope, "$this$Button");
+                                       Intrinsics.checkNotNullParameter(scope, "$this$Button");
                                        if ((changed & 17) == 16 && composer.C()) {
                                           composer.Q();
                                        } else {
@@ -308,7 +309,7 @@ public final class ButtonVariants implements c3.f_2 {
                                     g0_2 scope = (g0_2) scopeArg;
                                     P.p_2 composer = (P.p_2) composerArg;
                                     int changed = ((Number) changedArg).intValue();
-                                    d3.i_2.f(scope, "$this$OutlinedButton");
+                                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                                     if ((changed & 17) == 16 && composer.C()) {
                                        composer.Q();
                                     } else {
@@ -323,7 +324,7 @@ public final class ButtonVariants implements c3.f_2 {
                                  g0_2 scope = (g0_2) scopeArg;
                                  P.p_2 composer = (P.p_2) composerArg;
                                  int changed = ((Number) changedArg).intValue();
-                                 d3.i_2.f(scope, "$this$OutlinedButton");
+                                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                                  if ((changed & 17) == 16 && composer.C()) {
                                     composer.Q();
                                  } else {
@@ -341,7 +342,7 @@ public final class ButtonVariants implements c3.f_2 {
                               g0_2 scope = (g0_2) scopeArg;
                               P.p_2 composer = (P.p_2) composerArg;
                               int changed = ((Number) changedArg).intValue();
-                              d3.i_2.f(scope, "$this$TextButton");
+                              Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                               if ((changed & 17) == 16 && composer.C()) {
                                  composer.Q();
                               } else {
@@ -358,7 +359,7 @@ public final class ButtonVariants implements c3.f_2 {
                            g0_2 scope = (g0_2) scopeArg;
                            P.p_2 composer = (P.p_2) composerArg;
                            int changed = ((Number) changedArg).intValue();
-                           d3.i_2.f(scope, "$this$OutlinedButton");
+                           Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                            if ((changed & 17) == 16 && composer.C()) {
                               composer.Q();
                            } else {
@@ -372,7 +373,7 @@ public final class ButtonVariants implements c3.f_2 {
                         g0_2 scope = (g0_2) scopeArg;
                         P.p_2 composer = (P.p_2) composerArg;
                         int changed = ((Number) changedArg).intValue();
-                        d3.i_2.f(scope, "$this$Button");
+                        Intrinsics.checkNotNullParameter(scope, "$this$Button");
                         if ((changed & 17) == 16 && composer.C()) {
                            composer.Q();
                         } else {
@@ -387,7 +388,7 @@ public final class ButtonVariants implements c3.f_2 {
                      g0_2 scope = (g0_2) scopeArg;
                      P.p_2 composer = (P.p_2) composerArg;
                      int changed = ((Number) changedArg).intValue();
-                     d3.i_2.f(scope, "$this$TextButton");
+                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                      if ((changed & 17) == 16 && composer.C()) {
                         composer.Q();
                      } else {
@@ -401,7 +402,7 @@ public final class ButtonVariants implements c3.f_2 {
                   g0_2 scope = (g0_2) scopeArg;
                   P.p_2 composer = (P.p_2) composerArg;
                   int changed = ((Number) changedArg).intValue();
-                  d3.i_2.f(scope, "$this$Button");
+                  Intrinsics.checkNotNullParameter(scope, "$this$Button");
                   if ((changed & 17) == 16 && composer.C()) {
                      composer.Q();
                   } else {
@@ -415,7 +416,7 @@ public final class ButtonVariants implements c3.f_2 {
                g0_2 scope = (g0_2) scopeArg;
                P.p_2 composer = (P.p_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               d3.i_2.f(scope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                if ((changed & 17) == 16 && composer.C()) {
                   composer.Q();
                } else {
@@ -429,7 +430,7 @@ public final class ButtonVariants implements c3.f_2 {
             g0_2 scope = (g0_2) scopeArg;
             P.p_2 composer = (P.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            d3.i_2.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -444,7 +445,7 @@ public final class ButtonVariants implements c3.f_2 {
          g0_2 scope = (g0_2) scopeArg;
          P.p_2 composer = (P.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         d3.i_2.f(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
          } else {

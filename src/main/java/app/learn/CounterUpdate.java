@@ -6,6 +6,7 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -73,7 +74,7 @@ public final class CounterUpdate implements c3.a_2 {
                     // previous one is not modified.
                     if (linkedHashMap.isEmpty()) {
                         updated = Collections.singletonMap(slot, position);
-                        d3.i_2.e(updated, "singletonMap(...)");
+                        Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                     } else {
                         LinkedHashMap copy = new LinkedHashMap(linkedHashMap);
                         copy.put(slot, position);
@@ -85,7 +86,7 @@ public final class CounterUpdate implements c3.a_2 {
                     // Nothing pending: clear this slot.
                     Map map2 = (Map) mutableState.getValue();
                     Integer slot2 = Integer.valueOf(i);
-                    d3.i_2.f(map2, "<this>");
+                    Intrinsics.checkNotNullParameter(map2, "<this>");
                     Map mutableMap = Q2.C_2.o0(map2);
                     mutableMap.remove(slot2);
                     int size = mutableMap.size();

@@ -6,6 +6,7 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.s2_2;
 import M.z2_2;
@@ -51,7 +52,7 @@ public final class LabeledTextRow implements c3.e_2 {
             P.d_2.T($composer, setManagerFactory, localManager);
             A0.i_2 setManager = A0.k_2.g;
             // The hash setter is skipped when O is false and L() already holds compoundKeyHash.
-            if ($composer.O || !d3.i_2.a($composer.L(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compoundKeyHash)) {
                 b.b_2.p(compoundKeyHash, $composer, compoundKeyHash, setManager);
             }
             P.d_2.T($composer, A0.k_2.d, modifierD);

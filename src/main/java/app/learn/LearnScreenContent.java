@@ -8,6 +8,7 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.ItemEntity;
 import app.quiz.ActionRunnable;
 import app.report.TextColors;
@@ -79,7 +80,7 @@ public final class LearnScreenContent implements c3.e_2 {
             A0.i_2 setDictionary = A0.k_2.g;
             // The hash setter runs only when O is set or the slot value from L() differs from
             // metabolicProcesses, so an unchanged hash is not written again.
-            if ($composer.O || !d3.i_2.a($composer.L(), metabolicProcesses)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), metabolicProcesses)) {
                 b.b_2.p(metabolicProcesses, $composer, metabolicProcesses, setDictionary);
             }
             A0.i_2 setWordProcessor = A0.k_2.d;
@@ -103,7 +104,7 @@ public final class LearnScreenContent implements c3.e_2 {
             }
             P.d_2.T($composer, setMetabolicProcesses, mesopotamianSet);
             P.d_2.T($composer, setRichesAndHealth, schoolAndClasses);
-            if ($composer.O || !d3.i_2.a($composer.L(), outerKeyWords)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), outerKeyWords)) {
                 b.b_2.p(outerKeyWords, $composer, outerKeyWords, setDictionary);
             }
             P.d_2.T($composer, setWordProcessor, englishClassification);

@@ -7,6 +7,7 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -42,13 +43,13 @@ public final class LearnUi {
     }
 
     public LearnUi(boolean loading, int schoolClass, List cards, List passages, List months, List sets, Set practiceLos, String usageMonth, List usage) {
-        d3.i_2.f(cards, "cards");
-        d3.i_2.f(passages, "passages");
-        d3.i_2.f(months, "months");
-        d3.i_2.f(sets, "sets");
-        d3.i_2.f(practiceLos, "practiceLos");
-        d3.i_2.f(usageMonth, "usageMonth");
-        d3.i_2.f(usage, "usage");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(passages, "passages");
+        Intrinsics.checkNotNullParameter(months, "months");
+        Intrinsics.checkNotNullParameter(sets, "sets");
+        Intrinsics.checkNotNullParameter(practiceLos, "practiceLos");
+        Intrinsics.checkNotNullParameter(usageMonth, "usageMonth");
+        Intrinsics.checkNotNullParameter(usage, "usage");
         this.loading = loading;
         this.schoolClass = schoolClass;
         this.cards = cards;
@@ -85,9 +86,9 @@ public final class LearnUi {
             return false;
         }
         LearnUi learnUiState = (LearnUi) other;
-        // All nine fields take part in this check, with d3.i_2.a for the reference fields. A field
+        // All nine fields take part in this check, with Intrinsics.areEqual for the reference fields. A field
         // added here must also be added to hashCode so that equal states keep equal hashes.
-        if (this.loading != learnUiState.loading || this.schoolClass != learnUiState.schoolClass || !d3.i_2.a(this.cards, learnUiState.cards) || !d3.i_2.a(this.passages, learnUiState.passages) || !d3.i_2.a(this.months, learnUiState.months) || !d3.i_2.a(this.sets, learnUiState.sets) || !d3.i_2.a(this.practiceLos, learnUiState.practiceLos) || !d3.i_2.a(this.usageMonth, learnUiState.usageMonth) || !d3.i_2.a(this.usage, learnUiState.usage)) {
+        if (this.loading != learnUiState.loading || this.schoolClass != learnUiState.schoolClass || !Intrinsics.areEqual(this.cards, learnUiState.cards) || !Intrinsics.areEqual(this.passages, learnUiState.passages) || !Intrinsics.areEqual(this.months, learnUiState.months) || !Intrinsics.areEqual(this.sets, learnUiState.sets) || !Intrinsics.areEqual(this.practiceLos, learnUiState.practiceLos) || !Intrinsics.areEqual(this.usageMonth, learnUiState.usageMonth) || !Intrinsics.areEqual(this.usage, learnUiState.usage)) {
             return false;
         }
         return true;

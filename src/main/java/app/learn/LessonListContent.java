@@ -8,6 +8,7 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.ItemEntity;
 import app.report.TextColors;
 
@@ -63,7 +64,7 @@ public final class LessonListContent implements c3.e_2 {
             P.d_2.T($composer, A0.k_2.f, measurePolicy);
             P.d_2.T($composer, A0.k_2.e, localMap);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if ($composer.O || !d3.i_2.a($composer.L(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compoundKeyHash)) {
                 b.b_2.p(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             P.d_2.T($composer, A0.k_2.d, modifier);

@@ -8,6 +8,7 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class PageIndicator implements c3.f_2 {
         x.s_2 BoxWithConstraints = (x.s_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        d3.i_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Example: changed 0 has bit 6 clear, so 4 or 2 is ORed in depending on composer.g; 2 & 19
         // = 2 is not 18, so drawing proceeds. Changed 18 keeps its value, and 18 & 19 = 18 lets
         // composer.C() decide whether to skip.
@@ -128,7 +129,7 @@ public final class PageIndicator implements c3.f_2 {
                 P.d_2.T(composer, A0.k_2.f, measurePolicy);
                 P.d_2.T(composer, A0.k_2.e, currentCompositionLocalMap);
                 A0.i_2 setCompoundKeyHash = A0.k_2.g;
-                if (composer.O || !d3.i_2.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash))) {
                     BindingUtilsKt.reconcileSlot(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 P.d_2.T(composer, A0.k_2.d, materialize);

@@ -10,10 +10,10 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ActionLambda2;
 import app.actions.ContentLambda2;
 import app.auth.Session;
-import app.checks.Checks;
 import app.compose.BindingUtilsKt;
 import app.compose.layout.ButtonScope;
 import app.compose.layout.CardScope;
@@ -133,7 +133,7 @@ public final class QuizComposables implements Ternary {
                 ButtonScope scope = (ButtonScope) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                Checks.checkParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // The test keeps only bits 0x10 and 0x01 of the flags. With flags 16 the result is
                 // 16, so composer.Q() runs if composer.C() is true; with flags 17 or 0 the result
                 // is 17 or 0 and the body always emits.
@@ -165,7 +165,7 @@ public final class QuizComposables implements Ternary {
                     // initNode runs only when composer.O is true or the value from composer.L()
                     // differs from the hash read before composer.Z(); otherwise the stored index
                     // is left as it is.
-                    if (composer.O || !Checks.areEqual(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         BindingUtilsKt.initNode(hash, composer, hash, updater);
                     }
                     P.d_2.T(composer, ComposeNodeAttributes.setModifier, modifierChain);
@@ -191,7 +191,7 @@ public final class QuizComposables implements Ternary {
                 ButtonScope scope = (ButtonScope) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                Checks.checkParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -208,7 +208,7 @@ public final class QuizComposables implements Ternary {
                 ButtonScope scope = (ButtonScope) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                Checks.checkParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -228,7 +228,7 @@ public final class QuizComposables implements Ternary {
                     P.d_2.T(composer, ComposeNodeAttributes.setMeasurePolicy, measurePolicy);
                     P.d_2.T(composer, ComposeNodeAttributes.setSlotTable, slots);
                     NodeUpdater updater = ComposeNodeAttributes.setNodeIndex;
-                    if (composer.O || !Checks.areEqual(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         BindingUtilsKt.initNode(hash, composer, hash, updater);
                     }
                     P.d_2.T(composer, ComposeNodeAttributes.setModifier, modifierChain);
@@ -239,7 +239,7 @@ public final class QuizComposables implements Ternary {
                     // string, including null or an empty string, selects the second. The level is
                     // formatted into a third resource and joined with a middle dot, e.g.
                     // "<language> · <level text>".
-                    s2_2.b(StringResources.stringRes(Checks.areEqual(passage.language, "ta") ? 2131689744 : 2131689743, composer) + " \u00b7 "
+                    s2_2.b(StringResources.stringRes(Intrinsics.areEqual(passage.language, "ta") ? 2131689744 : 2131689743, composer) + " \u00b7 "
                             + StringResources.stringResFormat(2131689758, new Object[]{passage.level}, composer), null,
                             ((M.e0_2) composer.l(ColorSchemeLocal.LocalColorScheme)).s, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -254,7 +254,7 @@ public final class QuizComposables implements Ternary {
                 x.M_2 flowRow = (x.M_2) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                Checks.checkParameter(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -285,7 +285,7 @@ public final class QuizComposables implements Ternary {
                         P.d_2.T(composer, ComposeNodeAttributes.setMeasurePolicy, policy);
                         P.d_2.T(composer, ComposeNodeAttributes.setSlotTable, slots);
                         NodeUpdater updater = ComposeNodeAttributes.setNodeIndex;
-                        if (composer.O || !Checks.areEqual(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             BindingUtilsKt.initNode(hash, composer, hash, updater);
                         }
                         P.d_2.T(composer, ComposeNodeAttributes.setModifier, chain);
@@ -310,7 +310,7 @@ public final class QuizComposables implements Ternary {
                 y.d_2 itemScope = (y.d_2) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -333,7 +333,7 @@ public final class QuizComposables implements Ternary {
                     P.d_2.T(composer, ComposeNodeAttributes.setMeasurePolicy, measurePolicy);
                     P.d_2.T(composer, ComposeNodeAttributes.setSlotTable, slots);
                     NodeUpdater updater = ComposeNodeAttributes.setNodeIndex;
-                    if (composer.O || !Checks.areEqual(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         BindingUtilsKt.initNode(hash, composer, hash, updater);
                     }
                     P.d_2.T(composer, ComposeNodeAttributes.setModifier, chain);
@@ -366,7 +366,7 @@ public final class QuizComposables implements Ternary {
                 y.d_2 itemScope = (y.d_2) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -405,7 +405,7 @@ public final class QuizComposables implements Ternary {
                 x.M_2 flowRow = (x.M_2) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                Checks.checkParameter(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -438,7 +438,7 @@ public final class QuizComposables implements Ternary {
                         P.d_2.T(composer, ComposeNodeAttributes.setMeasurePolicy, measurePolicy);
                         P.d_2.T(composer, ComposeNodeAttributes.setSlotTable, slots);
                         NodeUpdater updater = ComposeNodeAttributes.setNodeIndex;
-                        if (composer.O || !Checks.areEqual(composer.L(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                             BindingUtilsKt.initNode(hash, composer, hash, updater);
                         }
                         P.d_2.T(composer, ComposeNodeAttributes.setModifier, chain);
@@ -462,7 +462,7 @@ public final class QuizComposables implements Ternary {
                 CardScope card = (CardScope) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                Checks.checkParameter(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -487,7 +487,7 @@ public final class QuizComposables implements Ternary {
                     P.d_2.T(composer, ComposeNodeAttributes.setMeasurePolicy, columnMeasure);
                     P.d_2.T(composer, ComposeNodeAttributes.setSlotTable, slots);
                     NodeUpdater updater = ComposeNodeAttributes.setNodeIndex;
-                    if (composer.O || !Checks.areEqual(composer.L(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                         BindingUtilsKt.initNode(hash, composer, hash, updater);
                     }
                     P.d_2.T(composer, ComposeNodeAttributes.setModifier, chain);
@@ -550,7 +550,7 @@ public final class QuizComposables implements Ternary {
                 CardScope card = (CardScope) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                Checks.checkParameter(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -565,7 +565,7 @@ public final class QuizComposables implements Ternary {
                 ButtonScope scope = (ButtonScope) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -595,7 +595,7 @@ public final class QuizComposables implements Ternary {
                 y.d_2 itemScope = (y.d_2) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -609,7 +609,7 @@ public final class QuizComposables implements Ternary {
                 ButtonScope scope = (ButtonScope) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -624,7 +624,7 @@ public final class QuizComposables implements Ternary {
                 y.d_2 itemScope = (y.d_2) receiver;
                 P.p_2 composer = (P.p_2) composerArg;
                 int flags = ((Number) changedFlags).intValue();
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -8,6 +8,7 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.s2_2;
 import M.z2_2;
@@ -90,7 +91,7 @@ public final class ScreenContent implements c3.e_2
                   A0.i_2 setCompositeKey = A0.k_2.g;
                   // The key setter runs when composer.O is true or when composer.L() no longer
                   // matches compositeKey. Otherwise an unchanged key causes no write.
-                  if(composer.O || !d3.i_2.a(composer.L(), compositeKey)) {
+                  if(composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                      b.b_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                   }
 

@@ -10,6 +10,7 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.a_2;
@@ -38,7 +39,6 @@ import app.ui.ComposeUtilsKt;
 import app.ui.util.ComposeHelpers;
 
 import binding.BindingUtilsKt;
-import checks.Checks;
 import collections.EmptyList;
 import collections.EmptyResult;
 import collections.ListBuildersKt;
@@ -323,9 +323,9 @@ public abstract class SessionScreenKt {
             Object rememberedText = composer.rememberedValue();
             if (textChanged || rememberedText == empty) {
                 String text = passage.text;
-                Checks.checkParameter(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 Map glossary = passage.glossary;
-                Checks.checkParameter(glossary, "glossary");
+                Intrinsics.checkNotNullParameter(glossary, "glossary");
                 AnnotatedBuilder builder = new AnnotatedBuilder();
                 // The pattern splits the text into alternating whitespace runs and non-whitespace
                 // runs. Appending every token unchanged rebuilds the original text exactly, with
@@ -342,7 +342,7 @@ public abstract class SessionScreenKt {
                 MatchIterator tokens = new MatchIterator(matches);
                 while (tokens.hasNext()) {
                     String token = ((MatchResult) tokens.next()).matcher.group();
-                    Checks.checkValue(token, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(token, "group(...)");
                     // Trim non-word characters from both ends of the token
                     int last = token.length() - 1;
                     // Example: token "(cells)," gives first = 1 (the 'c') and last = 5 (the 's'),
@@ -381,9 +381,9 @@ public abstract class SessionScreenKt {
                     // never get an annotation. Example: "a" is skipped, while "at" is still looked
                     // up.
                     if (!StringSplitKt.isBlank(token)) {
-                        Checks.checkParameter(word, "word");
+                        Intrinsics.checkNotNullParameter(word, "word");
                         String lowerWord = word.toLowerCase(Locale.ROOT);
-                        Checks.checkValue(lowerWord, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerWord, "toLowerCase(...)");
                         if (lowerWord.length() >= 2) {
                             // A key matches exactly, or as a prefix of the word when it has at least three letters
                             Iterator entries = ((Iterable) glossary.entrySet()).iterator();
@@ -401,7 +401,7 @@ public abstract class SessionScreenKt {
                                 }
                                 candidate = entries.next();
                                 lowerKey = ((String) ((Map.Entry) candidate).getKey()).toLowerCase(Locale.ROOT);
-                                Checks.checkValue(lowerKey, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
                             } while (!lowerWord.equals(lowerKey) && (lowerKey.length() < 3 || !lowerWord.startsWith(lowerKey)));
                             // The pair keeps the key in its original case. That key, not the
                             // lowercased word, becomes the annotation value that a tap hands on.
@@ -428,7 +428,7 @@ public abstract class SessionScreenKt {
                         // annotated range.
                         int wordStart = StringSplitKt.indexOf(token, word, 0, false, 6);
                         String prefix = token.substring(0, wordStart);
-                        Checks.checkValue(prefix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                         output.append(prefix);
                         String glossaryKey = (String) match.first;
                         // The string annotation with tag "w" and the glossary key starts at the
@@ -463,7 +463,7 @@ public abstract class SessionScreenKt {
                         // The suffix starts right after the word. For "(cells)," that is 1 + 5 =
                         // 6, which gives "),".
                         String suffix = token.substring(word.length() + wordStart);
-                        Checks.checkValue(suffix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                         appended.append(suffix);
                     }
                 }
@@ -499,7 +499,7 @@ public abstract class SessionScreenKt {
             NodeUpdater setKey = ComposeNodeAttributes.SetCompositeKey;
             // The composite key is written again only when the node is new or the remembered key
             // differs from the current compoundKeyHash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BindingUtilsKt.reconcile(keyHash, composer, keyHash, setKey);
             }
             NodeUpdater setModifier = ComposeNodeAttributes.SetModifier;
@@ -548,7 +548,7 @@ public abstract class SessionScreenKt {
             }
             ComposerHelpers.set(composer, setMeasurePolicy, rowPolicy);
             ComposerHelpers.set(composer, setDensity, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 BindingUtilsKt.reconcile(rowKeyHash, composer, rowKeyHash, setKey);
             }
             ComposerHelpers.set(composer, setModifier, rowModifier);
@@ -682,7 +682,7 @@ public abstract class SessionScreenKt {
             ComposerHelpers.set(composer, ComposeNodeAttributes.SetMeasurePolicy, measurePolicy);
             ComposerHelpers.set(composer, ComposeNodeAttributes.SetDensity, localMap);
             NodeUpdater setKey = ComposeNodeAttributes.SetCompositeKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BindingUtilsKt.reconcile(keyHash, composer, keyHash, setKey);
             }
             ComposerHelpers.set(composer, ComposeNodeAttributes.SetModifier, materialized);
@@ -710,7 +710,7 @@ public abstract class SessionScreenKt {
             SectionTitle(2131689549, card.tip, infoColor, composer, 0, 0);
             composer.startReplaceGroup(-1197165642);
             String topicId = card.topicId;
-            Checks.checkParameter(topicId, "id");
+            Intrinsics.checkNotNullParameter(topicId, "id");
             // The mini-game and its heading appear only for these eight topic ids. Any other
             // topicId shows neither.
             if (ListBuildersKt.setOf(new String[]{"place_value", "number_line", "measure_g", "measure_m", "algebra_tiles",
@@ -764,7 +764,7 @@ public abstract class SessionScreenKt {
      * so nothing else is drawn.
      */
     public static final void OptionStatsScreen(Session session, StudyViewModel viewModel, Composer composer, int changed) {
-        Checks.checkParameter(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.startRestartGroup(551596463);
         int dirty;
         if ((changed & 6) == 0) {
@@ -867,7 +867,7 @@ public abstract class SessionScreenKt {
             NodeUpdater setDensity = ComposeNodeAttributes.SetDensity;
             ComposerHelpers.set(composer, setDensity, localMap);
             NodeUpdater setKey = ComposeNodeAttributes.SetCompositeKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BindingUtilsKt.reconcile(keyHash, composer, keyHash, setKey);
             }
             NodeUpdater setModifier = ComposeNodeAttributes.SetModifier;
@@ -892,7 +892,7 @@ public abstract class SessionScreenKt {
             }
             ComposerHelpers.set(composer, setMeasurePolicy, rowPolicy);
             ComposerHelpers.set(composer, setDensity, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 BindingUtilsKt.reconcile(rowKeyHash, composer, rowKeyHash, setKey);
             }
             ComposerHelpers.set(composer, setModifier, rowModifier);
@@ -901,7 +901,7 @@ public abstract class SessionScreenKt {
                 // The currently selected option is drawn as a filled button with a remembered
                 // click handler that has no keys. Every other option is drawn as an outlined
                 // button whose action gets the view model, the session and that option.
-                if (Checks.areEqual(option, ui.selectedOption)) {
+                if (Intrinsics.areEqual(option, ui.selectedOption)) {
                     composer.startReplaceGroup(-1257627045);
                     composer.startReplaceGroup(-1257626841);
                     Object rememberedClick = composer.rememberedValue();
@@ -977,8 +977,8 @@ public abstract class SessionScreenKt {
      */
     public static final void PracticeScreen(Session session, Unary onPractice, StudyViewModel viewModel, Composer composer, int changed) {
         Unary practice = onPractice;
-        Checks.checkParameter(session, "session");
-        Checks.checkParameter(onPractice, "onPractice");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(onPractice, "onPractice");
         composer.startRestartGroup(-1763067979);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1049,7 +1049,7 @@ public abstract class SessionScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!Checks.areEqual(((LearnCardEntity) found).code, (String) selectedCard.getValue()));
+            } while (!Intrinsics.areEqual(((LearnCardEntity) found).code, (String) selectedCard.getValue()));
             LearnCardEntity card = (LearnCardEntity) found;
             // The back handler is active only while a matching card exists. A stale code with no
             // matching card does not capture back presses.
@@ -1113,7 +1113,7 @@ public abstract class SessionScreenKt {
                     ComposerHelpers.set(composer, ComposeNodeAttributes.SetMeasurePolicy, measurePolicy);
                     ComposerHelpers.set(composer, ComposeNodeAttributes.SetDensity, localMap);
                     NodeUpdater setKey = ComposeNodeAttributes.SetCompositeKey;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         BindingUtilsKt.reconcile(keyHash, composer, keyHash, setKey);
                     }
                     ComposerHelpers.set(composer, ComposeNodeAttributes.SetModifier, materialized);
@@ -1164,8 +1164,8 @@ public abstract class SessionScreenKt {
      * from the passage.
      */
     public static final void QuestionsScreen(Session session, Unary onQuestions, StudyViewModel viewModel, Composer composer, int changed) {
-        Checks.checkParameter(session, "session");
-        Checks.checkParameter(onQuestions, "onQuestions");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(onQuestions, "onQuestions");
         composer.startRestartGroup(1217483645);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1238,7 +1238,7 @@ public abstract class SessionScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!Checks.areEqual(((PassageEntity) found).id, (String) selectedPassage.getValue()));
+            } while (!Intrinsics.areEqual(((PassageEntity) found).id, (String) selectedPassage.getValue()));
             PassageEntity passage = (PassageEntity) found;
             boolean hasPassage = passage != null;
             composer.startReplaceGroup(-1149184708);
@@ -1307,7 +1307,7 @@ public abstract class SessionScreenKt {
                     ComposerHelpers.set(composer, ComposeNodeAttributes.SetMeasurePolicy, measurePolicy);
                     ComposerHelpers.set(composer, ComposeNodeAttributes.SetDensity, localMap);
                     NodeUpdater setKey = ComposeNodeAttributes.SetCompositeKey;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         BindingUtilsKt.reconcile(keyHash, composer, keyHash, setKey);
                     }
                     ComposerHelpers.set(composer, ComposeNodeAttributes.SetModifier, materialized);
@@ -1403,8 +1403,8 @@ public abstract class SessionScreenKt {
      * set, WordListScreen replaces the list completely. Back presses clear the key.
      */
     public static final void StartScreen(Session session, Unary onStart, StudyViewModel viewModel, Composer composer, int changed) {
-        Checks.checkParameter(session, "session");
-        Checks.checkParameter(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
         composer.startRestartGroup(-1907776111);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1540,7 +1540,7 @@ public abstract class SessionScreenKt {
                     ComposerHelpers.set(composer, ComposeNodeAttributes.SetMeasurePolicy, measurePolicy);
                     ComposerHelpers.set(composer, ComposeNodeAttributes.SetDensity, localMap);
                     NodeUpdater setKey = ComposeNodeAttributes.SetCompositeKey;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         BindingUtilsKt.reconcile(keyHash, composer, keyHash, setKey);
                     }
                     ComposerHelpers.set(composer, ComposeNodeAttributes.SetModifier, materialized);
@@ -1678,7 +1678,7 @@ public abstract class SessionScreenKt {
             ComposerHelpers.set(composer, ComposeNodeAttributes.SetMeasurePolicy, measurePolicy);
             ComposerHelpers.set(composer, ComposeNodeAttributes.SetDensity, localMap);
             NodeUpdater setCompositeKey = ComposeNodeAttributes.SetCompositeKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BindingUtilsKt.reconcile(keyHash, composer, keyHash, setCompositeKey);
             }
             ComposerHelpers.set(composer, ComposeNodeAttributes.SetModifier, materialized);
@@ -1719,7 +1719,7 @@ public abstract class SessionScreenKt {
                 int groupLength = item.group.length();
                 String itemGroup = item.group;
                 // A header card is shown where a new non-empty group begins
-                boolean newGroup = groupLength > 0 && !Checks.areEqual(itemGroup, previousGroup);
+                boolean newGroup = groupLength > 0 && !Intrinsics.areEqual(itemGroup, previousGroup);
                 composer.startReplaceGroup(361172568);
                 if (newGroup) {
                     SurfaceCard.Surface(c_2.a, ((ColorLocal) composer.consume(ColorLocals.local)).card, 0L, 0L, 2, 0.0F, null,

@@ -7,6 +7,7 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.r_2;
 import P.Y_2;
 import P2.z_2;
@@ -33,7 +34,6 @@ import app.roster2.PerformanceSaveTask;
 import app.roster2.RosterViewModel;
 import app.ui.ComposeUtilsKt;
 import c3.a_2;
-import d3.i_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -94,7 +94,7 @@ public final class SpeechTaskAction implements a_2 {
                     PassageEntity passageEntity = (PassageEntity) obj;
                     // Only a language of exactly "ta" selects Tamil for India; every other value
                     // falls back to English.
-                    int language = textToSpeech.setLanguage(i_2.a(passageEntity.language, "ta") ? new Locale("ta", "IN") : Locale.ENGLISH);
+                    int language = textToSpeech.setLanguage(Intrinsics.areEqual(passageEntity.language, "ta") ? new Locale("ta", "IN") : Locale.ENGLISH);
                     Y_2 mutableState3 = (Y_2) obj2;
                     // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED. In that case only
                     // the error flag is raised, and the speaking flag stays false.
@@ -116,8 +116,8 @@ public final class SpeechTaskAction implements a_2 {
                 String letterValue = (String) ((Y_2) obj4).getValue();
                 Medium medium = (Medium) ((Y_2) obj3).getValue();
                 RosterViewModel rosterViewModel = (RosterViewModel) obj2;
-                i_2.f(letterValue, "letter");
-                i_2.f(medium, "medium");
+                Intrinsics.checkNotNullParameter(letterValue, "letter");
+                Intrinsics.checkNotNullParameter(medium, "medium");
                 Session session = (Session) rosterViewModel.currentSession.getValue();
                 // Without a current session the save is skipped, but onDone.b() still runs
                 // afterwards.
@@ -145,7 +145,7 @@ public final class SpeechTaskAction implements a_2 {
                 float f = ((float[]) obj2)[0];
                 List list = GlyphRenderer.palette;
                 String str = letter.glyph;
-                i_2.f(str, "glyph");
+                Intrinsics.checkNotNullParameter(str, "glyph");
                 int pointCount = 0;
                 for (List stroke : (ArrayList<List>) f0) {
                     pointCount += stroke.size();
@@ -161,12 +161,12 @@ public final class SpeechTaskAction implements a_2 {
                     float floatValue2 = ((Number) codedEntry.f).floatValue();
                     Bitmap.Config config = Bitmap.Config.ALPHA_8;
                     Bitmap createBitmap = Bitmap.createBitmap(96, 96, config);
-                    i_2.e(createBitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                     new Canvas(createBitmap).drawText(str, floatValue, floatValue2, paint);
                     // The second glyph bitmap is drawn with fill plus a 9.6-pixel stroke (96 times
                     // 0.1), making it a thickened copy of the glyph.
                     Bitmap createBitmap2 = Bitmap.createBitmap(96, 96, config);
-                    i_2.e(createBitmap2, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(createBitmap2, "createBitmap(...)");
                     Paint paint2 = new Paint(paint);
                     paint2.setStyle(Paint.Style.FILL_AND_STROKE);
                     paint2.setStrokeWidth(96 * 0.1f);
@@ -249,12 +249,12 @@ public final class SpeechTaskAction implements a_2 {
                 // The stored best is the larger of the old and new stars, so it never decreases.
                 Integer num2 = Integer.valueOf(Math.max(intValue, i7));
                 Map map = thiranProgress.traced;
-                i_2.f(map, "<this>");
+                Intrinsics.checkNotNullParameter(map, "<this>");
                 // A new map is always built, a singleton when the old one is empty, so the traced
                 // map inside the earlier progress object is never modified.
                 if (map.isEmpty()) {
                     map = Collections.singletonMap(letter.id, num2);
-                    i_2.e(map, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                 } else {
                     LinkedHashMap linkedHashMap = new LinkedHashMap(map);
                     linkedHashMap.put(letter.id, num2);
@@ -277,7 +277,7 @@ public final class SpeechTaskAction implements a_2 {
                             break;
                         }
                         next = it3.next();
-                    } while (!i_2.a(((Badge) next).name(), str2));
+                    } while (!Intrinsics.areEqual(((Badge) next).name(), str2));
                     Badge badge = (Badge) next;
                     if (badge != null) {
                         arrayList.add(badge);

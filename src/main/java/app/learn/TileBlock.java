@@ -8,6 +8,7 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.ComposeHelpers;
 
 import M.A2_2;
@@ -73,7 +74,7 @@ public final class TileBlock implements c3.e_2 {
                     P.d_2.T($composer2, A0.k_2.f, televisionSet);
                     P.d_2.T($composer2, A0.k_2.e, thisContainer);
                     A0.i_2 setDictionary = A0.k_2.g;
-                    if ($composer2.O || !d3.i_2.a($composer2.L(), metabolicProcesses)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.L(), metabolicProcesses)) {
                         b.b_2.p(metabolicProcesses, $composer2, metabolicProcesses, setDictionary);
                     }
                     P.d_2.T($composer2, A0.k_2.d, expressionEvaluator);

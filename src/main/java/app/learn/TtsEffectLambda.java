@@ -8,6 +8,7 @@
  */
 package app.learn;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.G_2;
 import P.Y_2;
 import P.f0_2;
@@ -26,7 +27,6 @@ import app.roster.ItemAccessor;
 import app.roster.LazyListItemContent;
 import app.roster.SampleScreenContent;
 import c3.c_2;
-import d3.i_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 import y.h_2;
@@ -53,7 +53,7 @@ public final class TtsEffectLambda implements c_2 {
         z_2 unit = z_2.a;
         switch (this.kind) {
             case 0:
-                i_2.f((G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                 // The listener is built before the engine so that, whenever the init status
                 // arrives, it is written into selectionState as TRUE or FALSE.
                 TtsInitListener ttsInitListener = new TtsInitListener(0, (Y_2) this.selectionState);
@@ -63,7 +63,7 @@ public final class TtsEffectLambda implements c_2 {
                 return new EffectDisposer(2, textToSpeech);
             default:
                 h_2 lazyListScope = (h_2) obj;
-                i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 QuizComposables quizComposables = new QuizComposables(10, (Session) this.speechState);
                 h_2.a(lazyListScope, null, new a_2(1960112115, quizComposables, true), 3);
                 TestsViewModel testsViewModel = (TestsViewModel) this.source;

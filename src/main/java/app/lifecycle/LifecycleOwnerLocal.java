@@ -6,14 +6,13 @@
  */
 package app.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import P.Q0_2;
 import P.k0_2;
 
 import P2.k_2;
 
 import androidx.lifecycle.t_2;
-
-import d3.i_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -26,7 +25,7 @@ public abstract class LifecycleOwnerLocal {
         Object result;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            i_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Class<?> cls = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method method = cls.getMethod("getLocalLifecycleOwner");
             Annotation[] annotations = method.getAnnotations();

@@ -8,6 +8,7 @@
  */
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.Session;
@@ -21,8 +22,6 @@ import coroutines.CoroutineRunner;
 import kotlinx.coroutines.CoroutineScope;
 
 import functional.Binary;
-
-import intrinsics.Checks;
 
 import suspendimpl.SuspendLambda;
 
@@ -64,12 +63,12 @@ public final class LoadSubjectCoroutine extends SuspendLambda implements Binary 
         ReaderViewModel readerViewModel = this.this$0;
         readerViewModel.getClass();
         Session session = this.$s;
-        Checks.checkNotNullParameter(session, "s");
+        Intrinsics.checkNotNullParameter(session, "s");
         Session session2 = readerViewModel.currentBook;
         // A reload happens when there is no current book, when its uid differs, or while phase is
         // still LOADING. For example, the same uid with a finished phase does nothing, so repeated
         // calls do not launch duplicate loads.
-        if (!Checks.areEqual(session2 != null ? session2.uid : null, session.uid) || ((PracticeUi) readerViewModel.mutableState.getValue()).phase == ErrorResult.LOADING) {
+        if (!Intrinsics.areEqual(session2 != null ? session2.uid : null, session.uid) || ((PracticeUi) readerViewModel.mutableState.getValue()).phase == ErrorResult.LOADING) {
             // currentBook is set before the launch, so a second call with the same uid sees it
             // immediately. While phase remains LOADING, though, that call still launches another
             // RecordResolver.

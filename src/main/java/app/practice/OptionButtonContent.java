@@ -5,13 +5,12 @@
  */
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import font.FontWeights;
 
 import functional.Ternary;
-
-import intrinsics.Checks;
 
 import layout.ButtonScope;
 
@@ -35,7 +34,7 @@ public final class OptionButtonContent implements Ternary {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // When the relevant flag bits show nothing changed and the composer can skip, the earlier
         // output is kept.
         if ((intValue & 17) == 16 && composer.skipping()) {

@@ -9,6 +9,7 @@
  */
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cast.ReportActions;
 import app.data.query.ItemEntity;
 import app.zallaza.PackIcons;
@@ -25,8 +26,6 @@ import font.FontWeights;
 
 import functional.Binary;
 import functional.ZeroArgFunction;
-
-import intrinsics.Checks;
 
 import layout.ArrangementSpec;
 import layout.ColumnMeasure;
@@ -141,7 +140,7 @@ public final class PracticeContent implements Binary {
                     NodeUpdater nodeUpdater = ComposeNodeAttributes.SET_COMPOSITE_KEY_HASH;
                     // The compound key hash is written only on insertion or when it differs from
                     // the remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                         BindingUtilsKt.setIntIfChanged(i4, composer, i4, nodeUpdater);
                     }
                     ComposerHelpers.set(composer, ComposeNodeAttributes.SET_MODIFIER, modifierChainMaterialize);
@@ -231,7 +230,7 @@ public final class PracticeContent implements Binary {
                     ComposerHelpers.set(composer2, ComposeNodeAttributes.SET_MEASURE_POLICY, rowMeasure);
                     ComposerHelpers.set(composer2, ComposeNodeAttributes.SET_SLOT_TABLE, slotTable2);
                     NodeUpdater nodeUpdater2 = ComposeNodeAttributes.SET_COMPOSITE_KEY_HASH;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
                         BindingUtilsKt.setIntIfChanged(i7, composer2, i7, nodeUpdater2);
                     }
                     ComposerHelpers.set(composer2, ComposeNodeAttributes.SET_MODIFIER, modifierChainMaterialize2);

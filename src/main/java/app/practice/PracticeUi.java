@@ -7,13 +7,12 @@
  */
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
 import app.practice2.PracticeResult;
 import app.practice2.TestSession;
-
-import intrinsics.Checks;
 
 import collections.EmptyList;
 import collections.EmptyMap;
@@ -86,7 +85,7 @@ public final class PracticeUi {
         PracticeUi practiceUi = (PracticeUi) obj;
         // phase is compared by reference, and the remaining fields are compared by value, with
         // null-aware comparison for test and result.
-        return this.phase == practiceUi.phase && Checks.areEqual(this.queue, practiceUi.queue) && Checks.areEqual(this.allLos, practiceUi.allLos) && this.streak == practiceUi.streak && Checks.areEqual(this.test, practiceUi.test) && this.index == practiceUi.index && Checks.areEqual(this.result, practiceUi.result) && this.unavailable == practiceUi.unavailable && this.schoolClass == practiceUi.schoolClass && Checks.areEqual(this.loSubjects, practiceUi.loSubjects);
+        return this.phase == practiceUi.phase && Intrinsics.areEqual(this.queue, practiceUi.queue) && Intrinsics.areEqual(this.allLos, practiceUi.allLos) && this.streak == practiceUi.streak && Intrinsics.areEqual(this.test, practiceUi.test) && this.index == practiceUi.index && Intrinsics.areEqual(this.result, practiceUi.result) && this.unavailable == practiceUi.unavailable && this.schoolClass == practiceUi.schoolClass && Intrinsics.areEqual(this.loSubjects, practiceUi.loSubjects);
     }
 
     @Override

@@ -12,6 +12,7 @@
  */
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.pellevia.slas.R;
 import app.actions.ActionLambda2;
 import app.actions.ComposableContent;
@@ -91,7 +92,6 @@ import ui.ComposeLayout;
 import ui.EmptyModifier;
 import ui.ModifierChain;
 import ui.VerticalAlignment;
-import util.Checks;
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodels.ViewModelLookup;
 
@@ -183,7 +183,7 @@ public abstract class SessionScreenKt {
             NodeUpdater setSlotTable = ComposeNodeAttributes.setCompositionLocalMap;
             ComposerHelpers.set(composer, setSlotTable, slotTableN);
             NodeUpdater setHashIfChanged = ComposeNodeAttributes.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 BindingUtilsKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashIfChanged);
             }
             NodeUpdater setModifier = ComposeNodeAttributes.setModifier;
@@ -242,7 +242,7 @@ public abstract class SessionScreenKt {
                 if (!queue.isEmpty()) {
                     Iterator iterator2 = queue.iterator();
                     while (iterator2.hasNext()) {
-                        if (Checks.areEqual(((QueueEntry) iterator2.next()).code, los)) {
+                        if (Intrinsics.areEqual(((QueueEntry) iterator2.next()).code, los)) {
                             continue outer;
                         }
                     }
@@ -417,7 +417,7 @@ public abstract class SessionScreenKt {
                     PracticeResult practiceResult = practice.result;
                     // The result branch requires a result: if ordinal 3 arrives with a null
                     // result, checkNotNull fails before DetailContent is ever called.
-                    Checks.checkNotNull(practiceResult);
+                    Intrinsics.checkNotNull(practiceResult);
                     DetailContent(practiceResult, resolvedViewModel, composer, 0);
                     composer.end(false);
                     break;
@@ -490,7 +490,7 @@ public abstract class SessionScreenKt {
             // isTamil is true only when its language code is "ta"; the same flag is handed to
             // every StepRow.
             Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-            boolean isTamil = Checks.areEqual(locale != null ? locale.getLanguage() : null, "ta");
+            boolean isTamil = Intrinsics.areEqual(locale != null ? locale.getLanguage() : null, "ta");
             ModifierChain modifier = androidx.compose.foundation.layout.a_2.j(ChatComposables.verticalScroll(androidx.compose.foundation.layout.c_2.b, ChatComposables.rememberScrollState(composer)), 16);
             SpacedArrangement vertical = new SpacedArrangement(12);
             ColumnMeasure measurePolicy = ColumnMeasureCache.columnMeasurePolicy(vertical, Alignments.start, composer, 6);
@@ -509,7 +509,7 @@ public abstract class SessionScreenKt {
             NodeUpdater setSlotTable = ComposeNodeAttributes.setCompositionLocalMap;
             ComposerHelpers.set(composer, setSlotTable, slotTableN);
             NodeUpdater setHashIfChanged = ComposeNodeAttributes.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 BindingUtilsKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashIfChanged);
             }
             NodeUpdater setModifier = ComposeNodeAttributes.setModifier;
@@ -715,7 +715,7 @@ public abstract class SessionScreenKt {
             NodeUpdater setSlotTable = ComposeNodeAttributes.setCompositionLocalMap;
             ComposerHelpers.set(composer, setSlotTable, slotTableN);
             NodeUpdater setHashIfChanged = ComposeNodeAttributes.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 BindingUtilsKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashIfChanged);
             }
             NodeUpdater setModifier = ComposeNodeAttributes.setModifier;
@@ -744,7 +744,7 @@ public abstract class SessionScreenKt {
             }
             ComposerHelpers.set(composer, setMeasurePolicy, measurePolicy2);
             ComposerHelpers.set(composer, setSlotTable, slotTableN2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 BindingUtilsKt.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHashIfChanged);
             }
             ComposerHelpers.set(composer, setModifier, modifiers2);
@@ -838,7 +838,7 @@ public abstract class SessionScreenKt {
             NodeUpdater setSlotTable2 = ComposeNodeAttributes.setCompositionLocalMap;
             ComposerHelpers.set(composer, setSlotTable2, slotTableN3);
             NodeUpdater setHashIfChanged2 = ComposeNodeAttributes.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 BindingUtilsKt.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setHashIfChanged2);
             }
             NodeUpdater setModifier2 = ComposeNodeAttributes.setModifier;

@@ -4,9 +4,8 @@
  */
 package app.practice2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.WindowState;
-
-import runtime.Checks;
 
 public final class Closed implements LoadResult {
     public final int schoolClass;
@@ -22,7 +21,7 @@ public final class Closed implements LoadResult {
         if (this != other) {
             if (other instanceof Closed) {
                 Closed that = (Closed)other;
-                if (this.schoolClass == that.schoolClass && Checks.areEqual(this.window, that.window)) {
+                if (this.schoolClass == that.schoolClass && Intrinsics.areEqual(this.window, that.window)) {
                     return true;
                 }
             }

@@ -4,7 +4,7 @@
  */
 package app.practice2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Expired implements LoadResult {
     public final PaperContent result;
@@ -12,7 +12,7 @@ public final class Expired implements LoadResult {
     public Expired(PaperContent result) {
         // result goes through Checks.checkNotNull before assignment, and hashCode dereferences it
         // with no guard of its own.
-        Checks.checkNotNull(result, "result");
+        Intrinsics.checkNotNull(result, "result");
         this.result = result;
     }
 
@@ -28,7 +28,7 @@ public final class Expired implements LoadResult {
             } else {
                 PaperContent content = this.result;
                 PaperContent otherContent = ((Expired)other).result;
-                if (!Checks.areEqual(content, otherContent)) {
+                if (!Intrinsics.areEqual(content, otherContent)) {
                     return false;
                 }
 

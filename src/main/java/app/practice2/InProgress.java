@@ -3,7 +3,7 @@
  */
 package app.practice2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InProgress implements LoadResult {
     public final Paper session;
@@ -11,7 +11,7 @@ public final class InProgress implements LoadResult {
     public InProgress(Paper session) {
         // session goes through Checks.checkNotNull before assignment, and hashCode dereferences it
         // with no guard of its own.
-        Checks.checkNotNull(session, "session");
+        Intrinsics.checkNotNull(session, "session");
         this.session = session;
     }
 
@@ -27,7 +27,7 @@ public final class InProgress implements LoadResult {
             } else {
                 Paper paper = this.session;
                 Paper otherPaper = ((InProgress)other).session;
-                if (!Checks.areEqual(paper, otherPaper)) {
+                if (!Intrinsics.areEqual(paper, otherPaper)) {
                     return false;
                 }
 

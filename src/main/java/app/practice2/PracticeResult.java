@@ -6,13 +6,12 @@
  */
 package app.practice2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.MasteryState;
 
 import ui.Formatting;
 
 import helpers.BindingUtilsKt;
-
-import runtime.Checks;
 
 import java.util.List;
 
@@ -40,11 +39,11 @@ public final class PracticeResult {
      * stored as given with no range check, so correct 5 with total 3 is accepted.
      */
     public PracticeResult(String attemptId, String loCode, int schoolClass, String subject, int correct, int total, List review, MasteryState mastery, int streak) {
-        Checks.checkNotNull(attemptId, "attemptId");
-        Checks.checkNotNull(loCode, "loCode");
-        Checks.checkNotNull(subject, "subject");
-        Checks.checkNotNull(review, "review");
-        Checks.checkNotNull(mastery, "mastery");
+        Intrinsics.checkNotNull(attemptId, "attemptId");
+        Intrinsics.checkNotNull(loCode, "loCode");
+        Intrinsics.checkNotNull(subject, "subject");
+        Intrinsics.checkNotNull(review, "review");
+        Intrinsics.checkNotNull(mastery, "mastery");
         this.attemptId = attemptId;
         this.loCode = loCode;
         this.schoolClass = schoolClass;
@@ -72,8 +71,8 @@ public final class PracticeResult {
                 // other is reassigned to the other attemptId here, so the remaining checks must
                 // read fields through that, not through other.
                 other = that.attemptId;
-                if (Checks.areEqual(this.attemptId, other)) {
-                    if (!Checks.areEqual(this.loCode, that.loCode)) {
+                if (Intrinsics.areEqual(this.attemptId, other)) {
+                    if (!Intrinsics.areEqual(this.loCode, that.loCode)) {
                         return false;
                     }
 
@@ -81,7 +80,7 @@ public final class PracticeResult {
                         return false;
                     }
 
-                    if (!Checks.areEqual(this.subject, that.subject)) {
+                    if (!Intrinsics.areEqual(this.subject, that.subject)) {
                         return false;
                     }
 
@@ -93,11 +92,11 @@ public final class PracticeResult {
                         return false;
                     }
 
-                    if (!Checks.areEqual(this.review, that.review)) {
+                    if (!Intrinsics.areEqual(this.review, that.review)) {
                         return false;
                     }
 
-                    if (!Checks.areEqual(this.mastery, that.mastery)) {
+                    if (!Intrinsics.areEqual(this.mastery, that.mastery)) {
                         return false;
                     }
 

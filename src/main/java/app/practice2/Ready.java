@@ -4,9 +4,8 @@
  */
 package app.practice2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.WindowState;
-
-import runtime.Checks;
 
 public final class Ready implements LoadResult {
     public final int schoolClass;
@@ -24,7 +23,7 @@ public final class Ready implements LoadResult {
                 Ready that = (Ready)other;
                 // The instanceof Ready check keeps a Ready from equaling a Closed with identical
                 // fields, even though both hash to schoolClass * 31 plus the window's hash.
-                if (this.schoolClass == that.schoolClass && Checks.areEqual(this.window, that.window)) {
+                if (this.schoolClass == that.schoolClass && Intrinsics.areEqual(this.window, that.window)) {
                     return true;
                 }
             }

@@ -5,11 +5,10 @@
  */
 package app.practice2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.ItemEntity;
 
 import helpers.BindingUtilsKt;
-
-import runtime.Checks;
 
 import hashing.IntHashMixer;
 
@@ -37,7 +36,7 @@ public final class ReviewLine {
                 ReviewLine that = (ReviewLine)other;
                 ItemEntity item = this.item;
                 ItemEntity otherItem = that.item;
-                if (Checks.areEqual(item, otherItem)) {
+                if (Intrinsics.areEqual(item, otherItem)) {
                     // Reached only when the items already match; choice and correct are then
                     // checked as primitives before the tag.
                     if (this.choice != that.choice) {
@@ -50,7 +49,7 @@ public final class ReviewLine {
 
                     String tag = this.misconceptionTag;
                     String otherTag = that.misconceptionTag;
-                    if (Checks.areEqual(tag, otherTag)) {
+                    if (Intrinsics.areEqual(tag, otherTag)) {
                         return true;
                     }
 

@@ -5,9 +5,8 @@
  */
 package app.practice2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.SectionScore;
-
-import runtime.Checks;
 
 public final class SectionResult {
     public final SectionScore score;
@@ -22,7 +21,7 @@ public final class SectionResult {
      * maps a null average to 0.
      */
     public SectionResult(SectionScore score, Double districtAvg, Double stateAvg) {
-        Checks.checkNotNull(score, "score");
+        Intrinsics.checkNotNull(score, "score");
         this.score = score;
         this.districtAvg = districtAvg;
         this.stateAvg = stateAvg;
@@ -39,13 +38,13 @@ public final class SectionResult {
                 SectionScore otherScore = that.score;
                 // Each later comparison runs only if the earlier ones matched, so a score mismatch
                 // returns false without reading either average.
-                if (Checks.areEqual(score, otherScore)) {
+                if (Intrinsics.areEqual(score, otherScore)) {
                     Double average = this.districtAvg;
                     Double otherAverage = that.districtAvg;
-                    if (Checks.areEqual(average, otherAverage)) {
+                    if (Intrinsics.areEqual(average, otherAverage)) {
                         average = this.stateAvg;
                         otherAverage = that.stateAvg;
-                        if (Checks.areEqual(average, otherAverage)) {
+                        if (Intrinsics.areEqual(average, otherAverage)) {
                             return true;
                         }
 

@@ -6,11 +6,10 @@
  */
 package app.practice2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.Formatting;
 
 import helpers.BindingUtilsKt;
-
-import runtime.Checks;
 
 import java.util.List;
 import java.util.Map;
@@ -39,8 +38,8 @@ public final class TestSession {
      * directly, so answers must be non-null before the session is hashed.
      */
     public TestSession(String attemptId, String loCode, int schoolClass, String subject, long startedAt, long durationMs, List questions, Map answers) {
-        Checks.checkNotNull(attemptId, "attemptId");
-        Checks.checkNotNull(loCode, "loCode");
+        Intrinsics.checkNotNull(attemptId, "attemptId");
+        Intrinsics.checkNotNull(loCode, "loCode");
         this.attemptId = attemptId;
         this.loCode = loCode;
         this.schoolClass = schoolClass;
@@ -69,8 +68,8 @@ public final class TestSession {
                 // other is reassigned to the other attemptId here, so the remaining fields are
                 // read through that instead.
                 other = that.attemptId;
-                if (Checks.areEqual(this.attemptId, other)) {
-                    if (!Checks.areEqual(this.loCode, that.loCode)) {
+                if (Intrinsics.areEqual(this.attemptId, other)) {
+                    if (!Intrinsics.areEqual(this.loCode, that.loCode)) {
                         return false;
                     }
 
@@ -78,7 +77,7 @@ public final class TestSession {
                         return false;
                     }
 
-                    if (!Checks.areEqual(this.subject, that.subject)) {
+                    if (!Intrinsics.areEqual(this.subject, that.subject)) {
                         return false;
                     }
 
@@ -90,11 +89,11 @@ public final class TestSession {
                         return false;
                     }
 
-                    if (!Checks.areEqual(this.questions, that.questions)) {
+                    if (!Intrinsics.areEqual(this.questions, that.questions)) {
                         return false;
                     }
 
-                    if (!Checks.areEqual(this.answers, that.answers)) {
+                    if (!Intrinsics.areEqual(this.answers, that.answers)) {
                         return false;
                     }
 

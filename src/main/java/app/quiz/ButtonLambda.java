@@ -2,13 +2,14 @@
  * Supplies fixed label content for twenty-six buttons and one card. Each content piece is a shared
  * ButtonLambda instance whose caseIndex selects a branch of h. A caller invokes h with a receiver,
  * a second object cast to P.p_2 and an int-valued Number. The branch passes the receiver to
- * d3.i_2.f, then either calls s2_2.b with the label text and styling arguments or calls Q() on the
+ * Intrinsics.checkNotNullParameter, then either calls s2_2.b with the label text and styling arguments or calls Q() on the
  * P.p_2 object, and always returns P2.z_2.a. Labels for cases 0 to 13 come from
  * LetterScreenKt.localizedText and those for 14 to 26 from QuizScreensKt.pickLocalized, each given
  * an English and a Tamil string; cases 12, 17 and 18 use fixed text instead.
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.s2_2;
 import M.z2_2;
@@ -64,7 +65,7 @@ public final class ButtonLambda implements c3.f_2 {
 
     /**
      * Every branch follows the same steps: cast obj to the receiver type, cast obj2 to P.p_2,
-     * unbox changed$iv, pass the receiver to d3.i_2.f, then either emit text or call Q(). A wrong
+     * unbox changed$iv, pass the receiver to Intrinsics.checkNotNullParameter, then either emit text or call Q(). A wrong
      * argument type throws ClassCastException at the casts, and a null changed$iv throws
      * NullPointerException at intValue().
      */
@@ -81,7 +82,7 @@ public final class ButtonLambda implements c3.f_2 {
                 int $changed = ((Number) changed$iv).intValue();
                 // The second argument is the receiver's parameter name as text, and each case
                 // passes the name that matches the receiver type it casts to.
-                d3.i_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Text is emitted unless the masked flags equal exactly 16 and C() returns true.
                 // Worked example: changed 16 gives 16 & 17 = 16, so the outcome rests on C().
                 // Changed 17 gives 17 and changed 0 gives 0; neither equals 16, so both always
@@ -106,7 +107,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$OutlinedButton = (x.g0_2) obj;
                 P.p_2 $composer2 = (P.p_2) obj2;
                 int $changed2 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed2 & 17) != 16 || !$composer2.C()) {
                     // String.concat keeps the prefix outside the localized text, in front of
                     // whichever string localizedText returns. concat throws NullPointerException
@@ -120,7 +121,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$Button = (x.g0_2) obj;
                 P.p_2 $composer3 = (P.p_2) obj2;
                 int $changed3 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed3 & 17) != 16 || !$composer3.C()) {
                     // Unlike the plain labels, this call fills the fourth argument with
                     // Z1.u_2.H(18) and the sixth with O0.y_2.k, with flags 199680 and trailing
@@ -136,7 +137,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$OutlinedButton2 = (x.g0_2) obj;
                 P.p_2 $composer4 = (P.p_2) obj2;
                 int $changed4 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
                 if (($changed4 & 17) != 16 || !$composer4.C()) {
                     s2_2.b("↻ ".concat(LetterScreenKt.localizedText("Again", "மீண்டும்", $composer4)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 } else {
@@ -147,7 +148,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$Button2 = (x.g0_2) obj;
                 P.p_2 $composer5 = (P.p_2) obj2;
                 int $changed5 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (($changed5 & 17) != 16 || !$composer5.C()) {
                     s2_2.b(LetterScreenKt.localizedText("Next letter ▶", "அடுத்த எழுத்து ▶", $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                 } else {
@@ -158,7 +159,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$OutlinedButton3 = (x.g0_2) obj;
                 P.p_2 $composer6 = (P.p_2) obj2;
                 int $changed6 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton3, "$this$OutlinedButton");
                 if (($changed6 & 17) != 16 || !$composer6.C()) {
                     s2_2.b("🧠 ".concat(LetterScreenKt.localizedText("Now write it from memory", "இப்போது நினைவிலிருந்து எழுது", $composer6)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
                 } else {
@@ -171,7 +172,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.v_2 $this$Card = (x.v_2) obj;
                 P.p_2 $composer7 = (P.p_2) obj2;
                 int $changed7 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed7 & 17) != 16 || !$composer7.C()) {
                     // The only call that fills the second argument, with a value built from
                     // b0.n_2.a and 12. It also fills the seventeenth argument with field l of the
@@ -187,7 +188,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$TextButton2 = (x.g0_2) obj;
                 P.p_2 $composer8 = (P.p_2) obj2;
                 int $changed8 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (($changed8 & 17) != 16 || !$composer8.C()) {
                     s2_2.b(LetterScreenKt.localizedText("All letters", "எல்லா எழுத்துகளும்", $composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
                 } else {
@@ -198,7 +199,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$OutlinedButton4 = (x.g0_2) obj;
                 P.p_2 $composer9 = (P.p_2) obj2;
                 int $changed9 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton4, "$this$OutlinedButton");
                 if (($changed9 & 17) != 16 || !$composer9.C()) {
                     s2_2.b("🔊 ".concat(LetterScreenKt.localizedText("Listen", "கேள்", $composer9)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131070);
                 } else {
@@ -209,7 +210,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$OutlinedButton5 = (x.g0_2) obj;
                 P.p_2 $composer10 = (P.p_2) obj2;
                 int $changed10 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton5, "$this$OutlinedButton");
                 if (($changed10 & 17) != 16 || !$composer10.C()) {
                     s2_2.b("🐢 ".concat(LetterScreenKt.localizedText("Slowly", "மெதுவாக", $composer10)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 0, 0, 131070);
                 } else {
@@ -220,7 +221,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$Button3 = (x.g0_2) obj;
                 P.p_2 $composer11 = (P.p_2) obj2;
                 int $changed11 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 if (($changed11 & 17) != 16 || !$composer11.C()) {
                     // Same styled call as case 2, but with Z1.u_2.H(17) instead of 18. The flags
                     // 199680 and mask 131030 are unchanged because the same slots are filled.
@@ -233,7 +234,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$OutlinedButton6 = (x.g0_2) obj;
                 P.p_2 $composer12 = (P.p_2) obj2;
                 int $changed12 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton6, "$this$OutlinedButton");
                 if (($changed12 & 17) != 16 || !$composer12.C()) {
                     s2_2.b("🧠 ".concat(LetterScreenKt.localizedText("Write it from memory", "நினைவிலிருந்து எழுது", $composer12)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
                 } else {
@@ -246,7 +247,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$TextButton3 = (x.g0_2) obj;
                 P.p_2 $composer13 = (P.p_2) obj2;
                 int $changed13 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if (($changed13 & 17) != 16 || !$composer13.C()) {
                     // Only the fourth slot is filled here, with Z1.u_2.H(22), and the numbers
                     // become 3078 and 131062. The flags exceed the default branch's 3072 by 6, the
@@ -261,7 +262,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$OutlinedButton7 = (x.g0_2) obj;
                 P.p_2 $composer14 = (P.p_2) obj2;
                 int $changed14 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$OutlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton7, "$this$OutlinedButton");
                 if (($changed14 & 17) != 16 || !$composer14.C()) {
                     s2_2.b("↶ ".concat(LetterScreenKt.localizedText("Undo", "நீக்கு", $composer14)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 0, 0, 131070);
                 } else {
@@ -274,7 +275,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$Button4 = (x.g0_2) obj;
                 P.p_2 $composer15 = (P.p_2) obj2;
                 int $changed15 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                 if (($changed15 & 17) != 16 || !$composer15.C()) {
                     // Prefixed labels from here on are built by b.b_2.h, taking the prefix first
                     // and the localized text second, instead of String.concat. The styled slots
@@ -288,7 +289,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$OutlinedButton8 = (x.g0_2) obj;
                 P.p_2 $composer16 = (P.p_2) obj2;
                 int $changed16 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$OutlinedButton8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton8, "$this$OutlinedButton");
                 if (($changed16 & 17) != 16 || !$composer16.C()) {
                     // Cases 15 and 16 are identical, so BackOutlinedButton and
                     // BackOutlinedSecondButton render the same label; editing one without the
@@ -302,7 +303,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$OutlinedButton9 = (x.g0_2) obj;
                 P.p_2 $composer17 = (P.p_2) obj2;
                 int $changed17 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$OutlinedButton9, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton9, "$this$OutlinedButton");
                 if (($changed17 & 17) != 16 || !$composer17.C()) {
                     s2_2.b(QuizScreensKt.pickLocalized("Back", "திரும்பு", $composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 0, 0, 131070);
                 } else {
@@ -313,7 +314,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$TextButton4 = (x.g0_2) obj;
                 P.p_2 $composer18 = (P.p_2) obj2;
                 int $changed18 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
                 if (($changed18 & 17) != 16 || !$composer18.C()) {
                     // A fixed string with no localization; flags 6 accompany this literal first
                     // argument, as in case 18.
@@ -326,7 +327,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$TextButton5 = (x.g0_2) obj;
                 P.p_2 $composer19 = (P.p_2) obj2;
                 int $changed19 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
                 if (($changed19 & 17) != 16 || !$composer19.C()) {
                     // Same call shape as case 17 with a different fixed string, so these two speak
                     // buttons differ only in their text.
@@ -339,7 +340,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$OutlinedButton10 = (x.g0_2) obj;
                 P.p_2 $composer20 = (P.p_2) obj2;
                 int $changed20 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$OutlinedButton10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton10, "$this$OutlinedButton");
                 if (($changed20 & 17) != 16 || !$composer20.C()) {
                     s2_2.b(b.b_2.h("🏅 ", QuizScreensKt.pickLocalized("My badges", "என் பதக்கங்கள்", $composer20)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 0, 0, 131070);
                 } else {
@@ -350,7 +351,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$TextButton6 = (x.g0_2) obj;
                 P.p_2 $composer21 = (P.p_2) obj2;
                 int $changed21 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
                 if (($changed21 & 17) != 16 || !$composer21.C()) {
                     s2_2.b(QuizScreensKt.pickLocalized("All worlds", "எல்லா உலகங்கள்", $composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 0, 0, 131070);
                 } else {
@@ -361,7 +362,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$Button5 = (x.g0_2) obj;
                 P.p_2 $composer22 = (P.p_2) obj2;
                 int $changed22 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button5, "$this$Button");
                 if (($changed22 & 17) != 16 || !$composer22.C()) {
                     // Play uses the same styling as Check and Check my writing: Z1.u_2.H(18) in
                     // slot four, O0.y_2.k in slot six, and the numbers 199680 and 131030.
@@ -374,7 +375,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$OutlinedButton11 = (x.g0_2) obj;
                 P.p_2 $composer23 = (P.p_2) obj2;
                 int $changed23 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$OutlinedButton11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton11, "$this$OutlinedButton");
                 if (($changed23 & 17) != 16 || !$composer23.C()) {
                     s2_2.b(b.b_2.h("⌫ ", QuizScreensKt.pickLocalized("Undo", "நீக்கு", $composer23)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 0, 0, 131070);
                 } else {
@@ -385,7 +386,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$OutlinedButton12 = (x.g0_2) obj;
                 P.p_2 $composer24 = (P.p_2) obj2;
                 int $changed24 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$OutlinedButton12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton12, "$this$OutlinedButton");
                 if (($changed24 & 17) != 16 || !$composer24.C()) {
                     // Clear here has no emoji prefix, unlike case 1, so the quiz-screen and
                     // letter-screen clear labels differ.
@@ -398,7 +399,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$Button6 = (x.g0_2) obj;
                 P.p_2 $composer25 = (P.p_2) obj2;
                 int $changed25 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button6, "$this$Button");
                 if (($changed25 & 17) != 16 || !$composer25.C()) {
                     // Check shares the fully styled argument set with case 2, so both check labels
                     // are drawn alike apart from their text.
@@ -411,7 +412,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$Button7 = (x.g0_2) obj;
                 P.p_2 $composer26 = (P.p_2) obj2;
                 int $changed26 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$Button7, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button7, "$this$Button");
                 if (($changed26 & 17) != 16 || !$composer26.C()) {
                     // PlayAgainButton passes only the text. The default branch has the same prefix
                     // and text but also fills the fourth argument, so the two play-again labels
@@ -427,7 +428,7 @@ public final class ButtonLambda implements c3.f_2 {
                 x.g0_2 $this$Button8 = (x.g0_2) obj;
                 P.p_2 $composer27 = (P.p_2) obj2;
                 int $changed27 = ((Number) changed$iv).intValue();
-                d3.i_2.f($this$Button8, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button8, "$this$Button");
                 if (($changed27 & 17) != 16 || !$composer27.C()) {
                     // Only the fourth slot is filled here, with Z1.u_2.H(18) and no O0.y_2.k. That
                     // is why the numbers are 3072 and 131062 rather than the 199680 and 131030

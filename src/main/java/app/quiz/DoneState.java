@@ -6,6 +6,7 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class DoneState implements Destination {
@@ -22,8 +23,8 @@ public final class DoneState implements Destination {
      * check between right and total.
      */
     public DoneState(World world, Level level, int right, int total, int stars, int xp, ArrayList newBadges) {
-        d3.i_2.f(world, "world");
-        d3.i_2.f(level, "level");
+        Intrinsics.checkNotNullParameter(world, "world");
+        Intrinsics.checkNotNullParameter(level, "level");
         this.world = world;
         this.level = level;
         this.right = right;
@@ -41,7 +42,7 @@ public final class DoneState implements Destination {
             return false;
         }
         DoneState doneState = (DoneState) obj;
-        if (!d3.i_2.a(this.world, doneState.world) || !d3.i_2.a(this.level, doneState.level) || this.right != doneState.right || this.total != doneState.total || this.stars != doneState.stars || this.xp != doneState.xp || !this.newBadges.equals(doneState.newBadges)) {
+        if (!Intrinsics.areEqual(this.world, doneState.world) || !Intrinsics.areEqual(this.level, doneState.level) || this.right != doneState.right || this.total != doneState.total || this.stars != doneState.stars || this.xp != doneState.xp || !this.newBadges.equals(doneState.newBadges)) {
             return false;
         }
         return true;

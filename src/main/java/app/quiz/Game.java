@@ -8,6 +8,7 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.AuthFunctionAdapter;
 
 import java.util.List;
@@ -53,10 +54,10 @@ public final class Game {
         List newTiles = (mask & 256) != 0 ? InstrumentInput.tiles : tiles;
         List newUsed = (mask & 512) != 0 ? InstrumentInput.used : used;
         String newTyped = (mask & 1024) != 0 ? InstrumentInput.typed : typed;
-        d3.i_2.f(questions, "questions");
-        d3.i_2.f(newTiles, "tiles");
-        d3.i_2.f(newUsed, "used");
-        d3.i_2.f(newTyped, "typed");
+        Intrinsics.checkNotNullParameter(questions, "questions");
+        Intrinsics.checkNotNullParameter(newTiles, "tiles");
+        Intrinsics.checkNotNullParameter(newUsed, "used");
+        Intrinsics.checkNotNullParameter(newTyped, "typed");
         return new Game(questions, newIndex, newRight, newCombo, newBestCombo, newXp, newAnswered, newPicked, newTiles, newUsed, newTyped);
     }
 
@@ -92,7 +93,7 @@ public final class Game {
         }
         Game game = (Game) o;
         List questions = game.questions;
-        if (!d3.i_2.a(this.questions, questions)) {
+        if (!Intrinsics.areEqual(this.questions, questions)) {
             return false;
         }
         if (index != game.index) {
@@ -110,19 +111,19 @@ public final class Game {
         if (xp != game.xp) {
             return false;
         }
-        if (!d3.i_2.a(answered, game.answered)) {
+        if (!Intrinsics.areEqual(answered, game.answered)) {
             return false;
         }
         if (picked != game.picked) {
             return false;
         }
-        if (!d3.i_2.a(tiles, game.tiles)) {
+        if (!Intrinsics.areEqual(tiles, game.tiles)) {
             return false;
         }
-        if (!d3.i_2.a(used, game.used)) {
+        if (!Intrinsics.areEqual(used, game.used)) {
             return false;
         }
-        if (!d3.i_2.a(typed, game.typed)) {
+        if (!Intrinsics.areEqual(typed, game.typed)) {
             return false;
         }
         return true;
@@ -152,9 +153,9 @@ public final class Game {
     }
 
     public Game(List questions, int index, int right, int combo, int bestCombo, int xp, Boolean answered, int picked, List tiles, List used, String typed) {
-        d3.i_2.f(tiles, "tiles");
-        d3.i_2.f(used, "used");
-        d3.i_2.f(typed, "typed");
+        Intrinsics.checkNotNullParameter(tiles, "tiles");
+        Intrinsics.checkNotNullParameter(used, "used");
+        Intrinsics.checkNotNullParameter(typed, "typed");
         this.questions = questions;
         this.index = index;
         this.right = right;

@@ -8,11 +8,10 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.V_2;
-
-import d3.i_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +44,7 @@ public final class GameViewModel extends V_2 {
     public String uid;
 
     public GameViewModel(ProgressPrefs store) {
-        i_2.f(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         ApprovalRequest approvalRequest = new ApprovalRequest(null, 3);
         // stateFlow and state refer to the same flow, so a write through one is seen through the
@@ -81,7 +80,7 @@ public final class GameViewModel extends V_2 {
      * Switches to the studio screen on the given tab with its second StudioKey value set to 0.
      */
     public static void selectTab(GameViewModel gameViewModel, Tab tab) {
-        i_2.f(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         gameViewModel.updateState(new StudioKey(tab, 0));
     }
 
@@ -101,10 +100,10 @@ public final class GameViewModel extends V_2 {
      */
     public final void advance() {
         Destination destination = ((ApprovalRequest) this.state.getValue()).screen;
-        if (i_2.a(destination, HomeState.INSTANCE)) {
+        if (Intrinsics.areEqual(destination, HomeState.INSTANCE)) {
             return;
         }
-        if ((destination instanceof MapState) || i_2.a(destination, LoadingState.INSTANCE) || i_2.a(destination, MenuScreen.INSTANCE) || (destination instanceof StudioKey)) {
+        if ((destination instanceof MapState) || Intrinsics.areEqual(destination, LoadingState.INSTANCE) || Intrinsics.areEqual(destination, MenuScreen.INSTANCE) || (destination instanceof StudioKey)) {
             goHome();
             return;
         }
@@ -116,7 +115,7 @@ public final class GameViewModel extends V_2 {
             PlayState playState = (PlayState) destination;
             // DAILY_WORLD is matched by equality, so only the shared daily world goes home; every
             // other world returns to its map.
-            if (i_2.a(playState.world, DailyChallenge.DAILY_WORLD)) {
+            if (Intrinsics.areEqual(playState.world, DailyChallenge.DAILY_WORLD)) {
                 goHome();
                 return;
             } else {
@@ -126,7 +125,7 @@ public final class GameViewModel extends V_2 {
         }
         if (destination instanceof DoneState) {
             DoneState doneState = (DoneState) destination;
-            if (i_2.a(doneState.world, DailyChallenge.DAILY_WORLD)) {
+            if (Intrinsics.areEqual(doneState.world, DailyChallenge.DAILY_WORLD)) {
                 goHome();
                 return;
             } else {
@@ -189,7 +188,7 @@ public final class GameViewModel extends V_2 {
     }
 
     public final void startSequence(Letter letter, List list) {
-        i_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         Destination destination = ((ApprovalRequest) this.stateFlow.getValue()).screen;
         // The return key is the studio screen itself, or the from key already held by a sequence
         // or trace view, so repeated openings still point at the original studio; any other screen
@@ -199,8 +198,8 @@ public final class GameViewModel extends V_2 {
     }
 
     public final void openLesson(World world, Level level) {
-        i_2.f(world, "w");
-        i_2.f(level, "l");
+        Intrinsics.checkNotNullParameter(world, "w");
+        Intrinsics.checkNotNullParameter(level, "l");
         updateState(new LessonState(world, level));
     }
 
@@ -229,7 +228,7 @@ public final class GameViewModel extends V_2 {
             String uid = this.uid;
             ProgressPrefs prefs = this.store;
             prefs.getClass();
-            i_2.f(uid, "uid");
+            Intrinsics.checkNotNullParameter(uid, "uid");
             SharedPreferences.Editor editor = prefs.prefs.edit();
             editor.putInt(ProgressPrefs.userKey(uid, "xp"), progress.xp);
             // The stars map is flattened to one comma-separated string of its entries, each
@@ -261,8 +260,8 @@ public final class GameViewModel extends V_2 {
     }
 
     public final void startLevel(World world, Level level) {
-        i_2.f(world, "w");
-        i_2.f(level, "l");
+        Intrinsics.checkNotNullParameter(world, "w");
+        Intrinsics.checkNotNullParameter(level, "l");
         c3.c_2 maker = level.maker;
         g3.e_2 randomSource = this.rng;
         // The level's maker builds a question pool from rng; the pool is shuffled with the same
@@ -346,9 +345,9 @@ public final class GameViewModel extends V_2 {
             Letter nextLetter = (Letter) m_2.p0(list.indexOf(letterSequence.letter) + offset, list);
             if (nextLetter != null) {
                 List items = letterSequence.list;
-                i_2.f(items, "list");
+                Intrinsics.checkNotNullParameter(items, "list");
                 StudioKey from = letterSequence.from;
-                i_2.f(from, "from");
+                Intrinsics.checkNotNullParameter(from, "from");
                 updateState(new LetterSequence(nextLetter, items, from));
                 return;
             }
@@ -410,7 +409,7 @@ public final class GameViewModel extends V_2 {
      * question kind throws C1.e_2.
      */
     public static boolean isComplete(Game game) {
-        i_2.f(game, "g");
+        Intrinsics.checkNotNullParameter(game, "g");
         Question question = (Question) game.questions.get(game.index);
         if (question instanceof ChoiceQuestion) {
             if (game.picked < 0) {

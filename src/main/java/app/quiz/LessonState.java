@@ -4,13 +4,15 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LessonState implements Destination {
     public final World world;
     public final Level level;
 
     public LessonState(World world, Level level) {
-        d3.i_2.f(world, "world");
-        d3.i_2.f(level, "level");
+        Intrinsics.checkNotNullParameter(world, "world");
+        Intrinsics.checkNotNullParameter(level, "level");
         this.world = world;
         this.level = level;
     }
@@ -23,7 +25,7 @@ public final class LessonState implements Destination {
             return false;
         }
         LessonState lessonState = (LessonState) obj;
-        if (!d3.i_2.a(this.world, lessonState.world) || !d3.i_2.a(this.level, lessonState.level)) {
+        if (!Intrinsics.areEqual(this.world, lessonState.world) || !Intrinsics.areEqual(this.level, lessonState.level)) {
             return false;
         }
         return true;

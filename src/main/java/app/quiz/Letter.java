@@ -7,8 +7,8 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import binding.BindingUtilsKt;
-import checks.Checks;
 import nodes.Formatting;
 
 public final class Letter {
@@ -40,14 +40,14 @@ public final class Letter {
             final String meaning,
             final String small) {
         // The null checks run before any field is assigned; small is not checked.
-        Checks.checkParameterIsNotNull(id, "id");
-        Checks.checkParameterIsNotNull(glyph, "glyph");
-        Checks.checkParameterIsNotNull(lang, "lang");
-        Checks.checkParameterIsNotNull(group, "group");
-        Checks.checkParameterIsNotNull(say, "say");
-        Checks.checkParameterIsNotNull(word, "word");
-        Checks.checkParameterIsNotNull(emoji, "emoji");
-        Checks.checkParameterIsNotNull(meaning, "meaning");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(glyph, "glyph");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(say, "say");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(meaning, "meaning");
 
         this.id = id;
         this.glyph = glyph;
@@ -79,15 +79,15 @@ public final class Letter {
         final Letter letter = (Letter) o;
         // lang and group are enums, so == is enough for them; the String fields go through
         // Checks.areEqual.
-        return Checks.areEqual(this.id, letter.id) &&
-                Checks.areEqual(this.glyph, letter.glyph) &&
+        return Intrinsics.areEqual(this.id, letter.id) &&
+                Intrinsics.areEqual(this.glyph, letter.glyph) &&
                 this.lang == letter.lang &&
                 this.group == letter.group &&
-                Checks.areEqual(this.say, letter.say) &&
-                Checks.areEqual(this.word, letter.word) &&
-                Checks.areEqual(this.emoji, letter.emoji) &&
-                Checks.areEqual(this.meaning, letter.meaning) &&
-                Checks.areEqual(this.small, letter.small);
+                Intrinsics.areEqual(this.say, letter.say) &&
+                Intrinsics.areEqual(this.word, letter.word) &&
+                Intrinsics.areEqual(this.emoji, letter.emoji) &&
+                Intrinsics.areEqual(this.meaning, letter.meaning) &&
+                Intrinsics.areEqual(this.small, letter.small);
     }
 
     @Override

@@ -10,6 +10,7 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.s2_2;
 import M.u1;
@@ -94,9 +95,9 @@ public abstract class LetterScreenKt {
      */
     public static final void showWordCard(LetterSequence classSummary, ThiranProgress progress, GameViewModel gameViewModel,
             TamilSpeaker tamilSpeaker, P.p_2 composer, int changed) {
-        d3.i_2.f(classSummary, "s");
-        d3.i_2.f(progress, "p");
-        d3.i_2.f(tamilSpeaker, "voice");
+        Intrinsics.checkNotNullParameter(classSummary, "s");
+        Intrinsics.checkNotNullParameter(progress, "p");
+        Intrinsics.checkNotNullParameter(tamilSpeaker, "voice");
         composer.X(234004586);
         // Compose change flags: bit pairs per parameter
         int dirty;
@@ -179,7 +180,7 @@ public abstract class LetterScreenKt {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.T(composer, setLocals, columnLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 b.b_2.p(columnHash, composer, columnHash, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -199,7 +200,7 @@ public abstract class LetterScreenKt {
             }
             P.d_2.T(composer, setMeasurePolicy, headerPolicy);
             P.d_2.T(composer, setLocals, headerLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 b.b_2.p(headerHash, composer, headerHash, setHash);
             }
             P.d_2.T(composer, setModifier, headerModifier);
@@ -219,7 +220,7 @@ public abstract class LetterScreenKt {
             }
             P.d_2.T(composer, setMeasurePolicy, badgePolicy);
             P.d_2.T(composer, setLocals, badgeLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                 b.b_2.p(badgeHash, composer, badgeHash, setHash);
             }
             P.d_2.T(composer, setModifier, badgeNodeModifier);
@@ -284,7 +285,7 @@ public abstract class LetterScreenKt {
             }
             P.d_2.T(composer, setMeasurePolicy, heroPolicy);
             P.d_2.T(composer, setLocals, heroLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), heroHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), heroHash)) {
                 b.b_2.p(heroHash, composer, heroHash, setHash);
             }
             P.d_2.T(composer, setModifier, heroNodeModifier);
@@ -300,7 +301,7 @@ public abstract class LetterScreenKt {
             }
             P.d_2.T(composer, setMeasurePolicy, glyphRowPolicy);
             P.d_2.T(composer, setLocals, glyphRowLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), glyphRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), glyphRowHash)) {
                 b.b_2.p(glyphRowHash, composer, glyphRowHash, setHash);
             }
             P.d_2.T(composer, setModifier, glyphRowModifier);
@@ -382,7 +383,7 @@ public abstract class LetterScreenKt {
             }
             P.d_2.T(composer, setMeasurePolicy, listenRowPolicy);
             P.d_2.T(composer, setLocals, listenRowLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), listenRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), listenRowHash)) {
                 b.b_2.p(listenRowHash, composer, listenRowHash, setHash);
             }
             P.d_2.T(composer, setModifier, listenRowModifier);
@@ -511,7 +512,7 @@ public abstract class LetterScreenKt {
             P.d_2.T(composer, A0.k_2.f, boxPolicy);
             P.d_2.T(composer, A0.k_2.e, boxLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 b.b_2.p(boxHash, composer, boxHash, setHash);
             }
             P.d_2.T(composer, A0.k_2.d, boxModifier);
@@ -584,7 +585,7 @@ public abstract class LetterScreenKt {
             P.d_2.T(composer, A0.k_2.f, rowPolicy);
             P.d_2.T(composer, A0.k_2.e, rowLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 b.b_2.p(rowHash, composer, rowHash, setHash);
             }
             P.d_2.T(composer, A0.k_2.d, rowModifier);
@@ -633,9 +634,9 @@ public abstract class LetterScreenKt {
      */
     public static final void showLetterGroup(StudioKey studioKey, ThiranProgress progress, GameViewModel gameViewModel,
             TamilSpeaker tamilSpeaker, P.p_2 composer, int changed) {
-        d3.i_2.f(studioKey, "s");
-        d3.i_2.f(progress, "p");
-        d3.i_2.f(tamilSpeaker, "voice");
+        Intrinsics.checkNotNullParameter(studioKey, "s");
+        Intrinsics.checkNotNullParameter(progress, "p");
+        Intrinsics.checkNotNullParameter(tamilSpeaker, "voice");
         composer.X(-1520228636);
         int dirty;
         if ((changed & 6) == 0) {
@@ -676,7 +677,7 @@ public abstract class LetterScreenKt {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.T(composer, setLocals, columnLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 b.b_2.p(columnHash, composer, columnHash, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -694,7 +695,7 @@ public abstract class LetterScreenKt {
             }
             P.d_2.T(composer, setMeasurePolicy, headerPolicy);
             P.d_2.T(composer, setLocals, headerLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 b.b_2.p(headerHash, composer, headerHash, setHash);
             }
             P.d_2.T(composer, setModifier, headerModifier);
@@ -742,7 +743,7 @@ public abstract class LetterScreenKt {
             }
             P.d_2.T(composer, setMeasurePolicy, tabsPolicy);
             P.d_2.T(composer, setLocals, tabsLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), tabsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), tabsHash)) {
                 b.b_2.p(tabsHash, composer, tabsHash, setHash);
             }
             P.d_2.T(composer, setModifier, tabsModifier);
@@ -805,7 +806,7 @@ public abstract class LetterScreenKt {
                 P.d_2.T(composer, A0.k_2.f, boxPolicy);
                 P.d_2.T(composer, A0.k_2.e, boxLocals);
                 A0.i_2 boxSetHash = A0.k_2.g;
-                if (composer.O || !d3.i_2.a(composer.L(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     b.b_2.p(boxHash, composer, boxHash, boxSetHash);
                 }
                 P.d_2.T(composer, A0.k_2.d, boxModifier);
@@ -851,7 +852,7 @@ public abstract class LetterScreenKt {
                 P.d_2.T(composer, A0.k_2.f, sectionPolicy);
                 P.d_2.T(composer, A0.k_2.e, sectionLocals);
                 A0.i_2 sectionSetHash = A0.k_2.g;
-                if (composer.O || !d3.i_2.a(composer.L(), sectionHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), sectionHash)) {
                     b.b_2.p(sectionHash, composer, sectionHash, sectionSetHash);
                 }
                 P.d_2.T(composer, A0.k_2.d, sectionModifier);
@@ -919,8 +920,8 @@ public abstract class LetterScreenKt {
      */
     public static final void showWritingCard(Trace2 historyTrace, GameViewModel gameViewModel, TamilSpeaker tamilSpeaker,
             P.p_2 composer, int changed) {
-        d3.i_2.f(historyTrace, "s");
-        d3.i_2.f(tamilSpeaker, "voice");
+        Intrinsics.checkNotNullParameter(historyTrace, "s");
+        Intrinsics.checkNotNullParameter(tamilSpeaker, "voice");
         composer.X(-837152081);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1028,7 +1029,7 @@ public abstract class LetterScreenKt {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.T(composer, setLocals, columnLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 b.b_2.p(columnHash, composer, columnHash, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -1046,7 +1047,7 @@ public abstract class LetterScreenKt {
             }
             P.d_2.T(composer, setMeasurePolicy, headerPolicy);
             P.d_2.T(composer, setLocals, headerLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 b.b_2.p(headerHash, composer, headerHash, setHash);
             }
             P.d_2.T(composer, setModifier, headerModifier);
@@ -1136,7 +1137,7 @@ public abstract class LetterScreenKt {
             }
             P.d_2.T(composer, setMeasurePolicy, paletteRowPolicy);
             P.d_2.T(composer, setLocals, paletteRowLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), paletteRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), paletteRowHash)) {
                 b.b_2.p(paletteRowHash, composer, paletteRowHash, setHash);
             }
             P.d_2.T(composer, setModifier, paletteRowModifier);
@@ -1203,7 +1204,7 @@ public abstract class LetterScreenKt {
                 P.d_2.T(composer, A0.k_2.f, editRowPolicy);
                 P.d_2.T(composer, A0.k_2.e, editRowLocals);
                 A0.i_2 editRowSetHash = A0.k_2.g;
-                if (composer.O || !d3.i_2.a(composer.L(), editRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), editRowHash)) {
                     b.b_2.p(editRowHash, composer, editRowHash, editRowSetHash);
                 }
                 P.d_2.T(composer, A0.k_2.d, editRowModifier);
@@ -1349,7 +1350,7 @@ public abstract class LetterScreenKt {
                 P.d_2.T(composer, A0.k_2.f, resultRowPolicy);
                 P.d_2.T(composer, A0.k_2.e, resultRowLocals);
                 A0.i_2 resultRowSetHash = A0.k_2.g;
-                if (composer.O || !d3.i_2.a(composer.L(), resultRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), resultRowHash)) {
                     b.b_2.p(resultRowHash, composer, resultRowHash, resultRowSetHash);
                 }
                 P.d_2.T(composer, A0.k_2.d, resultRowModifier);
@@ -1473,7 +1474,7 @@ public abstract class LetterScreenKt {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.T(composer, setLocals, headerLocals);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 b.b_2.p(headerHash, composer, headerHash, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -1510,7 +1511,7 @@ public abstract class LetterScreenKt {
             }
             P.d_2.T(composer, setMeasurePolicy, meiRowPolicy);
             P.d_2.T(composer, setLocals, meiRowLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), meiRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), meiRowHash)) {
                 b.b_2.p(meiRowHash, composer, meiRowHash, setHash);
             }
             P.d_2.T(composer, setModifier, meiRowModifier);
@@ -1570,7 +1571,7 @@ public abstract class LetterScreenKt {
                 P.d_2.T(composer, A0.k_2.f, chipPolicy);
                 P.d_2.T(composer, A0.k_2.e, chipLocals);
                 A0.i_2 chipSetHash = A0.k_2.g;
-                if (composer.O || !d3.i_2.a(composer.L(), chipHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), chipHash)) {
                     b.b_2.p(chipHash, composer, chipHash, chipSetHash);
                 }
                 P.d_2.T(composer, A0.k_2.d, chipNodeModifier);
@@ -1606,7 +1607,7 @@ public abstract class LetterScreenKt {
      * constants in this file.
      */
     public static final long toComposeColor(LetterGroup letterGroup) {
-        d3.i_2.f(letterGroup, "<this>");
+        Intrinsics.checkNotNullParameter(letterGroup, "<this>");
         return i0.M_2.d(letterGroup.color);
     }
 
@@ -1617,7 +1618,7 @@ public abstract class LetterScreenKt {
         // When the first locale is null, a null language is compared with "ta", which gives false,
         // so English text is used. Locale.getLanguage returns the lowercase language code, which
         // is the form compared here.
-        boolean tamil = d3.i_2.a(locale != null ? locale.getLanguage() : null, "ta");
+        boolean tamil = Intrinsics.areEqual(locale != null ? locale.getLanguage() : null, "ta");
         composer.q(false);
         return tamil;
     }

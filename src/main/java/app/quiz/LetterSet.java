@@ -4,8 +4,8 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import binding.BindingUtilsKt;
-import checks.Checks;
 import java.util.List;
 
 public final class LetterSet {
@@ -28,7 +28,7 @@ public final class LetterSet {
         this.tracePrize = true;
         // hashCode dereferences id and title, so callers must pass non-null values for them as
         // well as for letters.
-        Checks.checkParameterIsNotNull(letters, "letters");
+        Intrinsics.checkNotNullParameter(letters, "letters");
         this.id = id;
         this.key = id;
         this.title = title;
@@ -40,9 +40,9 @@ public final class LetterSet {
         if (this == obj) return true;
         if (!(obj instanceof LetterSet)) return false;
         final LetterSet other = (LetterSet) obj;
-        return Checks.areEqual(this.id, other.id) &&
-                Checks.areEqual(this.title, other.title) &&
-                Checks.areEqual(this.letters, other.letters) &&
+        return Intrinsics.areEqual(this.id, other.id) &&
+                Intrinsics.areEqual(this.title, other.title) &&
+                Intrinsics.areEqual(this.letters, other.letters) &&
                 this.tracePrize == other.tracePrize;
     }
 

@@ -4,8 +4,8 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import binding.BindingUtilsKt;
-import checks.Checks;
 import functional.Unary;
 import java.util.List;
 import nodes.Formatting;
@@ -38,7 +38,7 @@ public class Level {
             return false;
         }
         final Level other = (Level) o;
-        return Checks.areEqual(this.id, other.id) && Checks.areEqual(this.title, other.title) && Checks.areEqual(this.lessons, other.lessons) && Checks.areEqual(this.maker, other.maker) && this.count == other.count;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.lessons, other.lessons) && Intrinsics.areEqual(this.maker, other.maker) && this.count == other.count;
     }
 
     @Override

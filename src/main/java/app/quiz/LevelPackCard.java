@@ -7,6 +7,7 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.q1_2;
 import M.s2_2;
@@ -40,7 +41,7 @@ public final class LevelPackCard implements c3.f_2 {
         x.v_2 Card = (x.v_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        d3.i_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips redrawing under the same flag test as the other card lambdas: a masked value of 16
         // with composer.C() true.
         if ((intValue & 0x11) == 16 && composer.C()) {
@@ -67,7 +68,7 @@ public final class LevelPackCard implements c3.f_2 {
             A0.i_2 setLocals = A0.k_2.e;
             P.d_2.T(composer, setLocals, rowLocals);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 b.b_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -89,7 +90,7 @@ public final class LevelPackCard implements c3.f_2 {
             }
             P.d_2.T(composer, setMeasurePolicy, boxMeasure);
             P.d_2.T(composer, setLocals, boxLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 b.b_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P.d_2.T(composer, setModifier, boxNodeModifier);
@@ -114,7 +115,7 @@ public final class LevelPackCard implements c3.f_2 {
             }
             P.d_2.T(composer, setMeasurePolicy, columnMeasure);
             P.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 b.b_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.T(composer, setModifier, columnModifier);

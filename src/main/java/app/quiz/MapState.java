@@ -4,11 +4,13 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MapState implements Destination {
     public final World world;
 
     public MapState(World world) {
-        d3.i_2.f(world, "world");
+        Intrinsics.checkNotNullParameter(world, "world");
         this.world = world;
     }
 
@@ -19,7 +21,7 @@ public final class MapState implements Destination {
         if (!(obj instanceof MapState)) {
             return false;
         }
-        if (!d3.i_2.a(this.world, ((MapState) obj).world)) {
+        if (!Intrinsics.areEqual(this.world, ((MapState) obj).world)) {
             return false;
         }
         return true;

@@ -8,11 +8,11 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.MathQuizGenerator;
 import app.collections.SingletonLists;
 import app.ui.util2.ListOps;
 import app.ui.util2.Lists;
-import app.util.Checks;
 import app.util.RandomSource;
 import java.util.ArrayList;
 import java.util.List;
@@ -211,7 +211,7 @@ public abstract class MathsCourse {
     /** Random addition or subtraction question; from level 5 on also multiplication or division. */
     public static final NumberQuestion randomSum(RandomSource r, int level) {
         // r is checked before the first draw, because every branch below reads from it.
-        Checks.notNull(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         // The upper bound of the draw rises from 2 to 4 once level reaches 5. As the method
         // comment states, this is what lets cases 2 and 3 (multiplication and division) be chosen;
         // below level 5 only addition and subtraction are picked.

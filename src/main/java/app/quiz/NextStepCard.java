@@ -8,8 +8,8 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import binding.BindingUtilsKt;
-import checks.Checks;
 import kotlin.Unit;
 import core.ValuePair;
 import fonts.FontWeights;
@@ -70,7 +70,7 @@ public final class NextStepCard implements Ternary {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameterIsNotNull(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping; for
         // example, mask 16 gives 16 & 17 = 16 and may skip, while mask 17 gives 17 and always
         // draws.
@@ -107,7 +107,7 @@ public final class NextStepCard implements Ternary {
             NodeUpdater compoundHashUpdater = ComposeNodeAttributes.setCompoundHash;
             // The compound hash is written on first insertion, or when the remembered value no
             // longer matches it.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 BindingUtilsKt.updateCompoundHash(i, composer, i, compoundHashUpdater);
             }
 
@@ -138,7 +138,7 @@ public final class NextStepCard implements Ternary {
             }
             ComposerHelpers.update(composer, ComposeNodeAttributes.setMeasurePolicy, columnPolicy);
             ComposerHelpers.update(composer, ComposeNodeAttributes.setLocalMap, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 BindingUtilsKt.updateCompoundHash(i, composer, i, compoundHashUpdater);
             }
             ComposerHelpers.update(composer, ComposeNodeAttributes.setModifier, columnModifier);

@@ -6,14 +6,16 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayState implements Destination {
     public final World world;
     public final Level level;
     public final Game game;
 
     public PlayState(World world, Level level, Game game) {
-        d3.i_2.f(world, "world");
-        d3.i_2.f(level, "level");
+        Intrinsics.checkNotNullParameter(world, "world");
+        Intrinsics.checkNotNullParameter(level, "level");
         this.world = world;
         this.level = level;
         this.game = game;
@@ -25,10 +27,10 @@ public final class PlayState implements Destination {
      */
     public static PlayState withGame(PlayState playState, Game game) {
         World world = playState.world;
-        d3.i_2.f(world, "world");
+        Intrinsics.checkNotNullParameter(world, "world");
         Level level = playState.level;
-        d3.i_2.f(level, "level");
-        d3.i_2.f(game, "game");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(game, "game");
         return new PlayState(world, level, game);
     }
 
@@ -40,7 +42,7 @@ public final class PlayState implements Destination {
             return false;
         }
         PlayState playState = (PlayState) obj;
-        if (!d3.i_2.a(this.world, playState.world) || !d3.i_2.a(this.level, playState.level) || !d3.i_2.a(this.game, playState.game)) {
+        if (!Intrinsics.areEqual(this.world, playState.world) || !Intrinsics.areEqual(this.level, playState.level) || !Intrinsics.areEqual(this.game, playState.game)) {
             return false;
         }
         return true;

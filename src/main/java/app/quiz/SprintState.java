@@ -4,6 +4,8 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SprintState implements Destination {
     public final SprintRun run;
 
@@ -18,7 +20,7 @@ public final class SprintState implements Destination {
         if (!(obj instanceof SprintState)) {
             return false;
         }
-        if (!d3.i_2.a(this.run, ((SprintState) obj).run)) {
+        if (!Intrinsics.areEqual(this.run, ((SprintState) obj).run)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@
  */
 package app.quiz;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class SubmitLevelCoroutine extends SuspendBlock implements Binary {
         // Any other Question, an unconfirmed choice or a missing id ends silently with Unit.
         if (choiceQ != null && choiceQ.confirmed && choiceQ.selectedId != null) {
             String str = choiceQ.selectedId;
-            Checks.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
 
             callback.apply(str, choiceQ.selectedValue);
         }

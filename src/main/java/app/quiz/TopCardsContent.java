@@ -9,6 +9,7 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.s2_2;
 import M.z2_2;
@@ -49,7 +50,7 @@ public final class TopCardsContent implements c3.f_2 {
                     x.g0_2 TextButton = (x.g0_2) obj;
                     P.p_2 composer = (P.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    d3.i_2.f(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     // When the flags masked with 0x11 equal exactly 16 and composer.C() allows it,
                     // composer.Q() skips this content and the previous output is kept; any other
                     // flag value redraws it.
@@ -67,7 +68,7 @@ public final class TopCardsContent implements c3.f_2 {
                     x.v_2 Card = (x.v_2) obj;
                     P.p_2 composer = (P.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    d3.i_2.f(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -100,7 +101,7 @@ public final class TopCardsContent implements c3.f_2 {
                         A0.i_2 setKeyHash = A0.k_2.g;
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids a redundant update on recomposition.
-                        if (composer.O || !d3.i_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             b.b_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         A0.i_2 setModifier = A0.k_2.d;
@@ -124,7 +125,7 @@ public final class TopCardsContent implements c3.f_2 {
                         }
                         P.d_2.T(composer, setMeasurePolicy, columnMeasure);
                         P.d_2.T(composer, setLocals, columnLocals);
-                        if (composer.O || !d3.i_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             b.b_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.d_2.T(composer, setModifier, columnModifier);
@@ -172,7 +173,7 @@ public final class TopCardsContent implements c3.f_2 {
                     x.v_2 Card2 = (x.v_2) obj;
                     P.p_2 composer = (P.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    d3.i_2.f(Card2, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -215,7 +216,7 @@ public final class TopCardsContent implements c3.f_2 {
                         A0.i_2 setLocals = A0.k_2.e;
                         P.d_2.T(composer, setLocals, boxLocals);
                         A0.i_2 setKeyHash = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             b.b_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         A0.i_2 setModifier = A0.k_2.d;
@@ -236,7 +237,7 @@ public final class TopCardsContent implements c3.f_2 {
                         }
                         P.d_2.T(composer, setMeasurePolicy, rowMeasure);
                         P.d_2.T(composer, setLocals, rowLocals);
-                        if (composer.O || !d3.i_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             b.b_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.T(composer, setModifier, rowModifier);
@@ -257,7 +258,7 @@ public final class TopCardsContent implements c3.f_2 {
                         }
                         P.d_2.T(composer, setMeasurePolicy, columnMeasure);
                         P.d_2.T(composer, setLocals, columnLocals);
-                        if (composer.O || !d3.i_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             b.b_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.d_2.T(composer, setModifier, columnModifier);

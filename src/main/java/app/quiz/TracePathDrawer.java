@@ -6,6 +6,7 @@
  */
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 
@@ -34,7 +35,7 @@ public final class TracePathDrawer implements c3.c_2 {
     public final Object k(Object obj) {
         float[] dashes;
         k0.d_2 scope = (k0.d_2) obj;
-        d3.i_2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // All positions below are fractions of size; e.g. size 500 puts the crosshair centre at
         // 250 and the writing lines at y 70 and 430.
         float size = h0.f_2.d(scope.g());

@@ -8,9 +8,9 @@
  */
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functional.Ternary;
-import intrinsics.Checks;
 import material.Texts;
 import app.keys.StringResources;
 import runtime.Composer;
@@ -78,7 +78,7 @@ public final class ButtonContent implements Ternary {
                 int intValue = ((Number) obj3).intValue();
                 // The scope is only handed to this check with the receiver label; no case reads
                 // anything else from it.
-                Checks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 17 is binary 10001, so bits 0 and 4 are tested: flags 16 give 16 and may
                 // skip, while 0, 1 or 17 always lead to rendering.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -93,7 +93,7 @@ public final class ButtonContent implements Ternary {
                 ButtonScope scope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -104,7 +104,7 @@ public final class ButtonContent implements Ternary {
                 ButtonScope scope3 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -115,7 +115,7 @@ public final class ButtonContent implements Ternary {
                 ButtonScope scope4 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -126,7 +126,7 @@ public final class ButtonContent implements Ternary {
                 ButtonScope scope5 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope5, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -137,7 +137,7 @@ public final class ButtonContent implements Ternary {
                 ButtonScope scope6 = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope6, "$this$Button");
                 if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -148,7 +148,7 @@ public final class ButtonContent implements Ternary {
                 ButtonScope scope7 = (ButtonScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope7, "$this$OutlinedButton");
                 if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -159,7 +159,7 @@ public final class ButtonContent implements Ternary {
                 ButtonScope scope8 = (ButtonScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$OutlinedButton");
                 if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -172,7 +172,7 @@ public final class ButtonContent implements Ternary {
                 ButtonScope scope9 = (ButtonScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope9, "$this$Button");
                 if ((intValue9 & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -185,7 +185,7 @@ public final class ButtonContent implements Ternary {
                 ButtonScope scope10 = (ButtonScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope10, "$this$Button");
                 if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -197,7 +197,7 @@ public final class ButtonContent implements Ternary {
                 ButtonScope scope11 = (ButtonScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {

@@ -5,11 +5,11 @@
  */
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ClassSummaryRow;
 import android.view.View;
 import kotlin.Unit;
 import functional.Unary;
-import intrinsics.Checks;
 import runtime.DisposableEffectScope;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
@@ -39,19 +39,19 @@ public final class DisposableEffectLambda implements Unary {
         switch (kind) {
             case 0:
                 SemanticsReceiver semantics = (SemanticsReceiver) obj;
-                Checks.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Target "B" with flag true becomes "B selected"; with false it stays "B".
                 String suffix = this.flag ? " selected" : "";
                 SemanticsProperties.setContentDescription(semantics, ((String) this.target) + suffix);
                 return Unit.INSTANCE;
             case 1:
                 SemanticsReceiver semantics2 = (SemanticsReceiver) obj;
-                Checks.checkNotNullParameter(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 String suffix2 = this.flag ? " selected" : "";
                 SemanticsProperties.setContentDescription(semantics2, ((String) this.target) + suffix2);
                 return Unit.INSTANCE;
             default:
-                Checks.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 boolean keepScreenOn = this.flag;
                 View view = (View) this.target;
                 view.setKeepScreenOn(keepScreenOn);

@@ -6,13 +6,13 @@
  */
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import binding.BindingUtilsKt;
 import app.curriculum.content.SectionBlueprint;
 import tuples.Pair;
 import kotlin.Unit;
 import functional.Unary;
 import app.insights.MappingFunction;
-import intrinsics.Checks;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import app.learn.QuizComposables;
@@ -49,7 +49,7 @@ public final class LazyColumnContent implements Unary {
         // Each section adds a header item followed by one item per entry.
         switch (kind) {
             case 0:
-                Checks.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 Paper paper = this.paper;
                 // Entries are cast to an ArrayList of Pair and read in list order, so sections
                 // appear in that order on screen.
@@ -67,7 +67,7 @@ public final class LazyColumnContent implements Unary {
                 }
                 return Unit.INSTANCE;
             default:
-                Checks.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 Paper paper2 = this.paper;
                 Iterator<Pair> it2 = ((ArrayList<Pair>) paper2.sectionIndex.entries).iterator();
                 while (it2.hasNext()) {

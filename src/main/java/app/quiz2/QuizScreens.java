@@ -9,6 +9,7 @@
  */
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B2.SelectOptionAction;
 import B2.StateAction;
 
@@ -259,7 +260,7 @@ public abstract class QuizScreens {
             A0.i_2 setComposition = A0.k_2.e;
             P.d_2.T(composer, setComposition, columnLocals);
             A0.i_2 setCompositeKeyHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 b.b_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -285,7 +286,7 @@ public abstract class QuizScreens {
             }
             P.d_2.T(composer, setMeasurePolicy, rowPolicy);
             P.d_2.T(composer, setComposition, rowLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 b.b_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, setModifier, rowModifier);
@@ -408,7 +409,7 @@ public abstract class QuizScreens {
             P.d_2.T(composer, A0.k_2.f, navPolicy);
             P.d_2.T(composer, A0.k_2.e, navLocals);
             A0.i_2 navHashSetter = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), navHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), navHash)) {
                 b.b_2.p(navHash, composer, navHash, navHashSetter);
             }
             P.d_2.T(composer, A0.k_2.d, navModifier);
@@ -518,7 +519,7 @@ public abstract class QuizScreens {
             P.d_2.T(composer, A0.k_2.f, boxPolicy);
             P.d_2.T(composer, A0.k_2.e, boxLocals);
             A0.i_2 setCompositeKeyHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 b.b_2.p(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, A0.k_2.d, materializedModifier);
@@ -597,7 +598,7 @@ public abstract class QuizScreens {
             A0.i_2 setComposition = A0.k_2.e;
             P.d_2.T(composer, setComposition, columnLocals);
             A0.i_2 setCompositeKeyHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 b.b_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -636,7 +637,7 @@ public abstract class QuizScreens {
                     }
                     P.d_2.T(composer, setMeasurePolicy, rowPolicy);
                     P.d_2.T(composer, setComposition, rowLocals);
-                    if (composer.O || !d3.i_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         b.b_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     P.d_2.T(composer, setModifier, rowModifier);
@@ -665,7 +666,7 @@ public abstract class QuizScreens {
                     }
                     P.d_2.T(composer, setMeasurePolicy, textColumnPolicy);
                     P.d_2.T(composer, setComposition, textColumnLocals);
-                    if (composer.O || !d3.i_2.a(composer.L(), textColumnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), textColumnHash)) {
                         b.b_2.p(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
                     }
                     P.d_2.T(composer, setModifier, textColumnModifier);
@@ -799,7 +800,7 @@ public abstract class QuizScreens {
                         // The result phase relies on state.result having been set before the phase
                         // moves to it.
                         PaperContent result = state.result;
-                        d3.i_2.c(result);
+                        Intrinsics.checkNotNull(result);
                         ResultScreen(result, viewModel, composer, 0);
                         composer.q(false);
                     } else {
@@ -986,7 +987,7 @@ public abstract class QuizScreens {
             A0.i_2 setComposition = A0.k_2.e;
             P.d_2.T(composer, setComposition, columnLocals);
             A0.i_2 setCompositeKeyHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 b.b_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -1014,7 +1015,7 @@ public abstract class QuizScreens {
             }
             P.d_2.T(composer, setMeasurePolicy, statusPolicy);
             P.d_2.T(composer, setComposition, statusLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), statusHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), statusHash)) {
                 b.b_2.p(statusHash, composer, statusHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, setModifier, statusRowModifier);
@@ -1108,7 +1109,7 @@ public abstract class QuizScreens {
             }
             P.d_2.T(composer, setMeasurePolicy, actionsPolicy);
             P.d_2.T(composer, setComposition, actionsLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), actionsHash)) {
                 b.b_2.p(actionsHash, composer, actionsHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, setModifier, actionsModifier);
@@ -1247,7 +1248,7 @@ public abstract class QuizScreens {
             P.d_2.T(composer, A0.k_2.f, columnPolicy);
             P.d_2.T(composer, A0.k_2.e, columnLocals);
             A0.i_2 setCompositeKeyHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 b.b_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, A0.k_2.d, columnModifier);
@@ -1381,8 +1382,8 @@ public abstract class QuizScreens {
             } else {
                 // Any WindowState other than the four known kinds throws C1.e_2. Hidden returns
                 // early with restarter mode 0, so no card is drawn.
-                if (!d3.i_2.a(windowState, ScheduleOver.INSTANCE)) {
-                    if (!d3.i_2.a(windowState, NoSchedule.INSTANCE)) {
+                if (!Intrinsics.areEqual(windowState, ScheduleOver.INSTANCE)) {
+                    if (!Intrinsics.areEqual(windowState, NoSchedule.INSTANCE)) {
                         composer.V(-1404887424);
                         composer.q(false);
                         throw new C1.e_2(0);
@@ -1465,7 +1466,7 @@ public abstract class QuizScreens {
             P.d_2.T(composer, A0.k_2.f, boxPolicy);
             P.d_2.T(composer, A0.k_2.e, boxLocals);
             A0.i_2 setCompositeKeyHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 b.b_2.p(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, A0.k_2.d, materializedModifier);
@@ -1496,14 +1497,14 @@ public abstract class QuizScreens {
     public static final String subjectAreaLabel(SectionBlueprint area, P.p_2 composer) {
         composer.V(1853688239);
         String code = area.code;
-        boolean isScience = d3.i_2.a(code, "EVS_SCIENCE");
+        boolean isScience = Intrinsics.areEqual(code, "EVS_SCIENCE");
         Subject subject = area.subject;
         String label;
         if (isScience) {
             composer.V(1870921314);
             label = s0.c_2.Q(subject, composer) + " - " + s0.c_2.O(2131689887, composer);
             composer.q(false);
-        } else if (d3.i_2.a(code, "EVS_SOCIAL")) {
+        } else if (Intrinsics.areEqual(code, "EVS_SOCIAL")) {
             composer.V(1870924321);
             label = s0.c_2.Q(subject, composer) + " - " + s0.c_2.O(2131689888, composer);
             composer.q(false);

@@ -5,9 +5,9 @@
  */
 package app.quiz2;
 
+import kotlin.jvm.internal.Intrinsics;
 import effects.PackInfo;
 import functional.Unary;
-import intrinsics.Checks;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 
@@ -35,7 +35,7 @@ public final class TtsDisposableEffect implements Unary {
 
     @Override
     public final Object apply(Object obj) {
-        Checks.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         TextToSpeech[] textToSpeechArr = this.textToSpeechHolder;
         // The listener is built before the engine exists, so it reads slot 0 when its callback
         // fires instead of receiving the engine directly.

@@ -1,12 +1,13 @@
 /*
  * Supplies the content for one position of an indexed list. It takes the item at that index from
- * $items and derives a flag by passing the item and $selected to d3.i_2.a. It keeps a ClickAction
+ * $items and derives a flag by passing the item and $selected to Intrinsics.areEqual. It keeps a ClickAction
  * bound to $onItemClick and the item. It then hands the flag, the ClickAction and a District built
  * from $startIndex, $itemBuilder and the item to d0_2.a. All five fields are fixed at construction
  * and shared by every index.
  */
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.roster.ClickAction;
 
 import M.d0_2;
@@ -53,7 +54,7 @@ public final class ItemListContent extends d3.j_2 implements c3.g_2 {
         } else {
             Object item = this.$items.get(index);
             composer.V(11162334);
-            boolean isSelected = d3.i_2.a(item, this.$selected);
+            boolean isSelected = Intrinsics.areEqual(item, this.$selected);
             composer.V(1940024110);
             c3.c_2 onItemClick = this.$onItemClick;
             // Plain | keeps both composer calls running even when the first reports true; the

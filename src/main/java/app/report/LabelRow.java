@@ -8,6 +8,7 @@
  */
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quiz.QuizBuilder;
 import app.quiz.TextDescriptor;
 
@@ -102,7 +103,7 @@ public abstract class LabelRow {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.T(composer, setLocalMap, columnLocalMap);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 b.b_2.p(columnHash, composer, columnHash, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -139,19 +140,19 @@ public abstract class LabelRow {
             }
             P.d_2.T(composer, setMeasurePolicy, rowMeasure);
             P.d_2.T(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !d3.i_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 b.b_2.p(rowHash, composer, rowHash, setHash);
             }
             P.d_2.T(composer, setModifier, rowMaterialized);
             composer.V(-884431396);
             // Each label shows at most its last three characters.
             for (String tag : tags) {
-                d3.i_2.f(tag, "<this>");
+                Intrinsics.checkNotNullParameter(tag, "<this>");
                 int length = tag.length();
                 // For "Week12" (length 6) the start is 6 - 3 = 3, giving "k12"; for "ab" it is 2 -
                 // 2 = 0, so shorter tags pass whole and an empty tag yields an empty string.
                 String suffix = tag.substring(length - (3 > length ? length : 3));
-                d3.i_2.e(suffix, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                 b0.q_2 weightedModifier = x.g0_2.a(defaultModifier, 1.0f);
                 L_2 labelStyle = ((z2_2) composer.l(A2_2.a)).o;
                 s2_2.b(suffix, weightedModifier, 0L, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65020);

@@ -6,6 +6,7 @@
  */
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
 import P2.z_2;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class LineChartDrawer implements c3.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         k0.d_2 drawScope = (k0.d_2) scopeArg;
-        d3.i_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Horizontal grid lines at 0, 50 and 100.
         for (Object level : Q2.n_2.V(new Double[]{0.0, 50.0, 100.0})) {
             // With $maxValue 100 and h0.f_2.b giving 200, level 50 lands at (1 - 0.5) * 200 = 100,

@@ -6,6 +6,7 @@
  */
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
 import J0.L_2;
 
 import M.A2_2;
@@ -64,7 +65,7 @@ public final class TitleSubtitleContent implements c3.e_2 {
             A0.i_2 setHash = A0.k_2.g;
             // The hash is rewritten only on a fresh node or when the stored value no longer equals
             // compositeKeyHash.
-            if (composer.O || !d3.i_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 b.b_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             P.d_2.T(composer, A0.k_2.d, materializedModifier);

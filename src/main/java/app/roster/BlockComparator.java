@@ -4,12 +4,11 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.GroupSnapshot;
 import app.data.query.BlockSummary;
 import app.data.query.SchoolRow;
 import app.ui.ComposeUtilsKt;
-import internal.Checks;
-
 import java.util.Comparator;
 
 public final class BlockComparator implements Comparator {
@@ -27,14 +26,14 @@ public final class BlockComparator implements Comparator {
             case 0: {
                 // Attendance rate in percent; 0 when nothing was sampled
                 BlockSummary first = (BlockSummary) d;
-                Checks.checkNotNull(first, "<this>");
+                Intrinsics.checkNotNull(first, "<this>");
                 int sampled = first.sampled;
                 // The zero check avoids dividing by zero. For example, 3 attended of 4 sampled
                 // gives 3 * 100.0 / 4 = 75.0, and multiplying by 100.0 first makes the division
                 // floating point. The second element's rate uses the same guard.
                 Double rate = sampled == 0 ? 0.0 : first.attended * 100.0 / sampled;
                 BlockSummary second = (BlockSummary) d2;
-                Checks.checkNotNull(second, "<this>");
+                Intrinsics.checkNotNull(second, "<this>");
                 int sampled2 = second.sampled;
                 return ComposeUtilsKt.compareNullable(rate, sampled2 != 0 ? second.attended * 100.0 / sampled2 : 0.0);
             }

@@ -4,8 +4,7 @@
  */
 package app.roster;
 
-import internal.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class BlockComparisonUi {
@@ -18,8 +17,8 @@ public final class BlockComparisonUi {
      * null checks.
      */
     public BlockComparisonUi(boolean bl, SortOrder sortOrder, List list) {
-        Checks.checkNotNull(sortOrder, "sort");
-        Checks.checkNotNull(list, "blocks");
+        Intrinsics.checkNotNull(sortOrder, "sort");
+        Intrinsics.checkNotNull(list, "blocks");
         this.loading = bl;
         this.sort = sortOrder;
         this.blocks = list;
@@ -41,7 +40,7 @@ public final class BlockComparisonUi {
         if (this.sort != other.sort) {
             return false;
         }
-        if (!Checks.areEqual(this.blocks, other.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, other.blocks)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.GroupSnapshot;
 import app.keys.StringResources;
 import app.report.TextColors;
@@ -16,7 +17,6 @@ import collections.Iterables;
 import kotlin.Unit;
 import db.DbUtil;
 import functional.Ternary;
-import internal.Checks;
 import layout.Arrangement;
 import layout.ColumnMeasureCache;
 import layout.ColumnMeasurePolicy;
@@ -60,7 +60,7 @@ public final class BlockContentItem implements Ternary {
                 LazyListScope lazyListScope = (LazyListScope) object;
                 Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Checks.checkNotNull(lazyListScope, "$this$item");
+                Intrinsics.checkNotNull(lazyListScope, "$this$item");
                 // Each branch uses the same skip rule: it does nothing only when the masked flags
                 // equal 16 and the composer allows skipping.
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -74,7 +74,7 @@ public final class BlockContentItem implements Ternary {
                 LazyListScope lazyListScope = (LazyListScope) object;
                 Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Checks.checkNotNull(lazyListScope, "$this$item");
+                Intrinsics.checkNotNull(lazyListScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -86,7 +86,7 @@ public final class BlockContentItem implements Ternary {
                 LazyListScope lazyListScope = (LazyListScope) object;
                 Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Checks.checkNotNull(lazyListScope, "$this$item");
+                Intrinsics.checkNotNull(lazyListScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -98,7 +98,7 @@ public final class BlockContentItem implements Ternary {
                 LazyListScope lazyListScope = (LazyListScope) object;
                 Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Checks.checkNotNull(lazyListScope, "$this$item");
+                Intrinsics.checkNotNull(lazyListScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -112,7 +112,7 @@ public final class BlockContentItem implements Ternary {
                 LazyListScope lazyListScope = (LazyListScope) object;
                 Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Checks.checkNotNull(lazyListScope, "$this$item");
+                Intrinsics.checkNotNull(lazyListScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -140,7 +140,7 @@ public final class BlockContentItem implements Ternary {
                     NodeUpdater setCompoundHash = ComposeNodeAttributes.SET_COMPOUND_HASH;
                     // The hash is rewritten only for a new node or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         BindingUtilsKt.updateCompoundHash(hash, composer, hash, setCompoundHash);
                     }
                     ComposerHelpers.update(composer, ComposeNodeAttributes.SET_MODIFIER, materialized);

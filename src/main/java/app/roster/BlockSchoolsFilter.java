@@ -6,6 +6,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.BlockSummary;
 import app.data.query.SchoolRow;
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public final class BlockSchoolsFilter extends V2.i_2 implements c3.g_2 {
         // Takes the first block whose id matches the view model's; later duplicates are ignored,
         // and no match leaves found null.
         for (BlockSummary block : blocks) {
-            if (d3.i_2.a(block.blockId, viewModel.blockId)) {
+            if (Intrinsics.areEqual(block.blockId, viewModel.blockId)) {
                 found = block;
                 break;
             }

@@ -4,9 +4,9 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.BlockSummary;
 import binding.BindingUtilsKt;
-import internal.Checks;
 import node.Formatting;
 
 import java.util.List;
@@ -24,10 +24,10 @@ public final class BlockUi {
      * and hashCode must treat as possibly null.
      */
     public BlockUi(boolean bl, String string2, String string3, BlockSummary blockSummary, List list, List list2) {
-        Checks.checkNotNull(string2, "blockName");
-        Checks.checkNotNull(string3, "query");
-        Checks.checkNotNull(list, "schools");
-        Checks.checkNotNull(list2, "followUp");
+        Intrinsics.checkNotNull(string2, "blockName");
+        Intrinsics.checkNotNull(string3, "query");
+        Intrinsics.checkNotNull(list, "schools");
+        Intrinsics.checkNotNull(list2, "followUp");
         this.loading = bl;
         this.blockName = string2;
         this.query = string3;
@@ -48,19 +48,19 @@ public final class BlockUi {
         if (this.loading != other.loading) {
             return false;
         }
-        if (!Checks.areEqual(this.blockName, other.blockName)) {
+        if (!Intrinsics.areEqual(this.blockName, other.blockName)) {
             return false;
         }
-        if (!Checks.areEqual(this.query, other.query)) {
+        if (!Intrinsics.areEqual(this.query, other.query)) {
             return false;
         }
-        if (!Checks.areEqual(this.summary, other.summary)) {
+        if (!Intrinsics.areEqual(this.summary, other.summary)) {
             return false;
         }
-        if (!Checks.areEqual(this.schools, other.schools)) {
+        if (!Intrinsics.areEqual(this.schools, other.schools)) {
             return false;
         }
-        if (!Checks.areEqual(this.followUp, other.followUp)) {
+        if (!Intrinsics.areEqual(this.followUp, other.followUp)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.V_2;
@@ -25,7 +26,7 @@ public final class BlockViewModel extends V_2 {
 
     public BlockViewModel(Container container, L_2 saved) {
         super();
-        d3.i_2.f(saved, "saved");
+        Intrinsics.checkNotNullParameter(saved, "saved");
         Object route = saved.b("blockId");
         // Construction fails when the route lacks blockId; a value that is not a String fails at
         // the cast below instead.

@@ -8,6 +8,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.query.SchoolRow;
 import app.keys.StringResources;
 import app.report.TextColors;
@@ -16,7 +17,6 @@ import binding.BindingUtilsKt;
 import kotlin.Unit;
 import db.DbUtil;
 import functional.Ternary;
-import internal.Checks;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.HorizontalArrangement;
@@ -57,7 +57,7 @@ public final class ButtonRowItem implements Ternary {
                 LazyListScope lazyListScope = (LazyListScope) object;
                 Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Checks.checkNotNull(lazyListScope, "$this$item");
+                Intrinsics.checkNotNull(lazyListScope, "$this$item");
                 // Work is skipped only when the flags masked with 0x11 equal exactly 16 and the
                 // composer reports it may skip; every other mix of those bits recomposes.
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
@@ -86,7 +86,7 @@ public final class ButtonRowItem implements Ternary {
                     NodeUpdater setCompoundHash = ComposeNodeAttributes.SET_COMPOUND_HASH;
                     // The compound hash is written when the node is new or the remembered hash
                     // differs from the current one, so an unchanged position costs no update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         BindingUtilsKt.updateCompoundHash(hash, composer, hash, setCompoundHash);
                     }
                     ComposerHelpers.update(composer, ComposeNodeAttributes.SET_MODIFIER, materialized);
@@ -105,7 +105,7 @@ public final class ButtonRowItem implements Ternary {
                 LazyListScope lazyListScope = (LazyListScope) object;
                 Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Checks.checkNotNull(lazyListScope, "$this$item");
+                Intrinsics.checkNotNull(lazyListScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -5,13 +5,13 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import api.DirectThread;
 import api.StaffUser;
 import flow.MutableStateCell;
 import functional.Unary;
 import functional.ZeroArgFunction;
-import lang.Checks;
 import app.data.query.BlockSummary;
 import app.data.query.SchoolSampleCount;
 
@@ -53,7 +53,7 @@ public final class ClickAction implements ZeroArgFunction {
         do {
             it = ((SamplingViewModel) this.target).mutableUiState;
             prev = (SampleUi) it.getValue();
-        } while (!it.compareAndSet(prev, SampleUi.copy$default(prev, false, null, null, Checks.areEqual(prev.expanded, school.udise) ? null : school.udise, null, false, null, 119)));
+        } while (!it.compareAndSet(prev, SampleUi.copy$default(prev, false, null, null, Intrinsics.areEqual(prev.expanded, school.udise) ? null : school.udise, null, false, null, 119)));
         return Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.roster3.a_2;
 
 public final class Drawn implements Origin {
@@ -22,7 +23,7 @@ public final class Drawn implements Origin {
             return false;
         }
         Drawn drawn = (Drawn) obj;
-        if (!d3.i_2.a(this.rect, drawn.rect)) {
+        if (!Intrinsics.areEqual(this.rect, drawn.rect)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.AchievementType;
 
 /**
@@ -27,14 +28,14 @@ public final class LabelChooser implements c3.c_2 {
         switch (kind) {
             case 0:
                 AchievementType it = (AchievementType) obj;
-                d3.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only SCORE_JUMP gets jumpLabel; every other type gets streakLabel.
                 return it == AchievementType.SCORE_JUMP
                     ? jumpLabel
                     : streakLabel;
             default:
                 H0.i_2 semantics = (H0.i_2) obj;
-                d3.i_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The jump label always comes first, then the streak label.
                 H0.s_2.d(semantics, Q2.m_2.t0(Q2.k_2.n0(new String[]{jumpLabel, streakLabel}), ", ", null, null, null, 62));
                 return P2.z_2.a;

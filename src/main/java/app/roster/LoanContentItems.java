@@ -8,6 +8,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.J1_2;
 import M.K1_2;
@@ -114,7 +115,7 @@ public final class LoanContentItems implements c3.f_2 {
         x.v_2 scope = (x.v_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d3.i_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Masking with 0x11 keeps bits 0 and 4 of changed, and the result equals 16 only when bit
         // 4 is set and bit 0 is clear. For example, changed 16 gives 16 and changed 17 gives 17.
         // The body is skipped only when that holds and composer.C() also returns true.
@@ -149,7 +150,7 @@ public final class LoanContentItems implements c3.f_2 {
             A0.i_2 setKeyHash = A0.k_2.g;
             // The key-hash step runs only when composer.O is true or composer.L() no longer equals
             // rowKey. Otherwise the stored key is left as it is.
-            if (composer.O || !d3.i_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 b.b_2.p(rowKey, composer, rowKey, setKeyHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -167,7 +168,7 @@ public final class LoanContentItems implements c3.f_2 {
             }
             P.d_2.T(composer, setMeasurePolicy, columnPolicy);
             P.d_2.T(composer, setLocals, columnLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 b.b_2.p(columnKey, composer, columnKey, setKeyHash);
             }
             P.d_2.T(composer, setModifier, columnModifier);
@@ -305,7 +306,7 @@ public final class LoanContentItems implements c3.f_2 {
         x.v_2 scope = (x.v_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d3.i_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -327,7 +328,7 @@ public final class LoanContentItems implements c3.f_2 {
             P.d_2.T(composer, A0.k_2.f, rowPolicy);
             P.d_2.T(composer, A0.k_2.e, rowLocals);
             A0.i_2 setKeyHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 b.b_2.p(rowKey, composer, rowKey, setKeyHash);
             }
             P.d_2.T(composer, A0.k_2.d, rowModifier);
@@ -375,7 +376,7 @@ public final class LoanContentItems implements c3.f_2 {
                     y.d_2 scope = (y.d_2) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    d3.i_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -423,7 +424,7 @@ public final class LoanContentItems implements c3.f_2 {
                     y.d_2 scope = (y.d_2) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    d3.i_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((0x11 & changed) != 16 || !composer.C()) {
                         b0.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0F, 2);
                         float spacing = 8;
@@ -445,7 +446,7 @@ public final class LoanContentItems implements c3.f_2 {
                         A0.i_2 setLocals = A0.k_2.e;
                         P.d_2.T(composer, setLocals, columnLocals);
                         A0.i_2 setKeyHash = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             b.b_2.p(columnKey, composer, columnKey, setKeyHash);
                         }
                         A0.i_2 setModifier = A0.k_2.d;
@@ -464,7 +465,7 @@ public final class LoanContentItems implements c3.f_2 {
                         }
                         P.d_2.T(composer, setMeasurePolicy, rowPolicy);
                         P.d_2.T(composer, setLocals, rowLocals);
-                        if (composer.O || !d3.i_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             b.b_2.p(rowKey, composer, rowKey, setKeyHash);
                         }
                         P.d_2.T(composer, setModifier, rowModifier);
@@ -522,7 +523,7 @@ public final class LoanContentItems implements c3.f_2 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!d3.i_2.a(((GroupSnapshot) found).id, memberId));
+                        } while (!Intrinsics.areEqual(((GroupSnapshot) found).id, memberId));
                         GroupSnapshot member = (GroupSnapshot) found;
                         Map scores;
                         // A missing member and a member whose scores() returns null both end with
@@ -550,7 +551,7 @@ public final class LoanContentItems implements c3.f_2 {
                         P.d_2.T(composer, A0.k_2.f, statsPolicy);
                         P.d_2.T(composer, A0.k_2.e, statsLocals);
                         A0.i_2 statsKeyHash = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), statsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), statsKey)) {
                             b.b_2.p(statsKey, composer, statsKey, statsKeyHash);
                         }
                         P.d_2.T(composer, A0.k_2.d, statsModifier);
@@ -590,7 +591,7 @@ public final class LoanContentItems implements c3.f_2 {
                     y.d_2 scope = (y.d_2) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    d3.i_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -627,7 +628,7 @@ public final class LoanContentItems implements c3.f_2 {
                     y.d_2 scope = (y.d_2) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    d3.i_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -645,7 +646,7 @@ public final class LoanContentItems implements c3.f_2 {
                     y.d_2 scope = (y.d_2) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    d3.i_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -681,7 +682,7 @@ public final class LoanContentItems implements c3.f_2 {
                             A0.i_2 setLocals = A0.k_2.e;
                             P.d_2.T(composer, setLocals, columnLocals);
                             A0.i_2 setKeyHash = A0.k_2.g;
-                            if (composer.O || !d3.i_2.a(composer.L(), columnKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                                 b.b_2.p(columnKey, composer, columnKey, setKeyHash);
                             }
                             A0.i_2 setModifier = A0.k_2.d;
@@ -698,7 +699,7 @@ public final class LoanContentItems implements c3.f_2 {
                             }
                             P.d_2.T(composer, setMeasurePolicy, headerPolicy);
                             P.d_2.T(composer, setLocals, headerLocals);
-                            if (composer.O || !d3.i_2.a(composer.L(), headerKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                                 b.b_2.p(headerKey, composer, headerKey, setKeyHash);
                             }
                             P.d_2.T(composer, setModifier, headerModifier);
@@ -743,7 +744,7 @@ public final class LoanContentItems implements c3.f_2 {
                                 ArrayList memberScores = new ArrayList<>(Q2.o_2.b0(lessonCodes, 10));
                                 for (String code : (ArrayList<String>) lessonCodes) {
                                     Map scores = member.periodMap();
-                                    d3.i_2.f(code, "loCode");
+                                    Intrinsics.checkNotNullParameter(code, "loCode");
                                     // The score key is "lo." followed by the code, so a code "M4"
                                     // is looked up as "lo.M4". The value from TextUtils2.getPercentOfSum
                                     // may be null and is then drawn as a dash.
@@ -771,7 +772,7 @@ public final class LoanContentItems implements c3.f_2 {
                                 P.d_2.T(composer, A0.k_2.f, memberRowPolicy);
                                 P.d_2.T(composer, A0.k_2.e, memberRowLocals);
                                 A0.i_2 memberRowKeyHash = A0.k_2.g;
-                                if (composer.O || !d3.i_2.a(composer.L(), memberRowKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), memberRowKey)) {
                                     b.b_2.p(memberRowKey, composer, memberRowKey, memberRowKeyHash);
                                 }
                                 P.d_2.T(composer, A0.k_2.d, memberRowModifier);
@@ -805,7 +806,7 @@ public final class LoanContentItems implements c3.f_2 {
                                     P.d_2.T(composer, A0.k_2.f, boxPolicy);
                                     P.d_2.T(composer, A0.k_2.e, boxLocals);
                                     A0.i_2 boxKeyHash = A0.k_2.g;
-                                    if (composer.O || !d3.i_2.a(composer.L(), boxKey)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                                         b.b_2.p(boxKey, composer, boxKey, boxKeyHash);
                                     }
                                     P.d_2.T(composer, A0.k_2.d, boxModifier);
@@ -835,7 +836,7 @@ public final class LoanContentItems implements c3.f_2 {
                     y.d_2 scope = (y.d_2) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    d3.i_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -845,7 +846,7 @@ public final class LoanContentItems implements c3.f_2 {
                             // Each ranked entry is a RankedValue with the snapshot in snap. The kept
                             // entries retain the ranking order because they are appended as they
                             // are visited.
-                            if (d3.i_2.a(((RankedValue) entry).snap.groupId, (String) primary)) {
+                            if (Intrinsics.areEqual(((RankedValue) entry).snap.groupId, (String) primary)) {
                                 teamMembers.add(entry);
                             }
                         }
@@ -860,7 +861,7 @@ public final class LoanContentItems implements c3.f_2 {
                     x.g0_2 scope = (x.g0_2) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    d3.i_2.f(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -889,7 +890,7 @@ public final class LoanContentItems implements c3.f_2 {
                     x.v_2 scope = (x.v_2) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    d3.i_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -912,7 +913,7 @@ public final class LoanContentItems implements c3.f_2 {
                         A0.i_2 setLocals = A0.k_2.e;
                         P.d_2.T(composer, setLocals, rowLocals);
                         A0.i_2 setKeyHash = A0.k_2.g;
-                        if (composer.O || !d3.i_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             b.b_2.p(rowKey, composer, rowKey, setKeyHash);
                         }
                         A0.i_2 setModifier = A0.k_2.d;
@@ -939,7 +940,7 @@ public final class LoanContentItems implements c3.f_2 {
                         }
                         P.d_2.T(composer, setMeasurePolicy, textPolicy);
                         P.d_2.T(composer, setLocals, textLocals);
-                        if (composer.O || !d3.i_2.a(composer.L(), textKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), textKey)) {
                             b.b_2.p(textKey, composer, textKey, setKeyHash);
                         }
                         P.d_2.T(composer, setModifier, textModifier);
@@ -976,7 +977,7 @@ public final class LoanContentItems implements c3.f_2 {
                         }
                         P.d_2.T(composer, setMeasurePolicy, buttonPolicy);
                         P.d_2.T(composer, setLocals, buttonLocals);
-                        if (composer.O || !d3.i_2.a(composer.L(), buttonKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), buttonKey)) {
                             b.b_2.p(buttonKey, composer, buttonKey, setKeyHash);
                         }
                         P.d_2.T(composer, setModifier, buttonModifier);
@@ -1021,7 +1022,7 @@ public final class LoanContentItems implements c3.f_2 {
                     x.v_2 scope = (x.v_2) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    d3.i_2.f(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) != 16 || !composer.C()) {
                         // Each element is a P2.i_2 with a string resource id in d and a c3.a_2
                         // action in e.
@@ -1063,7 +1064,7 @@ public final class LoanContentItems implements c3.f_2 {
                     x.g0_2 scope = (x.g0_2) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    d3.i_2.f(scope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
@@ -1116,7 +1117,7 @@ public final class LoanContentItems implements c3.f_2 {
                     y.d_2 scope = (y.d_2) arg1;
                     P.p_2 composer = (P.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    d3.i_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {

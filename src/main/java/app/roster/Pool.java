@@ -4,13 +4,14 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.roster3.f_2;
 
 public final class Pool implements Origin {
     public final f_2 source;
 
     public Pool(f_2 r) {
-        d3.i_2.f(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         this.source = r;
     }
 
@@ -23,7 +24,7 @@ public final class Pool implements Origin {
             return false;
         }
         Pool pool = (Pool) obj;
-        if (!d3.i_2.a(this.source, pool.source)) {
+        if (!Intrinsics.areEqual(this.source, pool.source)) {
             return false;
         }
         return true;

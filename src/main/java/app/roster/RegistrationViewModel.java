@@ -4,11 +4,11 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import api.ApiConfig;
 import api.RegistrationRepository;
 import api.SessionTokenStore;
 import coroutines.CoroutineLaunch;
-import internal.Checks;
 import runtime.ComposerHelpers;
 import runtime.MutableState;
 import runtime.StatePolicy;
@@ -20,7 +20,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.V_2 {
 
     public RegistrationViewModel(RegistrationRepository registrationRepository) {
         super();
-        Checks.checkNotNull(registrationRepository, "registrations");
+        Intrinsics.checkNotNull(registrationRepository, "registrations");
         this.registrations = registrationRepository;
         StatePolicy policy = StatePolicy.DEFAULT;
         this.status = ComposerHelpers.mutableStateOf(null, policy);

@@ -8,6 +8,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -62,7 +63,7 @@ public final class ReportContent implements Function1, c3.c_2 {
         switch (this.kind) {
             case 0: {
                 y.h_2 LazyColumn2 = (y.h_2) obj;
-                d3.i_2.f(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 BlockUi blockUi = (BlockUi) this.data;
                 OfficerResultsUi officerResultsUi = this.callbacks;
                 LoanContentItems blockContentItem = new LoanContentItems(blockUi, 0, officerResultsUi);
@@ -76,10 +77,10 @@ public final class ReportContent implements Function1, c3.c_2 {
                     y.h_2.a(LazyColumn2, null, new X.a_2(107659101, blockContentItem2, true), 3);
                 }
                 if (focusedBlock != null) {
-                    d3.i_2.f(officerResultsUi, "ui");
+                    Intrinsics.checkNotNullParameter(officerResultsUi, "ui");
                     SampleViewModel sampleViewModel = this.source;
                     String str4 = focusedBlock.blockId;
-                    d3.i_2.f(str4, "blockId");
+                    Intrinsics.checkNotNullParameter(str4, "blockId");
                     y.h_2.a(LazyColumn2, null, Icons.blockDetailTitle, 3);
                     SchoolItemRenderer schoolItemRenderer2 = new SchoolItemRenderer(officerResultsUi, sampleViewModel, 0);
                     y.h_2.a(LazyColumn2, null, new X.a_2(-1780061363, schoolItemRenderer2, true), 3);
@@ -101,7 +102,7 @@ public final class ReportContent implements Function1, c3.c_2 {
                             X.a_2 composableLambdaInstance4 = new X.a_2(-1587130162, quizComposables, true);
                             y.h_2.a(LazyColumn2, null, composableLambdaInstance4, 3);
                             List periods = resultsSnapshot2.periods;
-                            d3.i_2.f(periods, "periods");
+                            Intrinsics.checkNotNullParameter(periods, "periods");
                             // the last two periods
                             int periodCount = periods.size();
                             Iterable access$lastPeriods;
@@ -228,7 +229,7 @@ public final class ReportContent implements Function1, c3.c_2 {
             }
             default: {
                 y.h_2 LazyColumn = (y.h_2) obj;
-                d3.i_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 y.h_2.a(LazyColumn, null, ComposableSingletons.comparisonTitle, 3);
                 y.h_2.a(LazyColumn, null, ComposableSingletons.comparisonHeader, 3);
                 OfficerResultsUi officerResultsUi = this.callbacks;

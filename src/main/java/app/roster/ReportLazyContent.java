@@ -9,6 +9,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -46,7 +47,7 @@ public final class ReportLazyContent implements Function1, c3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         y.h_2 LazyColumn = (y.h_2) obj;
-        d3.i_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // These two items are built for every mode, ahead of the switch, so changing them affects
         // all five branches.
         y.h_2.a(LazyColumn, null, new X.a_2(827810696, new SectionContent(this.reportState, this.actions, this.resultsProvider, 0), true), 3);
@@ -132,7 +133,7 @@ public final class ReportLazyContent implements Function1, c3.c_2 {
                 break;
             }
             case 1: {
-                d3.i_2.f(this.resultsProvider, "ui");
+                Intrinsics.checkNotNullParameter(this.resultsProvider, "ui");
                 // The school item, SchoolItemRenderer kind 1, is always added in this mode;
                 // everything after it depends on hasBlocks.
                 SchoolItemRenderer schoolItemRenderer = new SchoolItemRenderer(this.resultsProvider, this.callbacks, 1);

@@ -13,6 +13,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.J1_2;
 import M.K1_2;
@@ -420,7 +421,7 @@ public abstract class ReportScreensKt {
             P.d_2.T(composer, A0.k_2.e, localMap);
             A0.i_2 setHash = A0.k_2.g;
             // keyHash is written only for a new node or when the stored value differs from it.
-            if (composer.O || !d3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 b.b_2.p(keyHash, composer, keyHash, setHash);
             }
             P.d_2.T(composer, A0.k_2.d, materialized);
@@ -663,7 +664,7 @@ public abstract class ReportScreensKt {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.T(composer, setLocalMap, localMap);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 b.b_2.p(keyHash, composer, keyHash, setHash);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -683,7 +684,7 @@ public abstract class ReportScreensKt {
             }
             P.d_2.T(composer, setMeasurePolicy, headerPolicy);
             P.d_2.T(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !d3.i_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 b.b_2.p(headerKeyHash, composer, headerKeyHash, setHash);
             }
             P.d_2.T(composer, setModifier, headerModifier);
@@ -716,7 +717,7 @@ public abstract class ReportScreensKt {
                 P.d_2.T(composer, A0.k_2.f, rowPolicy);
                 P.d_2.T(composer, A0.k_2.e, rowLocalMap);
                 A0.i_2 rowSetHash = A0.k_2.g;
-                if (composer.O || !d3.i_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     b.b_2.p(rowKeyHash, composer, rowKeyHash, rowSetHash);
                 }
                 P.d_2.T(composer, A0.k_2.d, rowModifier);
@@ -781,7 +782,7 @@ public abstract class ReportScreensKt {
             P.d_2.T(composer, A0.k_2.f, columnPolicy);
             P.d_2.T(composer, A0.k_2.e, localMap);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 b.b_2.p(keyHash, composer, keyHash, setHash);
             }
             P.d_2.T(composer, A0.k_2.d, materialized);
@@ -982,7 +983,7 @@ public abstract class ReportScreensKt {
             // ends without a match.
             Iterator iterator = (schools == null ? Q2.v_2.d : schools).iterator();
             Object match;
-            // Linear search for the first GroupSnapshot whose id equals schoolId by d3.i_2.a; each
+            // Linear search for the first GroupSnapshot whose id equals schoolId by Intrinsics.areEqual; each
             // element is taken before it is tested, and match becomes null once the list runs out.
             // With duplicate ids the first one wins.
             do {
@@ -991,7 +992,7 @@ public abstract class ReportScreensKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!d3.i_2.a(((GroupSnapshot) match).id, schoolId));
+            } while (!Intrinsics.areEqual(((GroupSnapshot) match).id, schoolId));
             GroupSnapshot schoolSnapshot = (GroupSnapshot) match;
             Map periods;
             // No match leaves periods null, and that null is captured in the content lambda as is.
@@ -1067,7 +1068,7 @@ public abstract class ReportScreensKt {
             P.d_2.T(composer, A0.k_2.f, columnPolicy);
             P.d_2.T(composer, A0.k_2.e, localMap);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 b.b_2.p(keyHash, composer, keyHash, setHash);
             }
             P.d_2.T(composer, A0.k_2.d, materialized);
@@ -1119,7 +1120,7 @@ public abstract class ReportScreensKt {
             P.d_2.T(composer, A0.k_2.f, columnPolicy);
             P.d_2.T(composer, A0.k_2.e, localMap);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 b.b_2.p(keyHash, composer, keyHash, setHash);
             }
             P.d_2.T(composer, A0.k_2.d, materialized);
@@ -1247,7 +1248,7 @@ public abstract class ReportScreensKt {
             P.d_2.T(composer, A0.k_2.f, rowPolicy);
             P.d_2.T(composer, A0.k_2.e, localMap);
             A0.i_2 setHash = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 b.b_2.p(keyHash, composer, keyHash, setHash);
             }
             P.d_2.T(composer, A0.k_2.d, materialized);

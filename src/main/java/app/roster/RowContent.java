@@ -8,6 +8,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ButtonKt2;
 import material.ColorLocal;
 import material.ColorLocals;
@@ -35,7 +36,6 @@ import functional.ZeroArgFunction;
 import graphics.Colors;
 import graphics.Shapes;
 import hashing.CompositeKeys;
-import lang.Checks;
 import lang.Lambda;
 import lazy.LazyListScope;
 import app.curriculum.content.GroupSnapshot;
@@ -176,7 +176,7 @@ public final class RowContent extends Lambda implements Quaternary {
                 // before q.
                 if (!iterator.hasNext()) throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 first = (MockQuestion) iterator.next();
-            } while (!Checks.areEqual(first.item.passageKey, q.item.passageKey));
+            } while (!Intrinsics.areEqual(first.item.passageKey, q.item.passageKey));
             // This 4 serves as the column's spacing between children and is reused in each option
             // row's padding call.
             float spacing = 4;
@@ -204,7 +204,7 @@ public final class RowContent extends Lambda implements Quaternary {
             ComposerHelpers.set($composer2, setLocals, slotTable);
             NodeUpdater set$this$update = ComposeNodeAttributes.setCompositeKeyHash;
             // The key hash is only written when the node is new or the hash changed.
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, $composer2, compositeKeyHash, set$this$update);
             }
             NodeUpdater set$this$update2 = ComposeNodeAttributes.setModifier;
@@ -248,7 +248,7 @@ public final class RowContent extends Lambda implements Quaternary {
             }
             ComposerHelpers.set($composer2, setPolicy, measurePolicy2);
             ComposerHelpers.set($composer2, setLocals, slotTable2);
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
                 CompositeKeys.update(compositeKeyHash2, $composer2, compositeKeyHash2, set$this$update);
             }
             ComposerHelpers.set($composer2, set$this$update2, modifier2);
@@ -316,7 +316,7 @@ public final class RowContent extends Lambda implements Quaternary {
                 ComposerHelpers.set($composer2, ComposeNodeAttributes.setMeasurePolicy, measurePolicy3);
                 ComposerHelpers.set($composer2, ComposeNodeAttributes.setLocals, slotTable3);
                 NodeUpdater set$this$update5 = ComposeNodeAttributes.setCompositeKeyHash;
-                if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), compositeKeyHash3)) {
+                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash3)) {
                     CompositeKeys.update(compositeKeyHash3, $composer2, compositeKeyHash3, set$this$update5);
                 }
                 ComposerHelpers.set($composer2, ComposeNodeAttributes.setModifier, modifier5);

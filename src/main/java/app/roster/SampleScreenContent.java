@@ -8,6 +8,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.J1_2;
 import M.K1_2;
 import M.P1_2;
@@ -101,8 +102,8 @@ public final class SampleScreenContent extends d3.j_2 implements c3.g_2 {
                 composer.V(40953722);
                 SampleUi sampleUi = (SampleUi) this.second;
                 // A card is expanded only when SampleUi.expanded matches this school's schoolId
-                // under d3.i_2.a, so one id opens at most the cards sharing it.
-                boolean expanded = d3.i_2.a(sampleUi.expanded, schoolSampleCount.udise);
+                // under Intrinsics.areEqual, so one id opens at most the cards sharing it.
+                boolean expanded = Intrinsics.areEqual(sampleUi.expanded, schoolSampleCount.udise);
                 b0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(b0.n_2.a, 16, 0.0f, 2)
                         .i(androidx.compose.foundation.layout.c_2.a);
                 composer.V(1386796935);
@@ -140,7 +141,7 @@ public final class SampleScreenContent extends d3.j_2 implements c3.g_2 {
                     K1.k_2 found = null;
                     while (iterator.hasPrevious()) {
                         Object previous = iterator.previous();
-                        if (d3.i_2.a(entry, (K1.k_2) previous)) {
+                        if (Intrinsics.areEqual(entry, (K1.k_2) previous)) {
                             found = (K1.k_2) previous;
                             break;
                         }
@@ -227,7 +228,7 @@ public final class SampleScreenContent extends d3.j_2 implements c3.g_2 {
                     A0.i_2 setKeyHash = A0.k_2.g;
                     // The key hash is written only when composer3.O is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer3.O || !d3.i_2.a(composer3.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash))) {
                         Outlines.updateCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                     }
                     P.d_2.T(composer3, A0.k_2.d, materialized);

@@ -7,6 +7,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.pool.SamplePool;
 import app.support.Outlines;
 
@@ -68,9 +69,9 @@ public class SampleUi {
         }
         sampleUi.getClass();
         // The checks run after merging, so they test the values that will be stored.
-        d3.i_2.f(pool2, "pool");
-        d3.i_2.f(list3, "schools");
-        d3.i_2.f(list4, "students");
+        Intrinsics.checkNotNullParameter(pool2, "pool");
+        Intrinsics.checkNotNullParameter(list3, "schools");
+        Intrinsics.checkNotNullParameter(list4, "students");
         return new ApprovalRequest(z4, pool2, list3, str2, list4, z6, message2);
     }
 
@@ -86,22 +87,22 @@ public class SampleUi {
         if (this.canDraw != sampleUi.canDraw) {
             return false;
         }
-        if (!d3.i_2.a(this.pool, sampleUi.pool)) {
+        if (!Intrinsics.areEqual(this.pool, sampleUi.pool)) {
             return false;
         }
-        if (!d3.i_2.a(this.schools, sampleUi.schools)) {
+        if (!Intrinsics.areEqual(this.schools, sampleUi.schools)) {
             return false;
         }
-        if (!d3.i_2.a(this.expanded, sampleUi.expanded)) {
+        if (!Intrinsics.areEqual(this.expanded, sampleUi.expanded)) {
             return false;
         }
-        if (!d3.i_2.a(this.students, sampleUi.students)) {
+        if (!Intrinsics.areEqual(this.students, sampleUi.students)) {
             return false;
         }
         if (this.busy != sampleUi.busy) {
             return false;
         }
-        return d3.i_2.a(this.message, sampleUi.message);
+        return Intrinsics.areEqual(this.message, sampleUi.message);
     }
 
     @Override

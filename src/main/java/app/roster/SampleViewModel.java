@@ -6,6 +6,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.UserRole;
 import api.ResultRepository;
 import app.insights.ReportRepository;
@@ -30,9 +31,9 @@ public final class SampleViewModel extends androidx.lifecycle.V_2 {
     public final r3.X_2 uiStateView;
 
     public SampleViewModel(ReportRepository resultRepository, SchoolReportService schoolReportService, ResultRepository resultRepository2) {
-        d3.i_2.f(resultRepository, "results");
-        d3.i_2.f(schoolReportService, "aggregates");
-        d3.i_2.f(resultRepository2, "sync");
+        Intrinsics.checkNotNullParameter(resultRepository, "results");
+        Intrinsics.checkNotNullParameter(schoolReportService, "aggregates");
+        Intrinsics.checkNotNullParameter(resultRepository2, "sync");
         this.results = resultRepository;
         this.aggregates = schoolReportService;
         this.sync = resultRepository2;
@@ -47,10 +48,10 @@ public final class SampleViewModel extends androidx.lifecycle.V_2 {
     }
 
     public final void updateSession(Session session) {
-        d3.i_2.f(session, "s");
+        Intrinsics.checkNotNullParameter(session, "s");
         Session session2 = this.session;
         // Reload unless it is the same session and loading has already finished
-        if (!d3.i_2.a(session2 != null ? session2.uid : null, session.uid) || ((OfficerResultsUi) this._ui.getValue()).authenticating) {
+        if (!Intrinsics.areEqual(session2 != null ? session2.uid : null, session.uid) || ((OfficerResultsUi) this._ui.getValue()).authenticating) {
             this.session = session;
             this.load();
         }

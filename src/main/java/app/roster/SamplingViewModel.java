@@ -7,6 +7,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.TreeMap;
 import androidx.lifecycle.ViewModel;
 import androidx.room.RoomSQLiteQuery;
@@ -41,7 +42,7 @@ public final class SamplingViewModel extends ViewModel {
 
     public SamplingViewModel(RosterPoolImporter rosterPoolImporter) {
         super();
-        d3.i_2.f(rosterPoolImporter, "repo");
+        Intrinsics.checkNotNullParameter(rosterPoolImporter, "repo");
         this.repository = rosterPoolImporter;
         this.sampleInfoState = r3.I.c(null);
         this.subjectState = this.sampleInfoState;

@@ -5,6 +5,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ItemContentKt;
 
 /** Lazy list item content that renders {@code state} with {@code actions}. */
@@ -27,7 +28,7 @@ public final class SchoolItemRenderer implements c3.f_2 {
                 y.d_2 scope = (y.d_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d3.i_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -40,7 +41,7 @@ public final class SchoolItemRenderer implements c3.f_2 {
                 y.d_2 scope = (y.d_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d3.i_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same test as kind 0; the branches differ only in their case label.
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -54,7 +55,7 @@ public final class SchoolItemRenderer implements c3.f_2 {
                 y.d_2 scope = (y.d_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d3.i_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {

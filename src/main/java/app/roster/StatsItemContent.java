@@ -8,6 +8,7 @@
  */
 package app.roster;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.LevelSizes;
 import app.ui.common.DbUtil;
 import app.ui.util.ComposeHelpers;
@@ -47,7 +48,7 @@ public final class StatsItemContent implements c3.f_2 {
                 // The flag test needs bit 16 set and bit 1 clear: 16 gives 16 & 17 = 16 and then
                 // defers to composer.C(), while 17 or 0 fails the test and always draws the rows.
                 int intValue = ((Number) obj3).intValue();
-                d3.i_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip when the composer reports that nothing changed
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
@@ -76,7 +77,7 @@ public final class StatsItemContent implements c3.f_2 {
                     P.d_2.T(composer, A0.k_2.f, measurePolicy);
                     P.d_2.T(composer, A0.k_2.e, _slotTable);
                     A0.i_2 nodeUpdater = A0.k_2.g;
-                    if (composer.O || !d3.i_2.a(composer.L(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), i)) {
                         b.b_2.p(i, composer, i, nodeUpdater);
                     }
                     P.d_2.T(composer, A0.k_2.d, materialized);
@@ -103,7 +104,7 @@ public final class StatsItemContent implements c3.f_2 {
                 y.d_2 item2 = (y.d_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                d3.i_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -114,7 +115,7 @@ public final class StatsItemContent implements c3.f_2 {
                 y.d_2 item3 = (y.d_2) obj;
                 P.p_2 composer3 = (P.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                d3.i_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -125,7 +126,7 @@ public final class StatsItemContent implements c3.f_2 {
                 y.d_2 item4 = (y.d_2) obj;
                 P.p_2 composer4 = (P.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                d3.i_2.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
@@ -138,7 +139,7 @@ public final class StatsItemContent implements c3.f_2 {
                 y.d_2 item5 = (y.d_2) obj;
                 P.p_2 composer5 = (P.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                d3.i_2.f(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.C()) {
                     composer5.Q();
                 } else {
@@ -162,7 +163,7 @@ public final class StatsItemContent implements c3.f_2 {
                     P.d_2.T(composer5, A0.k_2.f, measurePolicy2);
                     P.d_2.T(composer5, A0.k_2.e, _slotTable2);
                     A0.i_2 nodeUpdater2 = A0.k_2.g;
-                    if (composer5.O || !d3.i_2.a(composer5.L(), i3)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), i3)) {
                         b.b_2.p(i3, composer5, i3, nodeUpdater2);
                     }
                     P.d_2.T(composer5, A0.k_2.d, materialized2);
@@ -182,7 +183,7 @@ public final class StatsItemContent implements c3.f_2 {
                 y.d_2 item6 = (y.d_2) obj;
                 P.p_2 composer6 = (P.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                d3.i_2.f(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.C()) {
                     composer6.Q();
                 } else {
@@ -193,7 +194,7 @@ public final class StatsItemContent implements c3.f_2 {
                 y.d_2 item7 = (y.d_2) obj;
                 P.p_2 composer7 = (P.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                d3.i_2.f(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.C()) {
                     composer7.Q();
                 } else {
@@ -204,7 +205,7 @@ public final class StatsItemContent implements c3.f_2 {
                 y.d_2 item8 = (y.d_2) obj;
                 P.p_2 composer8 = (P.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                d3.i_2.f(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.C()) {
                     composer8.Q();
                 } else {
@@ -215,7 +216,7 @@ public final class StatsItemContent implements c3.f_2 {
                 y.d_2 item9 = (y.d_2) obj;
                 P.p_2 composer9 = (P.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                d3.i_2.f(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((intValue9 & 17) == 16 && composer9.C()) {
                     composer9.Q();
                 } else {
@@ -226,7 +227,7 @@ public final class StatsItemContent implements c3.f_2 {
                 y.d_2 item10 = (y.d_2) obj;
                 P.p_2 composer10 = (P.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                d3.i_2.f(item10, "$this$item");
+                Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.C()) {
                     composer10.Q();
                 } else {

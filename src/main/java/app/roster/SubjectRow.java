@@ -4,7 +4,7 @@
  */
 package app.roster;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.ColorRole;
 
 public final class SubjectRow {
@@ -27,8 +27,8 @@ public final class SubjectRow {
         // subject is compared by reference. The two Double fields go through Checks.areEqual, so
         // two nulls count as equal.
         if (this.subject != that.subject) return false;
-        if (!Checks.areEqual(this.district, that.district)) return false;
-        if (!Checks.areEqual(this.state, that.state)) return false;
+        if (!Intrinsics.areEqual(this.district, that.district)) return false;
+        if (!Intrinsics.areEqual(this.state, that.state)) return false;
         return true;
     }
 

@@ -4,6 +4,8 @@
  */
 package app.roster2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Done implements ValidClasses {
     public final int students;
     public final int sections;
@@ -29,7 +31,7 @@ public final class Done implements ValidClasses {
         if (this.sections != done.sections) {
             return false;
         }
-        return d3.i_2.a(this.folder, done.folder);
+        return Intrinsics.areEqual(this.folder, done.folder);
     }
 
     public final int hashCode() {

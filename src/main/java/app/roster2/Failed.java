@@ -4,6 +4,8 @@
  */
 package app.roster2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failed implements ValidClasses {
     public final String message;
 
@@ -18,7 +20,7 @@ public final class Failed implements ValidClasses {
         if (!(obj instanceof Failed)) {
             return false;
         }
-        return d3.i_2.a(this.message, ((Failed) obj).message);
+        return Intrinsics.areEqual(this.message, ((Failed) obj).message);
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@
  */
 package app.roster2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.insights.ClassResults;
 import app.insights.StudentCard;
 
@@ -51,10 +52,10 @@ public final class ResultsUi {
         if (this.loading != resultsUi.loading) {
             return false;
         }
-        if (!d3.i_2.a(this.results, resultsUi.results)) {
+        if (!Intrinsics.areEqual(this.results, resultsUi.results)) {
             return false;
         }
-        if (!d3.i_2.a(this.card, resultsUi.card)) {
+        if (!Intrinsics.areEqual(this.card, resultsUi.card)) {
             return false;
         }
         return this.noWorksheet == resultsUi.noWorksheet;

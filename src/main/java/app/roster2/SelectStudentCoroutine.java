@@ -6,6 +6,7 @@
  */
 package app.roster2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.Session;
 
 public final class SelectStudentCoroutine extends V2.i_2 implements c3.e_2 {
@@ -42,7 +43,7 @@ public final class SelectStudentCoroutine extends V2.i_2 implements c3.e_2 {
         ResultsViewModel viewModel = this.viewModel;
         viewModel.getClass();
         Session student = this.student;
-        d3.i_2.f(student, "s");
+        Intrinsics.checkNotNullParameter(student, "s");
         String studentId = this.studentId;
         // These fields are written before the launch, so code that reads viewModel.session
         // afterwards, such as StudentSendAction, finds this student.

@@ -6,6 +6,7 @@
  */
 package app.roster2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -48,7 +49,7 @@ public final class ShareHandler implements c3.c_2 {
         switch (this.switchIndex) {
             case 0:
                 RosterExport rosterExport = (RosterExport) obj;
-                d3.i_2.f(rosterExport, "f");
+                Intrinsics.checkNotNullParameter(rosterExport, "f");
                 Context context = this.context;
                 File file = new File(context.getCacheDir(), "rosters");
                 // mkdirs creates the cache subfolder when it is absent. Its result is ignored, so
@@ -74,7 +75,7 @@ public final class ShareHandler implements c3.c_2 {
                 return P2.z_2.a;
             case 1:
                 SlipRecord slipRecord = (SlipRecord) obj;
-                d3.i_2.f(slipRecord, "c");
+                Intrinsics.checkNotNullParameter(slipRecord, "c");
                 Context appContext = this.context;
                 File pdfFile = new File(appContext.getCacheDir(), "rosters/slas2027_pin_slip.pdf");
                 // The class label joins number and section; for example, class 3 with section A

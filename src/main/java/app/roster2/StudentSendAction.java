@@ -6,6 +6,7 @@
  */
 package app.roster2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.Session;
 import app.data.query.StudentEntity;
 import app.insights.StudentResultRow;
@@ -29,7 +30,7 @@ public final class StudentSendAction implements c3.a_2 {
                     StudentEntity student = event.student;
                     ResultsViewModel viewModel = this.viewModel;
                     String studentId = student.id;
-                    d3.i_2.f(studentId, "studentId");
+                    Intrinsics.checkNotNullParameter(studentId, "studentId");
                     Session session = viewModel.session;
                     // With no session yet, the click does nothing and still returns normally, so
                     // the session must be set first, as SelectStudentCoroutine does.
@@ -45,7 +46,7 @@ public final class StudentSendAction implements c3.a_2 {
                     StudentEntity student = event.student;
                     ResultsViewModel viewModel = this.viewModel;
                     String studentId = student.id;
-                    d3.i_2.f(studentId, "studentId");
+                    Intrinsics.checkNotNullParameter(studentId, "studentId");
                     Session session = viewModel.session;
                     if (session != null) {
                         o3.y_2.r(androidx.lifecycle.O_2.i(viewModel), null, null, new RefreshStateLoop(viewModel, session, studentId, null), 3);

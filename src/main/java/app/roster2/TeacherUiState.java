@@ -6,6 +6,7 @@
  */
 package app.roster2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.roster3.PinResetResult;
 import app.roster3.UploadSuccess;
 import java.util.List;
@@ -25,8 +26,8 @@ public final class TeacherUiState {
     public final P2.l_2 published;
 
     public TeacherUiState(List sections, Map counts, boolean busy, UploadSuccess lastImport, PinResetResult pinReset, ValidClasses studentSend, P2.l_2 published) {
-        d3.i_2.f(sections, "sections");
-        d3.i_2.f(counts, "counts");
+        Intrinsics.checkNotNullParameter(sections, "sections");
+        Intrinsics.checkNotNullParameter(counts, "counts");
         this.sections = sections;
         this.counts = counts;
         this.busy = busy;
@@ -66,14 +67,14 @@ public final class TeacherUiState {
         // Dereferencing source here makes a null source throw NullPointerException even when mask
         // is 0 and no field was read from it.
         source.getClass();
-        d3.i_2.f(newSections, "sections");
-        d3.i_2.f(newCounts, "counts");
+        Intrinsics.checkNotNullParameter(newSections, "sections");
+        Intrinsics.checkNotNullParameter(newCounts, "counts");
         return new TeacherUiState(newSections, newCounts, newBusy, newLastImport, newPinReset, newStudentSend, newPublished);
     }
 
     @Override
     public final boolean equals(Object o) {
-        // Fields are compared in declaration order, busy by value and the rest through d3.i_2.a,
+        // Fields are compared in declaration order, busy by value and the rest through Intrinsics.areEqual,
         // returning false at the first difference.
         if (this == o) {
             return true;
@@ -83,25 +84,25 @@ public final class TeacherUiState {
         }
         TeacherUiState other = (TeacherUiState) o;
         List otherSections = other.sections;
-        if (!d3.i_2.a(this.sections, otherSections)) {
+        if (!Intrinsics.areEqual(this.sections, otherSections)) {
             return false;
         }
-        if (!d3.i_2.a(counts, other.counts)) {
+        if (!Intrinsics.areEqual(counts, other.counts)) {
             return false;
         }
         if (busy != other.busy) {
             return false;
         }
-        if (!d3.i_2.a(lastImport, other.lastImport)) {
+        if (!Intrinsics.areEqual(lastImport, other.lastImport)) {
             return false;
         }
-        if (!d3.i_2.a(pinReset, other.pinReset)) {
+        if (!Intrinsics.areEqual(pinReset, other.pinReset)) {
             return false;
         }
-        if (!d3.i_2.a(studentSend, other.studentSend)) {
+        if (!Intrinsics.areEqual(studentSend, other.studentSend)) {
             return false;
         }
-        if (!d3.i_2.a(published, other.published)) {
+        if (!Intrinsics.areEqual(published, other.published)) {
             return false;
         }
         return true;

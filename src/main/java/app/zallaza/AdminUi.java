@@ -5,9 +5,8 @@
  */
 package app.zallaza;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.pellevia.slas.model.PackItem;
-import d3.Intrinsics;
-
 public final class AdminUi {
     public final PackItem editing;
     public final Notice notice;

@@ -5,12 +5,11 @@
  */
 package app.zallaza;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import Q2.EmptyList;
 import b.BindingUtilsKt;
-import d3.Intrinsics;
-
 public final class Notice {
     public final String text;
     public final List problems;

@@ -4,8 +4,8 @@
  */
 package report.format;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q2.k_2;
-import d3.i_2;
 import d3.j_2;
 
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class EntryFormatter extends j_2 implements c3.c_2 {
     @Override
     public final Object k(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        i_2.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         Object value = entry.getValue();
         // Byte arrays go to k_2.p0 with a comma separator and bracket ends, and any other value,
         // null included, goes through String.valueOf, so a null value prints as null.

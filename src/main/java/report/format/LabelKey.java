@@ -4,7 +4,7 @@
  */
 package report.format;
 
-import d3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Map key that is compared and printed by its label. */
 public final class LabelKey {
@@ -19,7 +19,7 @@ public final class LabelKey {
         boolean same = false;
         if (other instanceof LabelKey) {
             String otherLabel = ((LabelKey) other).label;
-            same = i_2.a(this.label, otherLabel);
+            same = Intrinsics.areEqual(this.label, otherLabel);
         }
         return same;
     }

@@ -6,6 +6,7 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.format.Formatting;
 import app.binding.BindingUtilsKt;
 
@@ -18,12 +19,12 @@ public final class BaselineSeed {
     public final String source;
 
     /**
-     * Only scope and metric are passed to d3.i_2.f; schoolClass, subject and source are stored
+     * Only scope and metric are passed to Intrinsics.checkNotNullParameter; schoolClass, subject and source are stored
      * exactly as given.
      */
     public BaselineSeed(String scope, String schoolClass, String subject, String metric, double value, String source) {
-        d3.i_2.f(scope, "scope");
-        d3.i_2.f(metric, "metric");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(metric, "metric");
         this.scope = scope;
         this.schoolClass = schoolClass;
         this.subject = subject;
@@ -42,7 +43,7 @@ public final class BaselineSeed {
         BaselineSeed baselineSeed = (BaselineSeed) obj;
         // Double.compare is used rather than ==, so two NaN values count as equal and 0.0 differs
         // from -0.0, which matches how Double.hashCode treats them in hashCode.
-        return d3.i_2.a(this.scope, baselineSeed.scope) && d3.i_2.a(this.schoolClass, baselineSeed.schoolClass) && d3.i_2.a(this.subject, baselineSeed.subject) && d3.i_2.a(this.metric, baselineSeed.metric) && Double.compare(this.value, baselineSeed.value) == 0 && d3.i_2.a(this.source, baselineSeed.source);
+        return Intrinsics.areEqual(this.scope, baselineSeed.scope) && Intrinsics.areEqual(this.schoolClass, baselineSeed.schoolClass) && Intrinsics.areEqual(this.subject, baselineSeed.subject) && Intrinsics.areEqual(this.metric, baselineSeed.metric) && Double.compare(this.value, baselineSeed.value) == 0 && Intrinsics.areEqual(this.source, baselineSeed.source);
     }
 
     public final int hashCode() {

@@ -4,15 +4,17 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Candidate {
     public final String id;
     public final Medium medium;
     public final Gender gender;
 
     public Candidate(String id, Medium medium, Gender gender) {
-        d3.i_2.f(id, "id");
-        d3.i_2.f(medium, "medium");
-        d3.i_2.f(gender, "gender");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(medium, "medium");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         this.id = id;
         this.medium = medium;
         this.gender = gender;
@@ -26,7 +28,7 @@ public final class Candidate {
             return false;
         }
         Candidate candidate = (Candidate) obj;
-        return d3.i_2.a(this.id, candidate.id) && this.medium == candidate.medium && this.gender == candidate.gender;
+        return Intrinsics.areEqual(this.id, candidate.id) && this.medium == candidate.medium && this.gender == candidate.gender;
     }
 
     public final int hashCode() {

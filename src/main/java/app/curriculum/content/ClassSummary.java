@@ -7,6 +7,7 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ClassSummary {
@@ -48,22 +49,22 @@ public final class ClassSummary {
     public final String passage;
 
     /**
-     * Twelve reference parameters go through d3.i_2.f; difficulty, key and schoolClass are plain
+     * Twelve reference parameters go through Intrinsics.checkNotNullParameter; difficulty, key and schoolClass are plain
      * ints.
      */
     public ClassSummary(String id, String pairId, Medium medium, String loCode, int difficulty, String stem, List options, int key, String explanation, List tags, String source, int schoolClass, String section, String passageKey, String passage) {
-        d3.i_2.f(id, "id");
-        d3.i_2.f(pairId, "pairId");
-        d3.i_2.f(medium, "medium");
-        d3.i_2.f(loCode, "loCode");
-        d3.i_2.f(stem, "stem");
-        d3.i_2.f(options, "options");
-        d3.i_2.f(explanation, "explanation");
-        d3.i_2.f(tags, "tags");
-        d3.i_2.f(source, "source");
-        d3.i_2.f(section, "section");
-        d3.i_2.f(passageKey, "passageKey");
-        d3.i_2.f(passage, "passage");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(pairId, "pairId");
+        Intrinsics.checkNotNullParameter(medium, "medium");
+        Intrinsics.checkNotNullParameter(loCode, "loCode");
+        Intrinsics.checkNotNullParameter(stem, "stem");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(passageKey, "passageKey");
+        Intrinsics.checkNotNullParameter(passage, "passage");
         this.id = id;
         this.pairId = pairId;
         this.medium = medium;
@@ -95,9 +96,9 @@ public final class ClassSummary {
         if (this != o) {
             if (o instanceof ClassSummary) {
                 ClassSummary other = (ClassSummary) o;
-                // The ints and medium compare by ==; the rest go through d3.i_2.a, in constructor
+                // The ints and medium compare by ==; the rest go through Intrinsics.areEqual, in constructor
                 // order.
-                return d3.i_2.a(this.id, other.id) && d3.i_2.a(this.pairId, other.pairId) && this.medium == other.medium && d3.i_2.a(this.loCode, other.loCode) && this.difficulty == other.difficulty && d3.i_2.a(this.stem, other.stem) && d3.i_2.a(this.options, other.options) && this.key == other.key && d3.i_2.a(this.explanation, other.explanation) && d3.i_2.a(this.tags, other.tags) && d3.i_2.a(this.source, other.source) && this.schoolClass == other.schoolClass && d3.i_2.a(this.section, other.section) && d3.i_2.a(this.passageKey, other.passageKey) && d3.i_2.a(this.passage, other.passage);
+                return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.pairId, other.pairId) && this.medium == other.medium && Intrinsics.areEqual(this.loCode, other.loCode) && this.difficulty == other.difficulty && Intrinsics.areEqual(this.stem, other.stem) && Intrinsics.areEqual(this.options, other.options) && this.key == other.key && Intrinsics.areEqual(this.explanation, other.explanation) && Intrinsics.areEqual(this.tags, other.tags) && Intrinsics.areEqual(this.source, other.source) && this.schoolClass == other.schoolClass && Intrinsics.areEqual(this.section, other.section) && Intrinsics.areEqual(this.passageKey, other.passageKey) && Intrinsics.areEqual(this.passage, other.passage);
             }
             return false;
         }

@@ -6,6 +6,7 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.format.Formatting;
 import app.binding.BindingUtilsKt;
 import app.hashing.IntHashMixer;
@@ -42,7 +43,7 @@ public final class CompletionSeed {
             return false;
         }
         CompletionSeed completionSeed = (CompletionSeed) obj;
-        return d3.i_2.a(this.udise, completionSeed.udise) && this.conducted == completionSeed.conducted && this.sampling == completionSeed.sampling && this.attended == completionSeed.attended && this.absent == completionSeed.absent && this.tamilAttendees == completionSeed.tamilAttendees && this.englishAttendees == completionSeed.englishAttendees && this.fiSubmitted == completionSeed.fiSubmitted;
+        return Intrinsics.areEqual(this.udise, completionSeed.udise) && this.conducted == completionSeed.conducted && this.sampling == completionSeed.sampling && this.attended == completionSeed.attended && this.absent == completionSeed.absent && this.tamilAttendees == completionSeed.tamilAttendees && this.englishAttendees == completionSeed.englishAttendees && this.fiSubmitted == completionSeed.fiSubmitted;
     }
 
     public final int hashCode() {

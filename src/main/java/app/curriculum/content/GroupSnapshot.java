@@ -6,6 +6,7 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.format.Formatting;
 import app.functions.PeriodMapFactory;
 
@@ -21,10 +22,10 @@ public final class GroupSnapshot {
     public final P2.n_2 periodMapLazy;
 
     public GroupSnapshot(String id, String name, String groupId, String groupName, LinkedHashMap<String, Map<String, Double>> byPeriod) {
-        d3.i_2.f(id, "id");
-        d3.i_2.f(name, "name");
-        d3.i_2.f(groupId, "groupId");
-        d3.i_2.f(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
         this.id = id;
         this.name = name;
         this.groupId = groupId;
@@ -48,7 +49,7 @@ public final class GroupSnapshot {
             return false;
         }
         GroupSnapshot groupSnapshot = (GroupSnapshot) obj;
-        return d3.i_2.a(this.id, groupSnapshot.id) && d3.i_2.a(this.name, groupSnapshot.name) && d3.i_2.a(this.groupId, groupSnapshot.groupId) && d3.i_2.a(this.groupName, groupSnapshot.groupName) && this.byPeriod.equals(groupSnapshot.byPeriod);
+        return Intrinsics.areEqual(this.id, groupSnapshot.id) && Intrinsics.areEqual(this.name, groupSnapshot.name) && Intrinsics.areEqual(this.groupId, groupSnapshot.groupId) && Intrinsics.areEqual(this.groupName, groupSnapshot.groupName) && this.byPeriod.equals(groupSnapshot.byPeriod);
     }
 
     public final int hashCode() {

@@ -4,6 +4,8 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Correct answers out of total for one LO; [percent] derives from them.
  */
@@ -27,7 +29,7 @@ public final class LoScore {
      * prints them in.
      */
     public LoScore(int correct, int total, String loCode) {
-        d3.i_2.f(loCode, "loCode");
+        Intrinsics.checkNotNullParameter(loCode, "loCode");
         this.loCode = loCode;
         this.correct = correct;
         this.total = total;
@@ -39,7 +41,7 @@ public final class LoScore {
         if (this == object) return true;
         if (!(object instanceof LoScore)) return false;
         LoScore other = (LoScore) object;
-        if (!d3.i_2.a(this.loCode, other.loCode)) return false;
+        if (!Intrinsics.areEqual(this.loCode, other.loCode)) return false;
         if (this.correct != other.correct) return false;
         if (this.total != other.total) return false;
         return true;

@@ -6,6 +6,8 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One LO to seed, with optional state and district baselines. */
 public final class LoSeed {
     public final String source;
@@ -43,12 +45,12 @@ public final class LoSeed {
         if (this.schoolClass != other.schoolClass) return false;
         // Subject is compared with !=, by reference.
         if (this.subject != other.subject) return false;
-        if (!d3.i_2.a(this.code, other.code)) return false;
-        if (!d3.i_2.a(this.textEn, other.textEn)) return false;
-        if (!d3.i_2.a(this.textTa, other.textTa)) return false;
-        if (!d3.i_2.a(this.stateBaseline, other.stateBaseline)) return false;
-        if (!d3.i_2.a(this.districtBaseline, other.districtBaseline)) return false;
-        if (!d3.i_2.a(this.source, other.source)) return false;
+        if (!Intrinsics.areEqual(this.code, other.code)) return false;
+        if (!Intrinsics.areEqual(this.textEn, other.textEn)) return false;
+        if (!Intrinsics.areEqual(this.textTa, other.textTa)) return false;
+        if (!Intrinsics.areEqual(this.stateBaseline, other.stateBaseline)) return false;
+        if (!Intrinsics.areEqual(this.districtBaseline, other.districtBaseline)) return false;
+        if (!Intrinsics.areEqual(this.source, other.source)) return false;
         return true;
     }
 

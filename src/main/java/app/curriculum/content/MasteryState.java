@@ -6,6 +6,8 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One practice item: how well, last and over time, and when it comes back.
  */
@@ -28,7 +30,7 @@ public final class MasteryState {
      * and the two times.
      */
     public MasteryState(double lastPct, Double prevPct, int sessions, MasteryStatus status, int reviewStage, long nextReviewAt, long lastSeen) {
-        d3.i_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.lastPct = lastPct;
         this.prevPct = prevPct;
         this.sessions = sessions;
@@ -49,7 +51,7 @@ public final class MasteryState {
         MasteryState other = (MasteryState) object;
         // Double.compare is used, so NaN equals NaN while 0.0 and -0.0 differ.
         if (Double.compare(this.lastPct, other.lastPct) != 0) return false;
-        if (!d3.i_2.a(this.prevPct, other.prevPct)) return false;
+        if (!Intrinsics.areEqual(this.prevPct, other.prevPct)) return false;
         if (this.sessions != other.sessions) return false;
         if (this.status != other.status) return false;
         if (this.reviewStage != other.reviewStage) return false;

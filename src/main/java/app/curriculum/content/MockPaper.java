@@ -6,12 +6,12 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import tuples.Pair;
 import collections.AddUtilsKt;
-import checks.Checks;
 import hashing.IntHashMixer;
 
 public final class MockPaper {
@@ -41,7 +41,7 @@ public final class MockPaper {
      */
     public final String key() {
         String lowerCase = this.medium.name().toLowerCase(Locale.ROOT);
-        Checks.checkNotNullValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return "mock-c" + this.schoolClass + "-s" + this.setCode + "-" + lowerCase;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.curriculum.content;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MockQuestion {
     public final ItemSpec item;
@@ -22,7 +22,7 @@ public final class MockQuestion {
      * section.
      */
     public MockQuestion(int number, SectionBlueprint sectionBlueprint, ItemSpec itemSpec) {
-        Checks.checkNotNullParameter(itemSpec, "item");
+        Intrinsics.checkNotNullParameter(itemSpec, "item");
         this.number = number;
         this.section = sectionBlueprint;
         this.item = itemSpec;
@@ -40,7 +40,7 @@ public final class MockQuestion {
             return false;
         }
         MockQuestion mockQuestion = (MockQuestion) obj;
-        return this.number == mockQuestion.number && Checks.areEqual(this.section, mockQuestion.section) && Checks.areEqual(this.item, mockQuestion.item);
+        return this.number == mockQuestion.number && Intrinsics.areEqual(this.section, mockQuestion.section) && Intrinsics.areEqual(this.item, mockQuestion.item);
     }
 
     public final int hashCode() {

@@ -7,6 +7,7 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.pellevia.slas.model.PackItem;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public abstract class PackItemValidator {
 
     /** Hard failures for one item; empty when the item may be promoted. */
     public static ArrayList<String> validate(PackItem item) {
-        d3.i_2.f(item, "i");
+        Intrinsics.checkNotNullParameter(item, "i");
         ArrayList errors = new ArrayList<>();
         String option;
         // A failing id check, a failing pair id check, or both produce the same single message.
@@ -44,7 +45,7 @@ public abstract class PackItemValidator {
         if (l3.m_2.Y(item.loCode)) errors.add("lo_code is required");
         if (l3.m_2.Y(item.stem)) errors.add("the question text is empty");
         String type = item.type;
-        d3.i_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Any type other than exactly written is validated as a four-option question.
         boolean written = type.equals("written");
         String section = item.section;
@@ -118,7 +119,7 @@ public abstract class PackItemValidator {
             // The month must be four digits, a dash, then 01 to 12, so 00 or 13 as the month
             // fails. An empty month skips this check.
             Pattern compile = Pattern.compile("^\\d{4}-(0[1-9]|1[0-2])$");
-            d3.i_2.e(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             if (!compile.matcher(month).matches()) errors.add("month must be YYYY-MM");
         }
         return errors;

@@ -4,9 +4,8 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.pellevia.slas.model.ContentPack;
-import checks.Checks;
-
 public final class PackOk implements PackResult {
     public final ContentPack pack;
 
@@ -15,7 +14,7 @@ public final class PackOk implements PackResult {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof PackOk) && Checks.areEqual(this.pack, ((PackOk) obj).pack));
+        return this == obj || ((obj instanceof PackOk) && Intrinsics.areEqual(this.pack, ((PackOk) obj).pack));
     }
 
     /**

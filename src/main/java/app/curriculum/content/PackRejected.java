@@ -4,19 +4,18 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.BindingUtilsKt;
-import checks.Checks;
-
 public final class PackRejected implements PackResult {
     public final String reason;
 
     public PackRejected(String reason) {
-        Checks.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof PackRejected) && Checks.areEqual(this.reason, ((PackRejected) obj).reason));
+        return this == obj || ((obj instanceof PackRejected) && Intrinsics.areEqual(this.reason, ((PackRejected) obj).reason));
     }
 
     public final int hashCode() {

@@ -1,11 +1,12 @@
 /*
  * Holds one passage-based item: id, code, option and tag lists, stem, a Tamil explanation, and the
  * passage with its key. The constructor stores the lists as given and passes only expTa,
- * passageKey and passage to d3.i_2.f; the class defines no equality of its own, so instances
+ * passageKey and passage to Intrinsics.checkNotNullParameter; the class defines no equality of its own, so instances
  * compare by identity.
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class PassageItem {
@@ -19,9 +20,9 @@ public final class PassageItem {
     public final String passage;
 
     public PassageItem(String id, String code, ArrayList options, ArrayList tags, String stem, String expTa, String passageKey, String passage) {
-        d3.i_2.f(expTa, "expTa");
-        d3.i_2.f(passageKey, "passageKey");
-        d3.i_2.f(passage, "passage");
+        Intrinsics.checkNotNullParameter(expTa, "expTa");
+        Intrinsics.checkNotNullParameter(passageKey, "passageKey");
+        Intrinsics.checkNotNullParameter(passage, "passage");
         this.itemId = id;
         this.code = code;
         this.options = options;

@@ -7,6 +7,7 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,8 +25,6 @@ import tuples.Pair;
 import Q2.C_2;
 import Q2.m_2;
 import Q2.x_2;
-import d3.Intrinsics;
-
 public final class PinHasher {
     public static final SecureRandom RANDOM = new SecureRandom();
 

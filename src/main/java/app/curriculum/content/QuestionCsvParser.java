@@ -6,6 +6,7 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ComposeUtilsKt;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public abstract class QuestionCsvParser {
     }
 
     public static ResultBundle<LoSeed> parseCsv(String csv) {
-        d3.i_2.f(csv, "csv");
+        Intrinsics.checkNotNullParameter(csv, "csv");
         ArrayList items = new ArrayList();
         ArrayList errors = new ArrayList();
         int i = 0;

@@ -10,8 +10,8 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.BindingUtilsKt;
-import app.checks.Checks;
 import app.collections.CollectionSizes;
 import app.collections.EmptyList;
 import app.collections.ListOps;
@@ -347,7 +347,7 @@ public abstract class QuestionFactory {
       for (Object option : unique) {
         // Drops any candidate whose text equals the answer string; the comparison is on rendered
         // text, so "8.0" and "8" would count as different.
-        if (!Checks.areEqual(((Pair) option).first, (String) question.answer)) {
+        if (!Intrinsics.areEqual(((Pair) option).first, (String) question.answer)) {
           wrong.add(option);
         }
       }

@@ -6,7 +6,7 @@
  */
 package app.curriculum.content;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueueEntry {
     public final ReviewStatus2 reason;

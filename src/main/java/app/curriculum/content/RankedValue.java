@@ -5,7 +5,7 @@
  */
 package app.curriculum.content;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RankedValue {
     public final double value;

@@ -5,6 +5,7 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.TextUtils2;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class ReportCalculator {
      * The code is the middle of the "lo.<code>.n" key.
      */
     public static List topLos(Map tests, int i) {
-        d3.i_2.f(tests, "m");
+        Intrinsics.checkNotNullParameter(tests, "m");
         Iterable it = tests.keySet();
         ArrayList countKeys = new ArrayList();
         for (Object obj : it) {
@@ -76,7 +77,7 @@ public final class ReportCalculator {
         while (it4.hasNext()) {
             String code = (String) it4.next();
             Double getPercent = TextUtils2.getPercentOfSum(tests, "lo." + code);
-            d3.i_2.c(getPercent);
+            Intrinsics.checkNotNull(getPercent);
             scored.add(new P2.i_2(code, getPercent));
         }
         // Sorts the code and percent pairs with RecordComparator 9, then keeps at most i of them.
@@ -86,7 +87,7 @@ public final class ReportCalculator {
     /** The honest mock average: summed marks over summed attempts, never an average of averages. */
     public static Double mockAverage(Map tests) {
         Double average;
-        d3.i_2.f(tests, "m");
+        Intrinsics.checkNotNullParameter(tests, "m");
         // For each level, the .sum and .n values under mock.<level>.total are totalled separately.
         // For example, sums 30 and 50 over counts 1 and 3 give 80 / 4 = 20, not the mean of 30 and
         // 16.7.
@@ -96,11 +97,11 @@ public final class ReportCalculator {
         while (it.hasNext()) {
             int block = ((Number) it.next()).intValue();
             String sumKey = "mock." + block + ".total";
-            d3.i_2.f(sumKey, "key");
+            Intrinsics.checkNotNullParameter(sumKey, "key");
             Double sum = (Double) tests.get(sumKey.concat(".sum"));
             marks += sum != null ? sum.doubleValue() : 0.0d;
             String countKey = "mock." + block + ".total";
-            d3.i_2.f(countKey, "key");
+            Intrinsics.checkNotNullParameter(countKey, "key");
             Double count = (Double) tests.get(countKey.concat(".n"));
             attempts += count != null ? count.doubleValue() : 0.0d;
         }
@@ -121,12 +122,12 @@ public final class ReportCalculator {
             RankedValue ranked = null;
             if (total != null) {
                 Map tests = snapshot.periodMap();
-                d3.i_2.f(tests, "m");
+                Intrinsics.checkNotNullParameter(tests, "m");
                 Iterator it2 = LevelSizes.levels.iterator();
                 double attempts = 0.0;
                 while (it2.hasNext()) {
                     String key = "mock." + ((Number) it2.next()).intValue() + ".total";
-                    d3.i_2.f(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     Double count = (Double) tests.get(key.concat(".n"));
                     attempts += count != null ? count.doubleValue() : 0.0d;
                 }

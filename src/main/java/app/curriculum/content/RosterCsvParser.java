@@ -8,6 +8,7 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -21,7 +22,6 @@ import app.keys.StringResources;
 import app.quiz.QuizBuilder;
 import app.ui.ComposeUtilsKt;
 import common.Formatting;
-import d3.Intrinsics;
 import l3.Regex;
 
 public abstract class RosterCsvParser {

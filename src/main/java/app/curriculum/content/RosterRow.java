@@ -6,8 +6,8 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.Formatting;
-import d3.Intrinsics;
 import hashing.IntHashMixer;
 
 public final class RosterRow {

@@ -6,10 +6,10 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
-import d3.Intrinsics;
 import hashing.IntHashMixer;
 
 public final class SampleResult {

@@ -6,6 +6,7 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.format.Formatting;
 import app.binding.BindingUtilsKt;
 import app.hashing.IntHashMixer;
@@ -25,20 +26,20 @@ public final class SampleRow {
 
     /**
      * Parameter names differ from field names: udise fills udiseCode, emis fills emisCode and name
-     * fills respondentName. All reference arguments are passed to d3.i_2.f under those parameter
+     * fills respondentName. All reference arguments are passed to Intrinsics.checkNotNullParameter under those parameter
      * names, while schoolClass is an int stored with no range check.
      */
     public SampleRow(String udise, String block, String schoolName, GradeLevel location, int schoolClass, String section, Medium medium, Gender gender, String emis, String name, String cycle) {
-        d3.i_2.f(udise, "udise");
-        d3.i_2.f(block, "block");
-        d3.i_2.f(schoolName, "schoolName");
-        d3.i_2.f(location, "location");
-        d3.i_2.f(section, "section");
-        d3.i_2.f(medium, "medium");
-        d3.i_2.f(gender, "gender");
-        d3.i_2.f(emis, "emis");
-        d3.i_2.f(name, "name");
-        d3.i_2.f(cycle, "cycle");
+        Intrinsics.checkNotNullParameter(udise, "udise");
+        Intrinsics.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(schoolName, "schoolName");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(medium, "medium");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(emis, "emis");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(cycle, "cycle");
         this.udiseCode = udise;
         this.block = block;
         this.schoolName = schoolName;
@@ -60,7 +61,7 @@ public final class SampleRow {
             return false;
         }
         SampleRow sampleRow = (SampleRow) obj;
-        return d3.i_2.a(this.udiseCode, sampleRow.udiseCode) && d3.i_2.a(this.block, sampleRow.block) && d3.i_2.a(this.schoolName, sampleRow.schoolName) && this.location == sampleRow.location && this.schoolClass == sampleRow.schoolClass && d3.i_2.a(this.section, sampleRow.section) && this.medium == sampleRow.medium && this.gender == sampleRow.gender && d3.i_2.a(this.emisCode, sampleRow.emisCode) && d3.i_2.a(this.respondentName, sampleRow.respondentName) && d3.i_2.a(this.cycle, sampleRow.cycle);
+        return Intrinsics.areEqual(this.udiseCode, sampleRow.udiseCode) && Intrinsics.areEqual(this.block, sampleRow.block) && Intrinsics.areEqual(this.schoolName, sampleRow.schoolName) && this.location == sampleRow.location && this.schoolClass == sampleRow.schoolClass && Intrinsics.areEqual(this.section, sampleRow.section) && this.medium == sampleRow.medium && this.gender == sampleRow.gender && Intrinsics.areEqual(this.emisCode, sampleRow.emisCode) && Intrinsics.areEqual(this.respondentName, sampleRow.respondentName) && Intrinsics.areEqual(this.cycle, sampleRow.cycle);
     }
 
     public final int hashCode() {

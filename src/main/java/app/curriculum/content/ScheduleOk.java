@@ -4,9 +4,8 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.pellevia.slas.model.MockSchedule;
-import checks.Checks;
-
 public final class ScheduleOk implements ScheduleResult {
     public final MockSchedule schedule;
 
@@ -15,7 +14,7 @@ public final class ScheduleOk implements ScheduleResult {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ScheduleOk) && Checks.areEqual(this.schedule, ((ScheduleOk) obj).schedule));
+        return this == obj || ((obj instanceof ScheduleOk) && Intrinsics.areEqual(this.schedule, ((ScheduleOk) obj).schedule));
     }
 
     /**

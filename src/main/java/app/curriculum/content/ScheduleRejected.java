@@ -4,9 +4,8 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.BindingUtilsKt;
-import checks.Checks;
-
 public final class ScheduleRejected implements ScheduleResult {
     public final String reason;
 
@@ -14,12 +13,12 @@ public final class ScheduleRejected implements ScheduleResult {
      * Rejects a null reason at construction, which keeps hashCode and equals from failing later.
      */
     public ScheduleRejected(String reason) {
-        Checks.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ScheduleRejected) && Checks.areEqual(this.reason, ((ScheduleRejected) obj).reason));
+        return this == obj || ((obj instanceof ScheduleRejected) && Intrinsics.areEqual(this.reason, ((ScheduleRejected) obj).reason));
     }
 
     public final int hashCode() {

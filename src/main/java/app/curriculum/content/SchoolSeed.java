@@ -6,6 +6,7 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.format.Formatting;
 import app.hashing.IntHashMixer;
 import java.util.Objects;
@@ -23,13 +24,13 @@ public final class SchoolSeed {
     public final int newlyEnrolled;
 
     /**
-     * Only name and block are passed to d3.i_2.f; udise, eduDistrict, management and the other
+     * Only name and block are passed to Intrinsics.checkNotNullParameter; udise, eduDistrict, management and the other
      * strings are stored as given, and the enrolment counts get no range or consistency check, so
      * nothing here stops newlyEnrolled from exceeding totalEnrolled.
      */
     public SchoolSeed(String udise, String name, String block, String eduDistrict, SchoolType management, String managementHint, String schoolType, String classesOffered, int totalEnrolled, int newlyEnrolled) {
-        d3.i_2.f(name, "name");
-        d3.i_2.f(block, "block");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(block, "block");
         this.udise = udise;
         this.name = name;
         this.block = block;
@@ -51,9 +52,9 @@ public final class SchoolSeed {
         }
         SchoolSeed schoolSeed = (SchoolSeed) obj;
         // management is a SchoolType compared by identity, while managementHint is a separate
-        // string compared with d3.i_2.a, so two seeds with the same enum value but different hint
+        // string compared with Intrinsics.areEqual, so two seeds with the same enum value but different hint
         // text are unequal.
-        return d3.i_2.a(this.udise, schoolSeed.udise) && d3.i_2.a(this.name, schoolSeed.name) && d3.i_2.a(this.block, schoolSeed.block) && d3.i_2.a(this.eduDistrict, schoolSeed.eduDistrict) && this.management == schoolSeed.management && d3.i_2.a(this.managementHint, schoolSeed.managementHint) && d3.i_2.a(this.schoolType, schoolSeed.schoolType) && d3.i_2.a(this.classesOffered, schoolSeed.classesOffered) && this.totalEnrolled == schoolSeed.totalEnrolled && this.newlyEnrolled == schoolSeed.newlyEnrolled;
+        return Intrinsics.areEqual(this.udise, schoolSeed.udise) && Intrinsics.areEqual(this.name, schoolSeed.name) && Intrinsics.areEqual(this.block, schoolSeed.block) && Intrinsics.areEqual(this.eduDistrict, schoolSeed.eduDistrict) && this.management == schoolSeed.management && Intrinsics.areEqual(this.managementHint, schoolSeed.managementHint) && Intrinsics.areEqual(this.schoolType, schoolSeed.schoolType) && Intrinsics.areEqual(this.classesOffered, schoolSeed.classesOffered) && this.totalEnrolled == schoolSeed.totalEnrolled && this.newlyEnrolled == schoolSeed.newlyEnrolled;
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.format.Formatting;
 
 public final class SectionBlueprint {
@@ -17,13 +18,13 @@ public final class SectionBlueprint {
     public final String id;
 
     /**
-     * Only key and label are passed to d3.i_2.f. Blueprints builds most sections from the
+     * Only key and label are passed to Intrinsics.checkNotNullParameter. Blueprints builds most sections from the
      * subject's own key and label, but the class 5 EVS sections share the EVS subject with
      * different keys, so key, not subject, is what tells such sections apart.
      */
     public SectionBlueprint(String key, ColorRole subject, String label, int questions) {
-        d3.i_2.f(key, "key");
-        d3.i_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.key = key;
         this.subject = subject;
         this.label = label;
@@ -40,7 +41,7 @@ public final class SectionBlueprint {
             return false;
         }
         SectionBlueprint sectionBlueprint = (SectionBlueprint) obj;
-        return d3.i_2.a(this.key, sectionBlueprint.key) && this.subject == sectionBlueprint.subject && d3.i_2.a(this.label, sectionBlueprint.label) && this.questions == sectionBlueprint.questions;
+        return Intrinsics.areEqual(this.key, sectionBlueprint.key) && this.subject == sectionBlueprint.subject && Intrinsics.areEqual(this.label, sectionBlueprint.label) && this.questions == sectionBlueprint.questions;
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.format.Formatting;
 import app.hashing.IntHashMixer;
 
@@ -15,11 +16,11 @@ public final class SectionScore {
     public final SectionBlueprint area;
 
     /**
-     * Only section goes to d3.i_2.f; correct and total are stored with no check that correct lies
+     * Only section goes to Intrinsics.checkNotNullParameter; correct and total are stored with no check that correct lies
      * between zero and total, and total may be zero.
      */
     public SectionScore(SectionBlueprint section, int correct, int total) {
-        d3.i_2.f(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         this.section = section;
         this.correct = correct;
         this.total = total;
@@ -34,7 +35,7 @@ public final class SectionScore {
             return false;
         }
         SectionScore sectionScore = (SectionScore) obj;
-        return d3.i_2.a(this.section, sectionScore.section) && this.correct == sectionScore.correct && this.total == sectionScore.total;
+        return Intrinsics.areEqual(this.section, sectionScore.section) && this.correct == sectionScore.correct && this.total == sectionScore.total;
     }
 
     public final int hashCode() {

@@ -4,10 +4,12 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubjectLookup {
 
     public static ColorRole fromCode(String code) {
-        d3.i_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         Object obj = null;
 
         P2.q_2 iterator = new P2.q_2(4, ColorRole.entries);

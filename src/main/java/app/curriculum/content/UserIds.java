@@ -4,6 +4,7 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public abstract class UserIds {
@@ -11,7 +12,7 @@ public abstract class UserIds {
     public static final Set staffRoles = Q2.H_2.l0(new UserRole[]{UserRole.TEACHER, UserRole.BEO, UserRole.DEO});
 
     public static String digitsOnly(String raw) {
-        d3.i_2.f(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         StringBuilder sb = new StringBuilder();
         int length = raw.length();
         // Keeps every character Character.isDigit accepts, which includes non-ASCII digits; "12-34
@@ -23,7 +24,7 @@ public abstract class UserIds {
             }
         }
         String digits = sb.toString();
-        d3.i_2.e(digits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         return digits;
     }
 }

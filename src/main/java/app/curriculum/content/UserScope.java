@@ -6,6 +6,7 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class UserScope {
@@ -27,13 +28,13 @@ public final class UserScope {
     public final String studentId;
 
     /**
-     * Only role, status and sectionIds go through d3.i_2.f. The four location strings and
+     * Only role, status and sectionIds go through Intrinsics.checkNotNullParameter. The four location strings and
      * studentId are treated as nullable by equals and hashCode.
      */
     public UserScope(UserRole role, ApprovalStatus status, String districtId, String eduDistrictId, String blockId, String udise, List sectionIds, String studentId) {
-        d3.i_2.f(role, "role");
-        d3.i_2.f(status, "status");
-        d3.i_2.f(sectionIds, "sectionIds");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(sectionIds, "sectionIds");
         this.role = role;
         this.status = status;
         this.districtId = districtId;
@@ -49,8 +50,8 @@ public final class UserScope {
             if (o instanceof UserScope) {
                 UserScope other = (UserScope) o;
                 // The two enums compare by identity; every other field is compared through
-                // d3.i_2.a.
-                return this.role == other.role && this.status == other.status && d3.i_2.a(this.districtId, other.districtId) && d3.i_2.a(this.eduDistrictId, other.eduDistrictId) && d3.i_2.a(this.blockId, other.blockId) && d3.i_2.a(this.udise, other.udise) && d3.i_2.a(this.sectionIds, other.sectionIds) && d3.i_2.a(this.studentId, other.studentId);
+                // Intrinsics.areEqual.
+                return this.role == other.role && this.status == other.status && Intrinsics.areEqual(this.districtId, other.districtId) && Intrinsics.areEqual(this.eduDistrictId, other.eduDistrictId) && Intrinsics.areEqual(this.blockId, other.blockId) && Intrinsics.areEqual(this.udise, other.udise) && Intrinsics.areEqual(this.sectionIds, other.sectionIds) && Intrinsics.areEqual(this.studentId, other.studentId);
             }
             return false;
         }

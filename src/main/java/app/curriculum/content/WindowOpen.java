@@ -4,9 +4,8 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.pellevia.slas.model.MockWindow;
-import checks.Checks;
-
 public final class WindowOpen implements WindowState {
     public final MockWindow window;
 
@@ -15,7 +14,7 @@ public final class WindowOpen implements WindowState {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof WindowOpen) && Checks.areEqual(this.window, ((WindowOpen) obj).window));
+        return this == obj || ((obj instanceof WindowOpen) && Intrinsics.areEqual(this.window, ((WindowOpen) obj).window));
     }
 
     /**

@@ -4,9 +4,8 @@
  */
 package app.curriculum.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.pellevia.slas.model.MockWindow;
-import checks.Checks;
-
 public final class WindowUpcoming implements WindowState {
     public final MockWindow window;
 
@@ -15,7 +14,7 @@ public final class WindowUpcoming implements WindowState {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof WindowUpcoming) && Checks.areEqual(this.window, ((WindowUpcoming) obj).window));
+        return this == obj || ((obj instanceof WindowUpcoming) && Intrinsics.areEqual(this.window, ((WindowUpcoming) obj).window));
     }
 
     public final int hashCode() {

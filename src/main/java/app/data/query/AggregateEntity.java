@@ -5,9 +5,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import format.Formatting;
-import runtime.Checks;
-
 import java.util.Map;
 
 public final class AggregateEntity {
@@ -17,10 +16,10 @@ public final class AggregateEntity {
     public final Map<String, Double> metrics;
 
     public AggregateEntity(String level, String id, String period, Map<String, Double> metrics) {
-        Checks.checkParam(level, "level");
-        Checks.checkParam(id, "id");
-        Checks.checkParam(period, "period");
-        Checks.checkParam(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
         this.level = level;
         this.entityId = id;
         this.period = period;
@@ -36,7 +35,7 @@ public final class AggregateEntity {
             return false;
         }
         AggregateEntity aggregateEntity = (AggregateEntity) obj;
-        return Checks.areEqual(this.level, aggregateEntity.level) && Checks.areEqual(this.entityId, aggregateEntity.entityId) && Checks.areEqual(this.period, aggregateEntity.period) && Checks.areEqual(this.metrics, aggregateEntity.metrics);
+        return Intrinsics.areEqual(this.level, aggregateEntity.level) && Intrinsics.areEqual(this.entityId, aggregateEntity.entityId) && Intrinsics.areEqual(this.period, aggregateEntity.period) && Intrinsics.areEqual(this.metrics, aggregateEntity.metrics);
     }
 
     @Override

@@ -7,8 +7,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.BindingUtilsKt;
-import app.util.Checks;
 import app.util.Formatting;
 
 public final class AttemptEntity {
@@ -34,11 +34,11 @@ public final class AttemptEntity {
 
     public AttemptEntity(String id, String studentId, String kind, String paperId, long startedAt, Long submittedAt,
             String deviceId, boolean synced, String loCode, String mode) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(studentId, "studentId");
-        Checks.checkNotNullParameter(kind, "kind");
-        Checks.checkNotNullParameter(deviceId, "deviceId");
-        Checks.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(studentId, "studentId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.id = id;
         this.studentId = studentId;
         this.kind = kind;
@@ -62,34 +62,34 @@ public final class AttemptEntity {
         AttemptEntity other = (AttemptEntity) o;
         // equals checks the fields in declaration order and returns false at the first difference.
         // The primitives startedAt and synced are compared directly.
-        if (!Checks.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(studentId, other.studentId)) {
+        if (!Intrinsics.areEqual(studentId, other.studentId)) {
             return false;
         }
-        if (!Checks.areEqual(kind, other.kind)) {
+        if (!Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
-        if (!Checks.areEqual(paperId, other.paperId)) {
+        if (!Intrinsics.areEqual(paperId, other.paperId)) {
             return false;
         }
         if (startedAt != other.startedAt) {
             return false;
         }
-        if (!Checks.areEqual(submittedAt, other.submittedAt)) {
+        if (!Intrinsics.areEqual(submittedAt, other.submittedAt)) {
             return false;
         }
-        if (!Checks.areEqual(deviceId, other.deviceId)) {
+        if (!Intrinsics.areEqual(deviceId, other.deviceId)) {
             return false;
         }
         if (synced != other.synced) {
             return false;
         }
-        if (!Checks.areEqual(loCode, other.loCode)) {
+        if (!Intrinsics.areEqual(loCode, other.loCode)) {
             return false;
         }
-        if (!Checks.areEqual(mode, other.mode)) {
+        if (!Intrinsics.areEqual(mode, other.mode)) {
             return false;
         }
         return true;

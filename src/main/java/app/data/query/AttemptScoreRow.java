@@ -6,8 +6,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.BindingUtilsKt;
-import app.util.Checks;
 import app.util.Formatting;
 import app.util.IntHashMixer;
 
@@ -27,9 +27,9 @@ public final class AttemptScoreRow {
 
     public AttemptScoreRow(String id, String kind, long submittedAt, long startedAt, String loCode, String mode,
             int correct, int total) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(kind, "kind");
-        Checks.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.id = id;
         this.kind = kind;
         this.submittedAt = submittedAt;
@@ -49,10 +49,10 @@ public final class AttemptScoreRow {
             return false;
         }
         AttemptScoreRow other = (AttemptScoreRow) o;
-        if (!Checks.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(kind, other.kind)) {
+        if (!Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
         if (submittedAt != other.submittedAt) {
@@ -61,10 +61,10 @@ public final class AttemptScoreRow {
         if (startedAt != other.startedAt) {
             return false;
         }
-        if (!Checks.areEqual(loCode, other.loCode)) {
+        if (!Intrinsics.areEqual(loCode, other.loCode)) {
             return false;
         }
-        if (!Checks.areEqual(mode, other.mode)) {
+        if (!Intrinsics.areEqual(mode, other.mode)) {
             return false;
         }
         if (correct != other.correct) {

@@ -4,6 +4,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BaselineEntity {
     public final long id;
     public final String scope;
@@ -37,12 +39,12 @@ public final class BaselineEntity {
         if (!(other instanceof BaselineEntity)) return false;
         BaselineEntity that = (BaselineEntity) other;
         if (id != that.id) return false;
-        if (!d3.i_2.a(scope, that.scope)) return false;
-        if (!d3.i_2.a(schoolClass, that.schoolClass)) return false;
-        if (!d3.i_2.a(subject, that.subject)) return false;
-        if (!d3.i_2.a(metric, that.metric)) return false;
+        if (!Intrinsics.areEqual(scope, that.scope)) return false;
+        if (!Intrinsics.areEqual(schoolClass, that.schoolClass)) return false;
+        if (!Intrinsics.areEqual(subject, that.subject)) return false;
+        if (!Intrinsics.areEqual(metric, that.metric)) return false;
         if (Double.compare(value, that.value) != 0) return false;
-        return d3.i_2.a(source, that.source);
+        return Intrinsics.areEqual(source, that.source);
     }
 
     /**

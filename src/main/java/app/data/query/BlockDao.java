@@ -6,6 +6,7 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import adapter.DbSupport;
 import java.util.ArrayList;
 
@@ -21,7 +22,7 @@ public final class BlockDao {
     public final UpdateQuery clearStatement;
 
     public BlockDao(N1.t_2 databaseHandle) {
-        d3.i_2.f(databaseHandle, "__db");
+        Intrinsics.checkNotNullParameter(databaseHandle, "__db");
         this.db = databaseHandle;
         this.adapter20 = new DbSupport(databaseHandle, 20);
         new DbSupport(databaseHandle, 21);

@@ -4,6 +4,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlockEntity {
     public final String id;
     public final String districtId;
@@ -11,13 +13,13 @@ public final class BlockEntity {
     public final String name;
 
     /**
-     * Only id, districtId and name are passed to d3.i_2.f with their names. eduDistrictId is not,
+     * Only id, districtId and name are passed to Intrinsics.checkNotNullParameter with their names. eduDistrictId is not,
      * and hashCode treats it as possibly null.
      */
     public BlockEntity(String id, String districtId, String eduDistrictId, String name) {
-        d3.i_2.f(id, "id");
-        d3.i_2.f(districtId, "districtId");
-        d3.i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(districtId, "districtId");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.districtId = districtId;
         this.eduDistrictId = eduDistrictId;
@@ -32,7 +34,7 @@ public final class BlockEntity {
             return false;
         }
         BlockEntity blockEntity = (BlockEntity) obj;
-        if (!d3.i_2.a(this.id, blockEntity.id) || !d3.i_2.a(this.districtId, blockEntity.districtId) || !d3.i_2.a(this.eduDistrictId, blockEntity.eduDistrictId) || !d3.i_2.a(this.name, blockEntity.name)) {
+        if (!Intrinsics.areEqual(this.id, blockEntity.id) || !Intrinsics.areEqual(this.districtId, blockEntity.districtId) || !Intrinsics.areEqual(this.eduDistrictId, blockEntity.eduDistrictId) || !Intrinsics.areEqual(this.name, blockEntity.name)) {
             return false;
         }
         return true;

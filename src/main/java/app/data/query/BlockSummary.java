@@ -6,6 +6,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlockSummary {
     public final String blockId;
     public final String blockName;
@@ -20,12 +22,12 @@ public final class BlockSummary {
     public final int fiSubmitted;
 
     /**
-     * Only blockId and blockName go to d3.i_2.f. The nine int counts accept any value, zero or
+     * Only blockId and blockName go to Intrinsics.checkNotNullParameter. The nine int counts accept any value, zero or
      * negative included, with no range check.
      */
     public BlockSummary(String blockId, String blockName, int schools, int enrolled, int newlyEnrolled, int slasSchools, int sampled, int attended, int tamilAttendees, int englishAttendees, int fiSubmitted) {
-        d3.i_2.f(blockId, "blockId");
-        d3.i_2.f(blockName, "blockName");
+        Intrinsics.checkNotNullParameter(blockId, "blockId");
+        Intrinsics.checkNotNullParameter(blockName, "blockName");
         this.blockId = blockId;
         this.blockName = blockName;
         this.schools = schools;
@@ -47,9 +49,9 @@ public final class BlockSummary {
             return false;
         }
         BlockSummary blockSummary = (BlockSummary) obj;
-        // Strings are compared through d3.i_2.a and counts with !=. Two summaries for the same
+        // Strings are compared through Intrinsics.areEqual and counts with !=. Two summaries for the same
         // block that differ in a single count are therefore unequal.
-        if (!d3.i_2.a(this.blockId, blockSummary.blockId) || !d3.i_2.a(this.blockName, blockSummary.blockName) || this.schools != blockSummary.schools || this.enrolled != blockSummary.enrolled || this.newlyEnrolled != blockSummary.newlyEnrolled || this.slasSchools != blockSummary.slasSchools || this.sampled != blockSummary.sampled || this.attended != blockSummary.attended || this.tamilAttendees != blockSummary.tamilAttendees || this.englishAttendees != blockSummary.englishAttendees || this.fiSubmitted != blockSummary.fiSubmitted) {
+        if (!Intrinsics.areEqual(this.blockId, blockSummary.blockId) || !Intrinsics.areEqual(this.blockName, blockSummary.blockName) || this.schools != blockSummary.schools || this.enrolled != blockSummary.enrolled || this.newlyEnrolled != blockSummary.newlyEnrolled || this.slasSchools != blockSummary.slasSchools || this.sampled != blockSummary.sampled || this.attended != blockSummary.attended || this.tamilAttendees != blockSummary.tamilAttendees || this.englishAttendees != blockSummary.englishAttendees || this.fiSubmitted != blockSummary.fiSubmitted) {
             return false;
         }
         return true;

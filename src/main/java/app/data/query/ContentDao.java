@@ -7,10 +7,10 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.CancellationSignal;
 
 import app.binding.BindingUtilsKt;
-import app.checks.Checks;
 import app.coroutines.CoroutineRunner;
 import app.db.DbSupport;
 import app.db.SharedStatement;
@@ -46,7 +46,7 @@ public final class ContentDao {
      * same __db.
      */
     public ContentDao(N1.t_2 __db) {
-        Checks.checkNotNullParameter(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         this.converters = new JsonConverters();
         this.database = __db;
         this.__db = __db;

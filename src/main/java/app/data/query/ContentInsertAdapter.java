@@ -6,6 +6,7 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import converter.Converters;
 import java.util.Map;
 
@@ -38,8 +39,8 @@ public final class ContentInsertAdapter extends N1.i_2 {
         switch (this.kind) {
             case 0:
                 ItemEntity itemEntity = (ItemEntity) obj;
-                d3.i_2.f(statement, "statement");
-                d3.i_2.f(itemEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(itemEntity, "entity");
                 // Bind positions are 1-based and follow the column list in b: position 1 is id and
                 // 22 is month. Strings go through q and ints through x. Adding or moving a column
                 // means renumbering every later position.
@@ -71,8 +72,8 @@ public final class ContentInsertAdapter extends N1.i_2 {
                 return;
             case 1:
                 LearnCardEntity learnCardEntity = (LearnCardEntity) obj;
-                d3.i_2.f(statement, "statement");
-                d3.i_2.f(learnCardEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(learnCardEntity, "entity");
                 statement.q(learnCardEntity.id, 1);
                 statement.q(learnCardEntity.loCode, 2);
                 statement.x(learnCardEntity.schoolClass, 3);
@@ -90,8 +91,8 @@ public final class ContentInsertAdapter extends N1.i_2 {
                 return;
             default:
                 PassageEntity passageEntity = (PassageEntity) obj;
-                d3.i_2.f(statement, "statement");
-                d3.i_2.f(passageEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(passageEntity, "entity");
                 statement.q(passageEntity.id, 1);
                 statement.x(passageEntity.schoolClass, 2);
                 statement.x(passageEntity.level, 3);
@@ -101,7 +102,7 @@ public final class ContentInsertAdapter extends N1.i_2 {
                 converters = this.dao.converters;
                 String str = "v";
                 Map map = passageEntity.glossary;
-                d3.i_2.f(map, str);
+                Intrinsics.checkNotNullParameter(map, str);
                 statement.q(Converters.fromMap(map), 7);
                 statement.q(passageEntity.loCode, 8);
                 statement.q(passageEntity.packId, 9);

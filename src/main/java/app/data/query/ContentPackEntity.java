@@ -5,8 +5,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.BindingUtilsKt;
-import app.checks.Checks;
 import app.format.Formatting;
 import app.hash.IntHashMixer;
 
@@ -30,11 +30,11 @@ public final class ContentPackEntity {
     public final boolean active;
 
     public ContentPackEntity(String id, String packId, int version, int schoolClass, String medium, String payload, String checksum, long installedAt, boolean active) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(packId, "packId");
-        Checks.checkNotNullParameter(medium, "medium");
-        Checks.checkNotNullParameter(payload, "payload");
-        Checks.checkNotNullParameter(checksum, "checksum");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(packId, "packId");
+        Intrinsics.checkNotNullParameter(medium, "medium");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(checksum, "checksum");
         this.id = id;
         this.packId = packId;
         this.version = version;
@@ -55,7 +55,7 @@ public final class ContentPackEntity {
             return false;
         }
         ContentPackEntity entity = (ContentPackEntity) other;
-        return Checks.areEqual(this.id, entity.id) && Checks.areEqual(this.packId, entity.packId) && this.version == entity.version && this.schoolClass == entity.schoolClass && Checks.areEqual(this.medium, entity.medium) && Checks.areEqual(this.payload, entity.payload) && Checks.areEqual(this.checksum, entity.checksum) && this.installedAt == entity.installedAt && this.active == entity.active;
+        return Intrinsics.areEqual(this.id, entity.id) && Intrinsics.areEqual(this.packId, entity.packId) && this.version == entity.version && this.schoolClass == entity.schoolClass && Intrinsics.areEqual(this.medium, entity.medium) && Intrinsics.areEqual(this.payload, entity.payload) && Intrinsics.areEqual(this.checksum, entity.checksum) && this.installedAt == entity.installedAt && this.active == entity.active;
     }
 
     @Override

@@ -5,6 +5,7 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import convert.JsonConverters;
 
 /** Insert-or-replace adapter for item or paper rows, chosen by kind. */
@@ -39,8 +40,8 @@ public class InsertStatement extends N1.i_2 {
         switch (kind) {
             case 0: {
                 ItemEntity item = (ItemEntity) entity;
-                d3.i_2.f(statement, "statement");
-                d3.i_2.f(item, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(item, "entity");
                 // Placeholder indices start at 1 and follow the column list in b() exactly, so
                 // adding or reordering a column means changing both lists together.
                 statement.q(item.id, 1);
@@ -72,8 +73,8 @@ public class InsertStatement extends N1.i_2 {
             }
             default: {
                 PaperEntity paper = (PaperEntity) entity;
-                d3.i_2.f(statement, "statement");
-                d3.i_2.f(paper, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(paper, "entity");
                 statement.q(paper.id, 1);
                 statement.x(paper.schoolClass, 2);
                 statement.x(paper.setCode, 3);

@@ -5,7 +5,7 @@
  */
 package app.data.query;
 
-import d3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Learning Outcome row with its texts and baselines. */
 public final class LearningOutcomeEntity {
@@ -33,11 +33,11 @@ public final class LearningOutcomeEntity {
      * field is set; schoolClass and the two baselines are not.
      */
     public LearningOutcomeEntity(String code, int schoolClass, String subject, String textTa, String textEn, Double stateBaseline2025, Double districtBaseline2025, String source) {
-        i_2.f(code, "code");
-        i_2.f(subject, "subject");
-        i_2.f(textTa, "textTa");
-        i_2.f(textEn, "textEn");
-        i_2.f(source, "source");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(textTa, "textTa");
+        Intrinsics.checkNotNullParameter(textEn, "textEn");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.code = code;
         this.schoolClass = schoolClass;
         this.subject = subject;
@@ -60,28 +60,28 @@ public final class LearningOutcomeEntity {
         String code = other.code;
         // Fields are compared in declaration order, and the first mismatch returns false without
         // checking the later fields.
-        if (!i_2.a(this.code, code)) {
+        if (!Intrinsics.areEqual(this.code, code)) {
             return false;
         }
         if (this.schoolClass != other.schoolClass) {
             return false;
         }
-        if (!i_2.a(this.subject, other.subject)) {
+        if (!Intrinsics.areEqual(this.subject, other.subject)) {
             return false;
         }
-        if (!i_2.a(this.textTa, other.textTa)) {
+        if (!Intrinsics.areEqual(this.textTa, other.textTa)) {
             return false;
         }
-        if (!i_2.a(this.textEn, other.textEn)) {
+        if (!Intrinsics.areEqual(this.textEn, other.textEn)) {
             return false;
         }
-        if (!i_2.a(this.stateBaseline2025, other.stateBaseline2025)) {
+        if (!Intrinsics.areEqual(this.stateBaseline2025, other.stateBaseline2025)) {
             return false;
         }
-        if (!i_2.a(this.districtBaseline2025, other.districtBaseline2025)) {
+        if (!Intrinsics.areEqual(this.districtBaseline2025, other.districtBaseline2025)) {
             return false;
         }
-        return i_2.a(this.source, other.source);
+        return Intrinsics.areEqual(this.source, other.source);
     }
 
     public int hashCode() {

@@ -5,7 +5,7 @@
  */
 package app.data.query;
 
-import d3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One student's current standing on one LO. */
 public final class MasteryEntity {
@@ -36,9 +36,9 @@ public final class MasteryEntity {
      * Only studentId, loCode and status are passed to i_2.f; the numeric fields accept any value.
      */
     public MasteryEntity(String studentId, String loCode, double pct, String status, long lastSeen, double lastPct, Double prevPct, int sessions, int reviewStage, long nextReviewAt) {
-        i_2.f(studentId, "studentId");
-        i_2.f(loCode, "loCode");
-        i_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(studentId, "studentId");
+        Intrinsics.checkNotNullParameter(loCode, "loCode");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.studentId = studentId;
         this.loCode = loCode;
         this.pct = pct;
@@ -61,10 +61,10 @@ public final class MasteryEntity {
         }
         MasteryEntity other = (MasteryEntity) obj;
         String studentId = other.studentId;
-        if (!i_2.a(this.studentId, studentId)) {
+        if (!Intrinsics.areEqual(this.studentId, studentId)) {
             return false;
         }
-        if (!i_2.a(this.loCode, other.loCode)) {
+        if (!Intrinsics.areEqual(this.loCode, other.loCode)) {
             return false;
         }
         // Double.compare is used instead of == so that equals agrees with Double.hashCode: NaN
@@ -72,7 +72,7 @@ public final class MasteryEntity {
         if (Double.compare(this.pct, other.pct) != 0) {
             return false;
         }
-        if (!i_2.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         if (this.lastSeen != other.lastSeen) {
@@ -81,7 +81,7 @@ public final class MasteryEntity {
         if (Double.compare(this.lastPct, other.lastPct) != 0) {
             return false;
         }
-        if (!i_2.a(this.prevPct, other.prevPct)) {
+        if (!Intrinsics.areEqual(this.prevPct, other.prevPct)) {
             return false;
         }
         if (this.sessions != other.sessions) {

@@ -5,8 +5,7 @@
  */
 package app.data.query;
 
-import d3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** A built paper: its class, set, blueprint version and ordered item ids. */
@@ -29,7 +28,7 @@ public final class PaperEntity {
     public final int durationMin;
 
     public PaperEntity(String id, int schoolClass, int setCode, int blueprintVersion, List itemIds, int durationMin) {
-        i_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.schoolClass = schoolClass;
         this.setCode = setCode;
@@ -48,7 +47,7 @@ public final class PaperEntity {
         }
         PaperEntity other = (PaperEntity) obj;
         String str = other.id;
-        if (!i_2.a(this.id, str)) {
+        if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
         int i = other.schoolClass;
@@ -63,7 +62,7 @@ public final class PaperEntity {
         if (this.blueprintVersion != i3) {
             return false;
         }
-        if (!i_2.a(this.itemIds, other.itemIds)) {
+        if (!Intrinsics.areEqual(this.itemIds, other.itemIds)) {
             return false;
         }
         int i4 = other.durationMin;

@@ -6,8 +6,7 @@
  */
 package app.data.query;
 
-import d3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /** A reading passage with the glossary it uses. */
@@ -35,13 +34,13 @@ public final class PassageEntity {
     public final String packId;
 
     public PassageEntity(String id, int schoolClass, int level, String language, String title, String text, Map glossary, String loCode, String packId) {
-        i_2.f(id, "id");
-        i_2.f(language, "language");
-        i_2.f(title, "title");
-        i_2.f(text, "text");
-        i_2.f(glossary, "glossary");
-        i_2.f(loCode, "loCode");
-        i_2.f(packId, "packId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(glossary, "glossary");
+        Intrinsics.checkNotNullParameter(loCode, "loCode");
+        Intrinsics.checkNotNullParameter(packId, "packId");
         this.id = id;
         this.schoolClass = schoolClass;
         this.level = level;
@@ -65,7 +64,7 @@ public final class PassageEntity {
         String str = other.id;
         // The id and integer fields are checked first and the text fields after them; the first
         // mismatch returns false.
-        if (!i_2.a(this.id, str)) {
+        if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
         int i = other.schoolClass;
@@ -76,22 +75,22 @@ public final class PassageEntity {
         if (this.level != i2) {
             return false;
         }
-        if (!i_2.a(this.language, other.language)) {
+        if (!Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
-        if (!i_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!i_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!i_2.a(this.glossary, other.glossary)) {
+        if (!Intrinsics.areEqual(this.glossary, other.glossary)) {
             return false;
         }
-        if (!i_2.a(this.loCode, other.loCode)) {
+        if (!Intrinsics.areEqual(this.loCode, other.loCode)) {
             return false;
         }
-        if (!i_2.a(this.packId, other.packId)) {
+        if (!Intrinsics.areEqual(this.packId, other.packId)) {
             return false;
         }
         return true;

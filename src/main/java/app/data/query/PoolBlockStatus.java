@@ -4,7 +4,7 @@
  */
 package app.data.query;
 
-import d3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** School and student counts for one block. */
 public final class PoolBlockStatus {
@@ -19,7 +19,7 @@ public final class PoolBlockStatus {
      * toString use, so callers must pass arguments in this order.
      */
     public PoolBlockStatus(int schools, int students, String blockName) {
-        i_2.f(blockName, "blockName");
+        Intrinsics.checkNotNullParameter(blockName, "blockName");
         this.blockName = blockName;
         this.schools = schools;
         this.students = students;
@@ -35,7 +35,7 @@ public final class PoolBlockStatus {
         }
         PoolBlockStatus other = (PoolBlockStatus) obj;
         String blockName = other.blockName;
-        if (!i_2.a(this.blockName, blockName)) {
+        if (!Intrinsics.areEqual(this.blockName, blockName)) {
             return false;
         }
         if (this.schools != other.schools) {

@@ -5,6 +5,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResponseEntity {
     public final String attemptId;
     public final String itemId;
@@ -16,8 +18,8 @@ public final class ResponseEntity {
     public final int secondsTaken;
 
     public ResponseEntity(String attemptId, String itemId, int choice, boolean correct, int secondsTaken, int changedCount, int position, boolean marked) {
-        d3.i_2.f(attemptId, "attemptId");
-        d3.i_2.f(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(attemptId, "attemptId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         this.attemptId = attemptId;
         this.itemId = itemId;
         this.choice = choice;
@@ -63,9 +65,9 @@ public final class ResponseEntity {
             return false;
         }
         ResponseEntity responseEntity = (ResponseEntity) other;
-        // The strings are compared through d3.i_2.a, and the ints and booleans with !=. Any single
+        // The strings are compared through Intrinsics.areEqual, and the ints and booleans with !=. Any single
         // difference, such as a changed choice, makes two entities unequal.
-        if (!d3.i_2.a(this.attemptId, responseEntity.attemptId) || !d3.i_2.a(this.itemId, responseEntity.itemId) || this.choice != responseEntity.choice || this.correct != responseEntity.correct || this.secondsTaken != responseEntity.secondsTaken || this.changedCount != responseEntity.changedCount || this.position != responseEntity.position || this.marked != responseEntity.marked) {
+        if (!Intrinsics.areEqual(this.attemptId, responseEntity.attemptId) || !Intrinsics.areEqual(this.itemId, responseEntity.itemId) || this.choice != responseEntity.choice || this.correct != responseEntity.correct || this.secondsTaken != responseEntity.secondsTaken || this.changedCount != responseEntity.changedCount || this.position != responseEntity.position || this.marked != responseEntity.marked) {
             return false;
         }
         return true;

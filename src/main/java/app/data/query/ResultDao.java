@@ -9,6 +9,7 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.CancellationSignal;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class ResultDao {
     public final UpdateStatement attemptCounter;
 
     public ResultDao(N1.t_2 __db) {
-        d3.i_2.f(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         this.invalidationTracker = new q.b_2();
         this.database = __db;
         // Every adapter and statement is built once here over the same __db, each with its own
@@ -92,7 +93,7 @@ public final class ResultDao {
             // that element is present its d field is used; when it is absent, f3.a_2.Q(db)
             // supplies the argument instead.
             T2.i_2 context = continuation.e;
-            d3.i_2.c(context);
+            Intrinsics.checkNotNull(context);
             N1.A_2 transaction = (N1.A_2) context.v(N1.A_2.f);
             result = o3.y_2.z(transaction != null ? transaction.d : f3.a_2.Q(db), new N1.e_2(task, null), continuation);
         }
@@ -115,7 +116,7 @@ public final class ResultDao {
             result = unit;
         } else {
             T2.i_2 context = continuation.e;
-            d3.i_2.c(context);
+            Intrinsics.checkNotNull(context);
             N1.A_2 transaction = (N1.A_2) context.v(N1.A_2.f);
             result = o3.y_2.z(transaction != null ? transaction.d : f3.a_2.Q(db), new N1.e_2(task, null), continuation);
         }
@@ -134,7 +135,7 @@ public final class ResultDao {
         int size = desiredIds.size();
         s0.c_2.s(size, builder);
         String sql = builder.append(")").toString();
-        d3.i_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         TreeMap queryPool = N1.x_2.l;
         N1.x_2 query = Z1.u_2.i(sql, size);
         int argIndex = 1;
@@ -236,7 +237,7 @@ public final class ResultDao {
             result = unit;
         } else {
             T2.i_2 context = continuation.e;
-            d3.i_2.c(context);
+            Intrinsics.checkNotNull(context);
             N1.A_2 transaction = (N1.A_2) context.v(N1.A_2.f);
             result = o3.y_2.z(transaction != null ? transaction.d : f3.a_2.Q(db), new N1.e_2(task, null), continuation);
         }
@@ -258,7 +259,7 @@ public final class ResultDao {
             result = task.call();
         } else {
             T2.i_2 context = continuation.e;
-            d3.i_2.c(context);
+            Intrinsics.checkNotNull(context);
             N1.A_2 transaction = (N1.A_2) context.v(N1.A_2.f);
             result = o3.y_2.z(transaction != null ? transaction.d : f3.a_2.Q(db), new N1.e_2(task, null), continuation);
         }

@@ -5,6 +5,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultRow {
     public final String attemptId;
     public final boolean correct;
@@ -19,15 +21,15 @@ public final class ResultRow {
     public final String studentId;
 
     public ResultRow(String attemptId, String studentId, String kind, long startedAt, long submittedAt, int schoolClass, String sectionId, String section, String loCode, boolean correct, String gender) {
-        // All seven strings pass through d3.i_2.f with their names before assignment; the longs,
+        // All seven strings pass through Intrinsics.checkNotNullParameter with their names before assignment; the longs,
         // the int and the boolean are stored as given.
-        d3.i_2.f(attemptId, "attemptId");
-        d3.i_2.f(studentId, "studentId");
-        d3.i_2.f(kind, "kind");
-        d3.i_2.f(sectionId, "sectionId");
-        d3.i_2.f(section, "section");
-        d3.i_2.f(loCode, "loCode");
-        d3.i_2.f(gender, "gender");
+        Intrinsics.checkNotNullParameter(attemptId, "attemptId");
+        Intrinsics.checkNotNullParameter(studentId, "studentId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(loCode, "loCode");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         this.attemptId = attemptId;
         this.studentId = studentId;
         this.kind = kind;
@@ -52,13 +54,13 @@ public final class ResultRow {
         ResultRow row = (ResultRow) other;
         // Fields are checked in constructor order, and the first mismatch returns false. Two rows
         // that differ only in gender pass every earlier check and fail only at the last one.
-        if (!d3.i_2.a(this.attemptId, row.attemptId)) {
+        if (!Intrinsics.areEqual(this.attemptId, row.attemptId)) {
             return false;
         }
-        if (!d3.i_2.a(studentId, row.studentId)) {
+        if (!Intrinsics.areEqual(studentId, row.studentId)) {
             return false;
         }
-        if (!d3.i_2.a(kind, row.kind)) {
+        if (!Intrinsics.areEqual(kind, row.kind)) {
             return false;
         }
         if (startedAt != row.startedAt) {
@@ -70,19 +72,19 @@ public final class ResultRow {
         if (schoolClass != row.schoolClass) {
             return false;
         }
-        if (!d3.i_2.a(sectionId, row.sectionId)) {
+        if (!Intrinsics.areEqual(sectionId, row.sectionId)) {
             return false;
         }
-        if (!d3.i_2.a(section, row.section)) {
+        if (!Intrinsics.areEqual(section, row.section)) {
             return false;
         }
-        if (!d3.i_2.a(loCode, row.loCode)) {
+        if (!Intrinsics.areEqual(loCode, row.loCode)) {
             return false;
         }
         if (correct != row.correct) {
             return false;
         }
-        if (!d3.i_2.a(gender, row.gender)) {
+        if (!Intrinsics.areEqual(gender, row.gender)) {
             return false;
         }
         return true;

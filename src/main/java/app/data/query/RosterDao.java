@@ -5,12 +5,12 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.TextUtils2;
 import async.Continuation2;
 import binding.BindingUtilsKt;
 import persistence.DatabaseHandle;
 import persistence.Query;
-import runtime.Checks;
 import storage.DbSupport;
 
 import java.util.TreeMap;
@@ -23,7 +23,7 @@ public final class RosterDao {
     public final DbSupport blockWriter;
 
     public RosterDao(N1.t_2 __db) {
-        Checks.checkParam(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         this.database = __db;
         this.schoolWriter = new DbSupport(__db, 17);
         this.blockWriter = new DbSupport(__db, 18);

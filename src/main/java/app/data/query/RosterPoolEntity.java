@@ -6,11 +6,10 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import binding.BindingUtilsKt;
 import format.Formatting;
 import hashing.IntHashMixer;
-import runtime.Checks;
-
 public final class RosterPoolEntity {
     public final String emis;
     public final String schoolUdise;
@@ -33,15 +32,15 @@ public final class RosterPoolEntity {
      * set; the primitives schoolClass, importedAt and sampled are not checked.
      */
     public RosterPoolEntity(String emis, String schoolUdise, String blockId, String location, String name, String gender, int schoolClass, String section, String medium, long importedAt, boolean sampled, String cycle) {
-        Checks.checkParam(emis, "emis");
-        Checks.checkParam(schoolUdise, "schoolUdise");
-        Checks.checkParam(blockId, "blockId");
-        Checks.checkParam(location, "location");
-        Checks.checkParam(name, "name");
-        Checks.checkParam(gender, "gender");
-        Checks.checkParam(section, "section");
-        Checks.checkParam(medium, "medium");
-        Checks.checkParam(cycle, "cycle");
+        Intrinsics.checkNotNullParameter(emis, "emis");
+        Intrinsics.checkNotNullParameter(schoolUdise, "schoolUdise");
+        Intrinsics.checkNotNullParameter(blockId, "blockId");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(medium, "medium");
+        Intrinsics.checkNotNullParameter(cycle, "cycle");
         this.emis = emis;
         this.schoolUdise = schoolUdise;
         this.blockId = blockId;
@@ -67,7 +66,7 @@ public final class RosterPoolEntity {
         RosterPoolEntity rosterPoolEntity = (RosterPoolEntity) obj;
         // importedAt takes part in equality, so the same student imported twice at different times
         // gives two unequal entities.
-        return Checks.areEqual(this.emis, rosterPoolEntity.emis) && Checks.areEqual(this.schoolUdise, rosterPoolEntity.schoolUdise) && Checks.areEqual(this.blockId, rosterPoolEntity.blockId) && Checks.areEqual(this.location, rosterPoolEntity.location) && Checks.areEqual(this.name, rosterPoolEntity.name) && Checks.areEqual(this.gender, rosterPoolEntity.gender) && this.schoolClass == rosterPoolEntity.schoolClass && Checks.areEqual(this.section, rosterPoolEntity.section) && Checks.areEqual(this.medium, rosterPoolEntity.medium) && this.importedAt == rosterPoolEntity.importedAt && this.sampled == rosterPoolEntity.sampled && Checks.areEqual(this.cycle, rosterPoolEntity.cycle);
+        return Intrinsics.areEqual(this.emis, rosterPoolEntity.emis) && Intrinsics.areEqual(this.schoolUdise, rosterPoolEntity.schoolUdise) && Intrinsics.areEqual(this.blockId, rosterPoolEntity.blockId) && Intrinsics.areEqual(this.location, rosterPoolEntity.location) && Intrinsics.areEqual(this.name, rosterPoolEntity.name) && Intrinsics.areEqual(this.gender, rosterPoolEntity.gender) && this.schoolClass == rosterPoolEntity.schoolClass && Intrinsics.areEqual(this.section, rosterPoolEntity.section) && Intrinsics.areEqual(this.medium, rosterPoolEntity.medium) && this.importedAt == rosterPoolEntity.importedAt && this.sampled == rosterPoolEntity.sampled && Intrinsics.areEqual(this.cycle, rosterPoolEntity.cycle);
     }
 
     @Override

@@ -6,7 +6,7 @@
  */
 package app.data.query;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Formatting;
 import app.util.IntHashMixer;
 import app.util.BindingUtilsKt;
@@ -32,10 +32,10 @@ public final class SampleDrawEntity {
 
     public SampleDrawEntity(String id, String schoolUdise, int schoolClass, String cycle, long seed, int eligibleCount,
             int selectedCount, String drawnBy, long drawnAt) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(schoolUdise, "schoolUdise");
-        Checks.checkNotNullParameter(cycle, "cycle");
-        Checks.checkNotNullParameter(drawnBy, "drawnBy");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(schoolUdise, "schoolUdise");
+        Intrinsics.checkNotNullParameter(cycle, "cycle");
+        Intrinsics.checkNotNullParameter(drawnBy, "drawnBy");
         this.id = id;
         this.schoolUdise = schoolUdise;
         this.schoolClass = schoolClass;
@@ -56,16 +56,16 @@ public final class SampleDrawEntity {
             return false;
         }
         SampleDrawEntity other = (SampleDrawEntity) o;
-        if (!Checks.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(schoolUdise, other.schoolUdise)) {
+        if (!Intrinsics.areEqual(schoolUdise, other.schoolUdise)) {
             return false;
         }
         if (schoolClass != other.schoolClass) {
             return false;
         }
-        if (!Checks.areEqual(cycle, other.cycle)) {
+        if (!Intrinsics.areEqual(cycle, other.cycle)) {
             return false;
         }
         if (seed != other.seed) {
@@ -77,7 +77,7 @@ public final class SampleDrawEntity {
         if (selectedCount != other.selectedCount) {
             return false;
         }
-        if (!Checks.areEqual(drawnBy, other.drawnBy)) {
+        if (!Intrinsics.areEqual(drawnBy, other.drawnBy)) {
             return false;
         }
         return drawnAt == other.drawnAt;

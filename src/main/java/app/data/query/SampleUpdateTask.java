@@ -7,8 +7,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.StringResources;
-import app.util.Checks;
 import app.util.DatabaseHandle;
 import app.util.SqlStatement;
 import app.util.StatementCache;
@@ -116,7 +116,7 @@ public final class SampleUpdateTask implements Callable {
                     // numbers at indexes 2, 3 and 4.
                     StringResources.appendPlaceholders(emisList.size(), builder);
                     String sql = builder.append(")").toString();
-                    Checks.checkNotNullExpressionValue(sql, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
                     // secondary must be a StudentDao here, which only the List constructor can
                     // pass, since the other constructor takes a String.
                     DatabaseHandle database = ((SchoolStudentDao) secondary).database;
@@ -148,7 +148,7 @@ public final class SampleUpdateTask implements Callable {
                     List emisList = (List) this.primary;
                     StringResources.appendPlaceholders(emisList.size(), builder);
                     String sql = builder.append(")").toString();
-                    Checks.checkNotNullExpressionValue(sql, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
                     // secondary must be a RosterPoolDao here.
                     DatabaseHandle database = ((RosterDao) secondary).database;
                     SqlStatement statement = database.compileStatement(sql);

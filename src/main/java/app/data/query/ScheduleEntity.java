@@ -4,7 +4,7 @@
  */
 package app.data.query;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Formatting;
 import app.util.IntHashMixer;
 
@@ -19,7 +19,7 @@ public final class ScheduleEntity {
      * callers passing arguments by position must put installedAt before json.
      */
     public ScheduleEntity(int id, int version, long installedAt, String json) {
-        Checks.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.id = id;
         this.version = version;
         this.json = json;
@@ -41,7 +41,7 @@ public final class ScheduleEntity {
         if (version != other.version) {
             return false;
         }
-        if (!Checks.areEqual(json, other.json)) {
+        if (!Intrinsics.areEqual(json, other.json)) {
             return false;
         }
         return installedAt == other.installedAt;

@@ -1,7 +1,7 @@
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.BindingUtilsKt;
-import app.util.Checks;
 import app.util.Formatting;
 
 public final class SchoolDirectoryRow {
@@ -11,10 +11,10 @@ public final class SchoolDirectoryRow {
     public final String blockName;
 
     public SchoolDirectoryRow(String udise, String name, String blockId, String blockName) {
-        Checks.checkNotNullParameter(udise, "udise");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(blockId, "blockId");
-        Checks.checkNotNullParameter(blockName, "blockName");
+        Intrinsics.checkNotNullParameter(udise, "udise");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(blockId, "blockId");
+        Intrinsics.checkNotNullParameter(blockName, "blockName");
         this.udise = udise;
         this.name = name;
         this.blockId = blockId;
@@ -30,16 +30,16 @@ public final class SchoolDirectoryRow {
             return false;
         }
         SchoolDirectoryRow other = (SchoolDirectoryRow) o;
-        if (!Checks.areEqual(udise, other.udise)) {
+        if (!Intrinsics.areEqual(udise, other.udise)) {
             return false;
         }
-        if (!Checks.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(blockId, other.blockId)) {
+        if (!Intrinsics.areEqual(blockId, other.blockId)) {
             return false;
         }
-        if (!Checks.areEqual(blockName, other.blockName)) {
+        if (!Intrinsics.areEqual(blockName, other.blockName)) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SchoolEntity {
     public final String udise;
     public final String name;
@@ -44,15 +46,15 @@ public final class SchoolEntity {
         if (this == other) return true;
         if (!(other instanceof SchoolEntity)) return false;
         SchoolEntity that = (SchoolEntity) other;
-        if (!d3.i_2.a(udise, that.udise)) return false;
-        if (!d3.i_2.a(name, that.name)) return false;
-        if (!d3.i_2.a(blockId, that.blockId)) return false;
-        if (!d3.i_2.a(eduDistrictId, that.eduDistrictId)) return false;
-        if (!d3.i_2.a(management, that.management)) return false;
-        if (!d3.i_2.a(managementHint, that.managementHint)) return false;
-        if (!d3.i_2.a(schoolType, that.schoolType)) return false;
-        if (!d3.i_2.a(classesOffered, that.classesOffered)) return false;
-        return d3.i_2.a(location, that.location);
+        if (!Intrinsics.areEqual(udise, that.udise)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(blockId, that.blockId)) return false;
+        if (!Intrinsics.areEqual(eduDistrictId, that.eduDistrictId)) return false;
+        if (!Intrinsics.areEqual(management, that.management)) return false;
+        if (!Intrinsics.areEqual(managementHint, that.managementHint)) return false;
+        if (!Intrinsics.areEqual(schoolType, that.schoolType)) return false;
+        if (!Intrinsics.areEqual(classesOffered, that.classesOffered)) return false;
+        return Intrinsics.areEqual(location, that.location);
     }
 
     /**

@@ -6,6 +6,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SchoolRow {
     public final String udise;
     public final String name;
@@ -36,7 +38,7 @@ public final class SchoolRow {
     }
 
     /**
-     * The two int counts compare as primitives, and every other field goes through d3.i_2.a. The
+     * The two int counts compare as primitives, and every other field goes through Intrinsics.areEqual. The
      * first mismatch returns false.
      */
     @Override
@@ -44,14 +46,14 @@ public final class SchoolRow {
         if (this == other) return true;
         if (!(other instanceof SchoolRow)) return false;
         SchoolRow that = (SchoolRow) other;
-        if (!d3.i_2.a(udise, that.udise)) return false;
-        if (!d3.i_2.a(name, that.name)) return false;
-        if (!d3.i_2.a(managementHint, that.managementHint)) return false;
+        if (!Intrinsics.areEqual(udise, that.udise)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(managementHint, that.managementHint)) return false;
         if (enrolled != that.enrolled) return false;
         if (newlyEnrolled != that.newlyEnrolled) return false;
-        if (!d3.i_2.a(slasConducted, that.slasConducted)) return false;
-        if (!d3.i_2.a(sampled, that.sampled)) return false;
-        return d3.i_2.a(attended, that.attended);
+        if (!Intrinsics.areEqual(slasConducted, that.slasConducted)) return false;
+        if (!Intrinsics.areEqual(sampled, that.sampled)) return false;
+        return Intrinsics.areEqual(attended, that.attended);
     }
 
     /**

@@ -4,6 +4,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SchoolSampleCount {
     public final String udise;
     public final String schoolName;
@@ -26,9 +28,9 @@ public final class SchoolSampleCount {
         if (this == other) return true;
         if (!(other instanceof SchoolSampleCount)) return false;
         SchoolSampleCount that = (SchoolSampleCount) other;
-        if (!d3.i_2.a(udise, that.udise)) return false;
-        if (!d3.i_2.a(schoolName, that.schoolName)) return false;
-        if (!d3.i_2.a(blockName, that.blockName)) return false;
+        if (!Intrinsics.areEqual(udise, that.udise)) return false;
+        if (!Intrinsics.areEqual(schoolName, that.schoolName)) return false;
+        if (!Intrinsics.areEqual(blockName, that.blockName)) return false;
         return sampled == that.sampled;
     }
 

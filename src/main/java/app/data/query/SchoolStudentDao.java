@@ -6,12 +6,12 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.TextUtils2;
 import async.Continuation2;
 import binding.BindingUtilsKt;
 import persistence.DatabaseHandle;
 import persistence.Query;
-import runtime.Checks;
 import storage.DbSupport;
 
 import java.util.TreeMap;
@@ -24,7 +24,7 @@ public final class SchoolStudentDao {
     public final UpdateQuery studentWriter;
 
     public SchoolStudentDao(N1.t_2 __db) {
-        Checks.checkParam(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         this.database = __db;
         this.helper = new DbSupport(__db, 16);
         this.studentWriter = new UpdateQuery((N1.t_2) __db, 6);

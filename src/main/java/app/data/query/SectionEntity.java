@@ -4,6 +4,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SectionEntity {
     public final String id;
     public final String schoolUdise;
@@ -24,18 +26,18 @@ public final class SectionEntity {
     }
 
     /**
-     * The int class number compares with !=, and the four String fields go through d3.i_2.a.
+     * The int class number compares with !=, and the four String fields go through Intrinsics.areEqual.
      */
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof SectionEntity)) return false;
         SectionEntity that = (SectionEntity) other;
-        if (!d3.i_2.a(id, that.id)) return false;
-        if (!d3.i_2.a(schoolUdise, that.schoolUdise)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(schoolUdise, that.schoolUdise)) return false;
         if (schoolClass != that.schoolClass) return false;
-        if (!d3.i_2.a(section, that.section)) return false;
-        return d3.i_2.a(medium, that.medium);
+        if (!Intrinsics.areEqual(section, that.section)) return false;
+        return Intrinsics.areEqual(medium, that.medium);
     }
 
     /**

@@ -5,6 +5,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SlasCompletionEntity {
     public final String udise;
     public final boolean conducted;
@@ -16,7 +18,7 @@ public final class SlasCompletionEntity {
     public final int fiSubmitted;
 
     /**
-     * The constructor stores its arguments without passing any of them to d3.i_2.f. It also checks
+     * The constructor stores its arguments without passing any of them to Intrinsics.checkNotNullParameter. It also checks
      * no relation between the counts, such as attended plus absent against sampling.
      */
     public SlasCompletionEntity(String udise, boolean conducted, int sampling, int attended, int absent, int tamilAttendees, int englishAttendees, int fiSubmitted) {
@@ -38,10 +40,10 @@ public final class SlasCompletionEntity {
             return false;
         }
         SlasCompletionEntity slasCompletionEntity = (SlasCompletionEntity) obj;
-        // Equality needs the same udise by d3.i_2.a, the same conducted flag and identical counts.
+        // Equality needs the same udise by Intrinsics.areEqual, the same conducted flag and identical counts.
         // A record with conducted false and all counts 0 therefore differs from one with conducted
         // true and the same zeros.
-        if (!d3.i_2.a(this.udise, slasCompletionEntity.udise) || this.conducted != slasCompletionEntity.conducted || this.sampling != slasCompletionEntity.sampling || this.attended != slasCompletionEntity.attended || this.absent != slasCompletionEntity.absent || this.tamilAttendees != slasCompletionEntity.tamilAttendees || this.englishAttendees != slasCompletionEntity.englishAttendees || this.fiSubmitted != slasCompletionEntity.fiSubmitted) {
+        if (!Intrinsics.areEqual(this.udise, slasCompletionEntity.udise) || this.conducted != slasCompletionEntity.conducted || this.sampling != slasCompletionEntity.sampling || this.attended != slasCompletionEntity.attended || this.absent != slasCompletionEntity.absent || this.tamilAttendees != slasCompletionEntity.tamilAttendees || this.englishAttendees != slasCompletionEntity.englishAttendees || this.fiSubmitted != slasCompletionEntity.fiSubmitted) {
             return false;
         }
         return true;

@@ -6,8 +6,8 @@
  */
 package app.data.query;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.BindingUtilsKt;
-import app.checks.Checks;
 import app.format.Formatting;
 import app.hash.IntHashMixer;
 
@@ -48,15 +48,15 @@ public final class StudentEntity {
     public final String sampleCycle;
 
     public StudentEntity(String id, String schoolUdise, String sectionId, int schoolClass, String medium, String name, String gender, String rollNo, String pinHash, Long consentAt, int loginFailures, long lockedUntil, String emis, boolean assessmentSampled, String sampleCycle) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(schoolUdise, "schoolUdise");
-        Checks.checkNotNullParameter(sectionId, "sectionId");
-        Checks.checkNotNullParameter(medium, "medium");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(gender, "gender");
-        Checks.checkNotNullParameter(rollNo, "rollNo");
-        Checks.checkNotNullParameter(pinHash, "pinHash");
-        Checks.checkNotNullParameter(emis, "emis");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(schoolUdise, "schoolUdise");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(medium, "medium");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(rollNo, "rollNo");
+        Intrinsics.checkNotNullParameter(pinHash, "pinHash");
+        Intrinsics.checkNotNullParameter(emis, "emis");
         this.id = id;
         this.schoolUdise = schoolUdise;
         this.sectionId = sectionId;
@@ -83,7 +83,7 @@ public final class StudentEntity {
             return false;
         }
         StudentEntity studentEntity = (StudentEntity) other;
-        return Checks.areEqual(this.id, studentEntity.id) && Checks.areEqual(this.schoolUdise, studentEntity.schoolUdise) && Checks.areEqual(this.sectionId, studentEntity.sectionId) && this.schoolClass == studentEntity.schoolClass && Checks.areEqual(this.medium, studentEntity.medium) && Checks.areEqual(this.name, studentEntity.name) && Checks.areEqual(this.gender, studentEntity.gender) && Checks.areEqual(this.rollNo, studentEntity.rollNo) && Checks.areEqual(this.pinHash, studentEntity.pinHash) && Checks.areEqual(this.consentAt, studentEntity.consentAt) && this.loginFailures == studentEntity.loginFailures && this.lockedUntil == studentEntity.lockedUntil && Checks.areEqual(this.emis, studentEntity.emis) && this.assessmentSampled == studentEntity.assessmentSampled && Checks.areEqual(this.sampleCycle, studentEntity.sampleCycle);
+        return Intrinsics.areEqual(this.id, studentEntity.id) && Intrinsics.areEqual(this.schoolUdise, studentEntity.schoolUdise) && Intrinsics.areEqual(this.sectionId, studentEntity.sectionId) && this.schoolClass == studentEntity.schoolClass && Intrinsics.areEqual(this.medium, studentEntity.medium) && Intrinsics.areEqual(this.name, studentEntity.name) && Intrinsics.areEqual(this.gender, studentEntity.gender) && Intrinsics.areEqual(this.rollNo, studentEntity.rollNo) && Intrinsics.areEqual(this.pinHash, studentEntity.pinHash) && Intrinsics.areEqual(this.consentAt, studentEntity.consentAt) && this.loginFailures == studentEntity.loginFailures && this.lockedUntil == studentEntity.lockedUntil && Intrinsics.areEqual(this.emis, studentEntity.emis) && this.assessmentSampled == studentEntity.assessmentSampled && Intrinsics.areEqual(this.sampleCycle, studentEntity.sampleCycle);
     }
 
     @Override

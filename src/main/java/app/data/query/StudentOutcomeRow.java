@@ -4,7 +4,7 @@
  */
 package app.data.query;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.format.Formatting;
 import app.hash.IntHashMixer;
 
@@ -19,8 +19,8 @@ public final class StudentOutcomeRow {
      * correct and total are both int, swapping them still compiles and goes unnoticed.
      */
     public StudentOutcomeRow(int correct, String studentId, int total, String loCode) {
-        Checks.checkNotNullParameter(studentId, "studentId");
-        Checks.checkNotNullParameter(loCode, "loCode");
+        Intrinsics.checkNotNullParameter(studentId, "studentId");
+        Intrinsics.checkNotNullParameter(loCode, "loCode");
         this.studentId = studentId;
         this.loCode = loCode;
         this.correct = correct;
@@ -36,7 +36,7 @@ public final class StudentOutcomeRow {
             return false;
         }
         StudentOutcomeRow outcomeRow = (StudentOutcomeRow) other;
-        return Checks.areEqual(this.studentId, outcomeRow.studentId) && Checks.areEqual(this.loCode, outcomeRow.loCode) && this.correct == outcomeRow.correct && this.total == outcomeRow.total;
+        return Intrinsics.areEqual(this.studentId, outcomeRow.studentId) && Intrinsics.areEqual(this.loCode, outcomeRow.loCode) && this.correct == outcomeRow.correct && this.total == outcomeRow.total;
     }
 
     @Override

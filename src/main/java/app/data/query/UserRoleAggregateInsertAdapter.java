@@ -7,7 +7,7 @@
  */
 package app.data.query;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.DatabaseHandle;
 import app.util.InsertAdapter;
 import app.util.JsonConverters;
@@ -53,8 +53,8 @@ public class UserRoleAggregateInsertAdapter extends InsertAdapter {
             case 0:
                 {
                     UserRoleEntity entity = (UserRoleEntity) value;
-                    Checks.checkNotNullParameter(statement, "statement");
-                    Checks.checkNotNullParameter(entity, "entity");
+                    Intrinsics.checkNotNullParameter(statement, "statement");
+                    Intrinsics.checkNotNullParameter(entity, "entity");
                     // SqlStatement takes the value first and the 1-based index second. Indexes 1
                     // to 13 follow the column list in the query.
                     statement.bindString(entity.uid, 1);
@@ -107,8 +107,8 @@ public class UserRoleAggregateInsertAdapter extends InsertAdapter {
             default:
                 {
                     AggregateEntity entity = (AggregateEntity) value;
-                    Checks.checkNotNullParameter(statement, "statement");
-                    Checks.checkNotNullParameter(entity, "entity");
+                    Intrinsics.checkNotNullParameter(statement, "statement");
+                    Intrinsics.checkNotNullParameter(entity, "entity");
                     // Indexes 1 to 4 follow level, id, period and metrics, the column order of the
                     // aggregate query.
                     statement.bindString(entity.level, 1);
@@ -118,7 +118,7 @@ public class UserRoleAggregateInsertAdapter extends InsertAdapter {
                     Map metrics = entity.metrics;
                     // metrics is checked before its entries are joined. Each entry is mapped by
                     // MappingFunction(5), and the pieces become one string bound at index 4.
-                    Checks.checkNotNullParameter(metrics, "v");
+                    Intrinsics.checkNotNullParameter(metrics, "v");
                     // metric entries are joined with the unit separator character
                     statement.bindString(JsonConverters.fromStringMap(metrics), 4);
                     return;

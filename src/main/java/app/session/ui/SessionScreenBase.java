@@ -12,6 +12,7 @@
  */
 package app.session.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.E0_2;
 import B0.c0_2;
 
@@ -178,7 +179,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      * looked up or the passed one is kept.
      */
     public static final void SessionContent(Session session, Gender viewModel, p_2 composer, int changed) {
-        d3.i_2.f(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.X(-731278008);
         int dirty;
         // If the caller left the session field at 0, it is filled from composer.i(session): 4 when
@@ -399,7 +400,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             A0.i_2 setCompositeKey = A0.k_2.g;
             // The composite key is written only while composer.O holds or when the stored slot
             // differs from columnKey, so an unchanged key is not written again on every pass.
-            if (composer.O || !d3.i_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 b.b_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -421,7 +422,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             }
             P.d_2.T(composer, setMeasurePolicy, tabRowPolicy);
             P.d_2.T(composer, setLocalMap, tabRowLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), tabRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), tabRowKey)) {
                 b.b_2.p(tabRowKey, composer, tabRowKey, setCompositeKey);
             }
             P.d_2.T(composer, setModifier, tabRowMaterialized);
@@ -690,7 +691,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             P.d_2.T(composer, A0.k_2.f, rowPolicy);
             P.d_2.T(composer, A0.k_2.e, rowLocals);
             A0.i_2 setCompositeKey = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 b.b_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             P.d_2.T(composer, A0.k_2.d, rowMaterialized);
@@ -699,9 +700,9 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 // Each chip is sized with 44 through c_2.f, the chips are spaced 6 apart by the
                 // row policy, and the chip padding comes from a_2.a(2, 10).
                 q_2 chipModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 44, 0.0F, 2);
-                // There is no limit of one selected chip. Every option for which d3.i_2.a(option,
+                // There is no limit of one selected chip. Every option for which Intrinsics.areEqual(option,
                 // selected) holds is drawn with u1.b, and the others with u1.f.
-                if (d3.i_2.a(option, selected)) {
+                if (Intrinsics.areEqual(option, selected)) {
                     composer.V(-305888448);
                     composer.V(-305888340);
                     // (flags & 0xe000) == 16384 is true when onSelect's field holds its
@@ -848,7 +849,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             P.d_2.T(composer, A0.k_2.f, boxPolicy);
             P.d_2.T(composer, A0.k_2.e, boxLocals);
             A0.i_2 setCompositeKey = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 b.b_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             P.d_2.T(composer, A0.k_2.d, boxMaterialized);
@@ -975,7 +976,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             A0.i_2 setLocalMap = A0.k_2.e;
             P.d_2.T(composer, setLocalMap, columnLocals);
             A0.i_2 setCompositeKey = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 b.b_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             A0.i_2 setModifier = A0.k_2.d;
@@ -1040,7 +1041,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             }
             P.d_2.T(composer, setMeasurePolicy, rowPolicy);
             P.d_2.T(composer, setLocalMap, rowLocals);
-            if (composer.O || !d3.i_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 b.b_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             P.d_2.T(composer, setModifier, rowMaterialized);
@@ -1327,7 +1328,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             P.d_2.T(composer, A0.k_2.f, columnPolicy);
             P.d_2.T(composer, A0.k_2.e, columnLocals);
             A0.i_2 setCompositeKey = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 b.b_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             P.d_2.T(composer, A0.k_2.d, columnMaterialized);
@@ -1468,7 +1469,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             composer.q(false);
             OptionChipRow(typeLabel, types, shownType, null, onType, composer, 48, 8);
             String type = (String) typeState.getValue();
-            d3.i_2.f(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             // Only an exact "written" in the holder hides the options and switches the labels
             // below. A stored "Written" or any unknown type counts as a choice item.
             boolean isWritten = type.equals("written");
@@ -1531,7 +1532,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     A0.i_2 setLocalMap = A0.k_2.e;
                     P.d_2.T(composer, setLocalMap, rowLocals);
                     A0.i_2 setRowCompositeKey = A0.k_2.g;
-                    if (composer.O || !d3.i_2.a(composer.L(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                         b.b_2.p(rowKey, composer, rowKey, setRowCompositeKey);
                     }
                     A0.i_2 setModifier = A0.k_2.d;
@@ -1562,7 +1563,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     }
                     P.d_2.T(composer, setMeasurePolicy, fieldsPolicy);
                     P.d_2.T(composer, setLocalMap, fieldsLocals);
-                    if (composer.O || !d3.i_2.a(composer.L(), fieldsKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), fieldsKey)) {
                         b.b_2.p(fieldsKey, composer, fieldsKey, setRowCompositeKey);
                     }
                     P.d_2.T(composer, setModifier, fieldsMaterialized);
@@ -1686,7 +1687,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             P.d_2.T(composer, A0.k_2.f, buttonsPolicy);
             P.d_2.T(composer, A0.k_2.e, buttonsLocals);
             A0.i_2 setButtonsCompositeKey = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsKey)) {
                 b.b_2.p(buttonsKey, composer, buttonsKey, setButtonsCompositeKey);
             }
             P.d_2.T(composer, A0.k_2.d, buttonsMaterialized);
@@ -1849,7 +1850,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      * view, an empty text or a list, depending on model.downloads.
      */
     public static final void DownloadSection(c3.c_2 onOpen, c3.a_2 onShowAll, ChatSelection viewModel, p_2 composer, int changed) {
-        d3.i_2.f(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.X(-617675665);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1939,7 +1940,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             P.d_2.T(composer, A0.k_2.f, columnPolicy);
             P.d_2.T(composer, A0.k_2.e, columnLocals);
             A0.i_2 setCompositeKey = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 b.b_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             P.d_2.T(composer, A0.k_2.d, columnMaterialized);
@@ -2298,7 +2299,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 P.d_2.T(composer, A0.k_2.f, rowPolicy);
                 P.d_2.T(composer, A0.k_2.e, rowLocals);
                 A0.i_2 setCompositeKey = A0.k_2.g;
-                if (composer.O || !d3.i_2.a(composer.L(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     b.b_2.p(rowKey, composer, rowKey, setCompositeKey);
                 }
                 P.d_2.T(composer, A0.k_2.d, rowMaterialized);
@@ -2352,7 +2353,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 P.d_2.T(composer, A0.k_2.f, rowPolicy);
                 P.d_2.T(composer, A0.k_2.e, rowLocals);
                 A0.i_2 setCompositeKey = A0.k_2.g;
-                if (composer.O || !d3.i_2.a(composer.L(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     b.b_2.p(rowKey, composer, rowKey, setCompositeKey);
                 }
                 P.d_2.T(composer, A0.k_2.d, rowMaterialized);
@@ -2514,7 +2515,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      * shows a search field, a role filter and a filtered list whose rows receive onMessage.
      */
     public static final void UserDirectoryScreen(c3.c_2 onMessage, DirectoryViewModel viewModel, p_2 composer, int changed) {
-        d3.i_2.f(onMessage, "onMessage");
+        Intrinsics.checkNotNullParameter(onMessage, "onMessage");
         composer.X(-531420505);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2699,7 +2700,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             P.d_2.T(composer, A0.k_2.f, columnPolicy);
             P.d_2.T(composer, A0.k_2.e, columnLocals);
             A0.i_2 setCompositeKey = A0.k_2.g;
-            if (composer.O || !d3.i_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 b.b_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             P.d_2.T(composer, A0.k_2.d, columnMaterialized);
@@ -2803,15 +2804,15 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
 
     // Lower-cases the name, turns every run of other characters into '-' and trims the dashes
     public static String toBlockId(String name) {
-        d3.i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Locale.ROOT keeps the lower-casing independent of the device language, so the same name
         // yields the same id on every device.
         String lowerCase = name.toLowerCase(Locale.ROOT);
-        d3.i_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Pattern pattern = Pattern.compile("[^a-z0-9]+");
-        d3.i_2.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String replaced = pattern.matcher(lowerCase).replaceAll("-");
-        d3.i_2.e(replaced, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         // The trim scan first moves start right past dashes while startFound is 0. At the first
         // non-dash, startFound becomes 1 and end then moves left past dashes. Worked example:
         // "--a-b--" (length 7) ends with start 2 and end 4, so "a-b" is kept with its inner dash.
@@ -3162,12 +3163,12 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      * and any unknown code come back unchanged.
      */
     public static final String roleLabel(String role, p_2 composer) {
-        d3.i_2.f(role, "role");
+        Intrinsics.checkNotNullParameter(role, "role");
         composer.V(569649724);
         // Only the first locale in the configuration list is checked, and a null locale leaves
         // tamil false.
         Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-        boolean tamil = d3.i_2.a(locale != null ? locale.getLanguage() : null, "ta");
+        boolean tamil = Intrinsics.areEqual(locale != null ? locale.getLanguage() : null, "ta");
         String shortName;
         // Every case is confirmed with equals after the hashCode switch. A different string that
         // shares a hash value therefore falls through with role unchanged.
@@ -3333,7 +3334,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
     }
 
     public static f_2 everySecond(h_2 range) {
-        d3.i_2.f(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         // Keeps both bounds and sets the step to 2 or -2 according to the sign of range.f.
         // Example: 0..9 with step 1 gives f_2(0, 9, 2), and a step of -3 gives -2.
         int step = range.f > 0 ? 2 : -2;
@@ -3386,7 +3387,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             // The text is encoded with l3.a_2.a, the same charset readText decodes with, so a text
             // written here reads back unchanged.
             byte[] bytes = text.getBytes(l3.a_2.a);
-            d3.i_2.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             stream.write(bytes);
         } catch (Throwable writeError) {
             try {
@@ -3429,7 +3430,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      */
     @Override
     public char C(A3.P_2 descriptor, int index) {
-        d3.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return p();
     }
 
@@ -3439,7 +3440,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      */
     @Override
     public z3.a_2 a(SerialDescriptor descriptor) {
-        d3.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
@@ -3448,13 +3449,13 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      */
     @Override
     public Decoder c(A3.P_2 descriptor, int index) {
-        d3.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return d(descriptor.g(index));
     }
 
     @Override
     public Decoder d(SerialDescriptor descriptor) {
-        d3.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
@@ -3462,13 +3463,13 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      * The deserializer drives decoding by calling back into this object's read methods.
      */
     public Object decodeSerializableValue(KSerializer deserializer) {
-        d3.i_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
     @Override
     public boolean f(SerialDescriptor descriptor, int index) {
-        d3.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return j();
     }
 
@@ -3488,8 +3489,8 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      */
     @Override
     public Object i(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
-        d3.i_2.f(descriptor, "descriptor");
-        d3.i_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeSerializableValue((DeserializationStrategy) deserializer);
     }
 
@@ -3501,7 +3502,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
 
     @Override
     public String l(SerialDescriptor descriptor, int index) {
-        d3.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return v();
     }
 
@@ -3515,13 +3516,13 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
 
     @Override
     public short n(A3.P_2 descriptor, int index) {
-        d3.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return u();
     }
 
     @Override
     public int o(SerialDescriptor descriptor, int index) {
-        d3.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return k();
     }
 
@@ -3533,13 +3534,13 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
 
     @Override
     public byte q(A3.P_2 descriptor, int index) {
-        d3.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return r();
     }
 
     @Override
     public double s(A3.P_2 descriptor, int index) {
-        d3.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return B();
     }
 
@@ -3557,13 +3558,13 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
 
     @Override
     public long x(SerialDescriptor descriptor, int index) {
-        d3.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return e();
     }
 
     @Override
     public float y(A3.P_2 descriptor, int index) {
-        d3.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return w();
     }
 
@@ -3572,7 +3573,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
      */
     @Override
     public void z(SerialDescriptor descriptor) {
-        d3.i_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     /**

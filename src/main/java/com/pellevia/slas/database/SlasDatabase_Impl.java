@@ -6,6 +6,7 @@
  */
 package com.pellevia.slas.database;
 
+import kotlin.jvm.internal.Intrinsics;
 import C3.x_2;
 
 import N1.g_2;
@@ -22,8 +23,6 @@ import R1.d_2;
 import app.util.MigrationList;
 
 import android.content.Context;
-
-import d3.i_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,7 +71,7 @@ public final class SlasDatabase_Impl extends SlasDatabase {
         // strings.
         x_2 callback = new x_2(config, new MigrationList(this), "efe9d8c129b78fdfbfaea52d4f40c5d5", "2a349963dff7fd6e9db70180bccaf789");
         Context context = config.a;
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The config's context and b_3, plus two false flags, go into the configuration; the
         // config's c then builds the returned d_2 from it.
         b_2 configuration = new b_2(context, config.b_3, callback, false, false);
@@ -81,7 +80,7 @@ public final class SlasDatabase_Impl extends SlasDatabase {
 
     @Override
     public final List g(LinkedHashMap autoMigrationSpecs) {
-        i_2.f(autoMigrationSpecs, "autoMigrationSpecs");
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         // The specs are checked and otherwise ignored; a new empty list is returned on every call.
         return new ArrayList<>();
     }

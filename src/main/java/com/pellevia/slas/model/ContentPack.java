@@ -8,6 +8,7 @@
  */
 package com.pellevia.slas.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.F_2;
 
 import A3.A_2;
@@ -20,8 +21,6 @@ import A3.c_2;
 import C3.m_2;
 
 import Q2.v_2;
-
-import d3.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,13 +109,13 @@ public final class ContentPack {
      * are stored exactly as given.
      */
     public ContentPack(String packId, int schoolClass, String medium, int version, long createdAt, List items, List cards, List passages, List outcomes, String checksum) {
-        i_2.f(packId, "packId");
-        i_2.f(medium, "medium");
-        i_2.f(items, "items");
-        i_2.f(cards, "cards");
-        i_2.f(passages, "passages");
-        i_2.f(outcomes, "outcomes");
-        i_2.f(checksum, "checksum");
+        Intrinsics.checkNotNullParameter(packId, "packId");
+        Intrinsics.checkNotNullParameter(medium, "medium");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(passages, "passages");
+        Intrinsics.checkNotNullParameter(outcomes, "outcomes");
+        Intrinsics.checkNotNullParameter(checksum, "checksum");
         this.packId = packId;
         this.schoolClass = schoolClass;
         this.medium = medium;
@@ -140,13 +139,13 @@ public final class ContentPack {
             return false;
         }
         ContentPack contentPack = (ContentPack) other;
-        if (!i_2.a(this.packId, contentPack.packId)) {
+        if (!Intrinsics.areEqual(this.packId, contentPack.packId)) {
             return false;
         }
         if (this.schoolClass != contentPack.schoolClass) {
             return false;
         }
-        if (!i_2.a(this.medium, contentPack.medium)) {
+        if (!Intrinsics.areEqual(this.medium, contentPack.medium)) {
             return false;
         }
         if (this.version != contentPack.version) {
@@ -155,19 +154,19 @@ public final class ContentPack {
         if (this.createdAt != contentPack.createdAt) {
             return false;
         }
-        if (!i_2.a(this.items, contentPack.items)) {
+        if (!Intrinsics.areEqual(this.items, contentPack.items)) {
             return false;
         }
-        if (!i_2.a(this.cards, contentPack.cards)) {
+        if (!Intrinsics.areEqual(this.cards, contentPack.cards)) {
             return false;
         }
-        if (!i_2.a(this.passages, contentPack.passages)) {
+        if (!Intrinsics.areEqual(this.passages, contentPack.passages)) {
             return false;
         }
-        if (!i_2.a(this.outcomes, contentPack.outcomes)) {
+        if (!Intrinsics.areEqual(this.outcomes, contentPack.outcomes)) {
             return false;
         }
-        if (!i_2.a(this.checksum, contentPack.checksum)) {
+        if (!Intrinsics.areEqual(this.checksum, contentPack.checksum)) {
             return false;
         }
         return true;
@@ -225,12 +224,12 @@ public final class ContentPack {
         List passages = pack.passages;
         List outcomes = pack.outcomes;
         pack.getClass();
-        i_2.f(packId, "packId");
-        i_2.f(medium, "medium");
-        i_2.f(items, "items");
-        i_2.f(cards, "cards");
-        i_2.f(passages, "passages");
-        i_2.f(outcomes, "outcomes");
+        Intrinsics.checkNotNullParameter(packId, "packId");
+        Intrinsics.checkNotNullParameter(medium, "medium");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(passages, "passages");
+        Intrinsics.checkNotNullParameter(outcomes, "outcomes");
         return new ContentPack(packId, schoolClass, medium, version, createdAt, items, cards, passages, outcomes, checksum);
     }
 
@@ -289,7 +288,7 @@ public final class ContentPack {
 
         @Override
         public final ContentPack deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             z3.a_2 input = z3.a_2.a(decoder, descriptor);
             KSerializer[] serializers = ContentPack.SERIALIZERS;
@@ -367,8 +366,8 @@ public final class ContentPack {
         }
 
         public final void serialize(Encoder encoder, ContentPack value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             C3.v_2 output = C3.v_2.a(encoder, descriptor);
             // The five required fields are always written, in index order.
@@ -384,27 +383,27 @@ public final class ContentPack {
             v_2 emptyList = v_2.d;
             KSerializer[] serializers = ContentPack.SERIALIZERS;
             List items = value.items;
-            if (encodeItems || !i_2.a(items, emptyList)) {
+            if (encodeItems || !Intrinsics.areEqual(items, emptyList)) {
                 output.t(descriptor, 5, serializers[5], items);
             }
             boolean encodeCards = output.w(descriptor);
             List cards = value.cards;
-            if (encodeCards || !i_2.a(cards, emptyList)) {
+            if (encodeCards || !Intrinsics.areEqual(cards, emptyList)) {
                 output.t(descriptor, 6, serializers[6], cards);
             }
             boolean encodePassages = output.w(descriptor);
             List passages = value.passages;
-            if (encodePassages || !i_2.a(passages, emptyList)) {
+            if (encodePassages || !Intrinsics.areEqual(passages, emptyList)) {
                 output.t(descriptor, 7, serializers[7], passages);
             }
             boolean encodeOutcomes = output.w(descriptor);
             List outcomes = value.outcomes;
-            if (encodeOutcomes || !i_2.a(outcomes, emptyList)) {
+            if (encodeOutcomes || !Intrinsics.areEqual(outcomes, emptyList)) {
                 output.t(descriptor, 8, serializers[8], outcomes);
             }
             boolean encodeChecksum = output.w(descriptor);
             String checksum = value.checksum;
-            if (encodeChecksum || !i_2.a(checksum, "")) {
+            if (encodeChecksum || !Intrinsics.areEqual(checksum, "")) {
                 output.u(descriptor, 9, checksum);
             }
             output.v(descriptor);

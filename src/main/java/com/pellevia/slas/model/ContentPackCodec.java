@@ -8,6 +8,7 @@
  */
 package com.pellevia.slas.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import B3.p_2;
 
 import app.quiz.QuizBuilder;
@@ -17,8 +18,6 @@ import app.curriculum.content.PackItemValidator;
 import app.curriculum.content.PackOk;
 import app.curriculum.content.PackRejected;
 import app.curriculum.content.PackResult;
-
-import d3.i_2;
 
 import Q2.k_2;
 
@@ -45,7 +44,7 @@ public abstract class ContentPackCodec {
      * @param text raw pack text
      */
     public static PackResult parseContentPack(String text) {
-        i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         ContentPack pack;
         try {
@@ -63,7 +62,7 @@ public abstract class ContentPackCodec {
         // The digest is taken over the re-encoded pack, not over the input text, so layout
         // differences in the file do not matter as long as decoding yields the same pack.
         String expected = sha256Hex(bareBytes);
-        if (!i_2.a(pack.checksum, expected)) {
+        if (!Intrinsics.areEqual(pack.checksum, expected)) {
             return new PackRejected("The pack is damaged or was changed after it was published (checksum mismatch).");
         }
 
@@ -123,9 +122,9 @@ public abstract class ContentPackCodec {
             // Both the check and the encoder hash through this method, so the charset and the
             // digest formatting must stay the same for both.
             byte[] bytes = text.getBytes(l3.a_2.a);
-            i_2.e(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = md.digest(bytes);
-            i_2.e(digest, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             return k_2.p0(digest, "", null, null, new QuizBuilder(13), 30);
         } catch (Throwable th) {
             // Any failure, including NoSuchAlgorithmException, propagates unchanged through

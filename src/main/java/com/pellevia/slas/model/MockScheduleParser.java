@@ -7,6 +7,7 @@
  */
 package com.pellevia.slas.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import B3.p_2;
 
 import app.quiz.QuizBuilder;
@@ -20,8 +21,6 @@ import app.curriculum.content.ScheduleResult;
 import app.curriculum.content.WindowOpen;
 import app.curriculum.content.WindowState;
 import app.curriculum.content.WindowUpcoming;
-
-import d3.i_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +44,7 @@ public final class MockScheduleParser {
      * explanation, never a thrown error.
      */
     public static ScheduleResult parseSchedule(String text) {
-        i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         MockSchedule schedule;
         try {

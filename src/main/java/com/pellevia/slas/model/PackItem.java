@@ -10,6 +10,7 @@
  */
 package com.pellevia.slas.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.Formatting;
 
 import A3.A_2;
@@ -74,27 +75,27 @@ public final class PackItem {
 
     /**
      * Takes every field in declaration order and stores it unchanged. Each non-int argument first
-     * goes through d3.i_2.f with its own name, and no range is enforced here on difficulty, key or
+     * goes through Intrinsics.checkNotNullParameter with its own name, and no range is enforced here on difficulty, key or
      * schoolClass.
      */
     public PackItem(String id, String pairId, String medium, String loCode, String domain, int difficulty, String type, String stem, List options, int key, String explanation, List tags, List media, String source, int schoolClass, String section, String passageKey, String passage, String month, String status) {
-        d3.i_2.f(id, "id");
-        d3.i_2.f(pairId, "pairId");
-        d3.i_2.f(medium, "medium");
-        d3.i_2.f(loCode, "loCode");
-        d3.i_2.f(domain, "domain");
-        d3.i_2.f(type, "type");
-        d3.i_2.f(stem, "stem");
-        d3.i_2.f(options, "options");
-        d3.i_2.f(explanation, "explanation");
-        d3.i_2.f(tags, "tags");
-        d3.i_2.f(media, "media");
-        d3.i_2.f(source, "source");
-        d3.i_2.f(section, "section");
-        d3.i_2.f(passageKey, "passageKey");
-        d3.i_2.f(passage, "passage");
-        d3.i_2.f(month, "month");
-        d3.i_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(pairId, "pairId");
+        Intrinsics.checkNotNullParameter(medium, "medium");
+        Intrinsics.checkNotNullParameter(loCode, "loCode");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(stem, "stem");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(media, "media");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(passageKey, "passageKey");
+        Intrinsics.checkNotNullParameter(passage, "passage");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.pairId = pairId;
         this.medium = medium;
@@ -133,7 +134,7 @@ public final class PackItem {
 
     /**
      * Called by deserialize with seen holding bit 1 << i for each element index i that was
-     * decoded. Unlike the main constructor, no argument here goes through d3.i_2.f, so the
+     * decoded. Unlike the main constructor, no argument here goes through Intrinsics.checkNotNullParameter, so the
      * required fields are guarded only by the mask check.
      */
     public PackItem(int seen, String id, String pairId, String medium, String loCode, String domain, int difficulty, String type, String stem, List options, int key, String explanation, List tags, List media, String source, int schoolClass, String section, String passageKey, String passage, String month, String status) {
@@ -273,27 +274,27 @@ public final class PackItem {
         } else {
             PackItem item = (PackItem) other;
             // Compares all twenty fields: difficulty, key and schoolClass with ==, every other
-            // field through d3.i_2.a. The first mismatch ends the check.
-            return d3.i_2.a(this.id, item.id)
-                    && d3.i_2.a(this.pairId, item.pairId)
-                    && d3.i_2.a(this.medium, item.medium)
-                    && d3.i_2.a(this.loCode, item.loCode)
-                    && d3.i_2.a(this.domain, item.domain)
+            // field through Intrinsics.areEqual. The first mismatch ends the check.
+            return Intrinsics.areEqual(this.id, item.id)
+                    && Intrinsics.areEqual(this.pairId, item.pairId)
+                    && Intrinsics.areEqual(this.medium, item.medium)
+                    && Intrinsics.areEqual(this.loCode, item.loCode)
+                    && Intrinsics.areEqual(this.domain, item.domain)
                     && this.difficulty == item.difficulty
-                    && d3.i_2.a(this.type, item.type)
-                    && d3.i_2.a(this.stem, item.stem)
-                    && d3.i_2.a(this.options, item.options)
+                    && Intrinsics.areEqual(this.type, item.type)
+                    && Intrinsics.areEqual(this.stem, item.stem)
+                    && Intrinsics.areEqual(this.options, item.options)
                     && this.key == item.key
-                    && d3.i_2.a(this.explanation, item.explanation)
-                    && d3.i_2.a(this.tags, item.tags)
-                    && d3.i_2.a(this.media, item.media)
-                    && d3.i_2.a(this.source, item.source)
+                    && Intrinsics.areEqual(this.explanation, item.explanation)
+                    && Intrinsics.areEqual(this.tags, item.tags)
+                    && Intrinsics.areEqual(this.media, item.media)
+                    && Intrinsics.areEqual(this.source, item.source)
                     && this.schoolClass == item.schoolClass
-                    && d3.i_2.a(this.section, item.section)
-                    && d3.i_2.a(this.passageKey, item.passageKey)
-                    && d3.i_2.a(this.passage, item.passage)
-                    && d3.i_2.a(this.month, item.month)
-                    && d3.i_2.a(this.status, item.status)
+                    && Intrinsics.areEqual(this.section, item.section)
+                    && Intrinsics.areEqual(this.passageKey, item.passageKey)
+                    && Intrinsics.areEqual(this.passage, item.passage)
+                    && Intrinsics.areEqual(this.month, item.month)
+                    && Intrinsics.areEqual(this.status, item.status)
                     ;
         }
     }
@@ -362,7 +363,7 @@ public final class PackItem {
 
         @Override
         public final PackItem deserialize(Decoder decoder) {
-            d3.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // The same descriptor object is passed to every composite call, so all element indexes
             // refer to one layout.
             SerialDescriptor descriptor1 = this.getDescriptor();
@@ -500,19 +501,19 @@ public final class PackItem {
 
         /**
          * The required fields, indexes 0 to 3 and 7 to 10, are always written. Each optional field
-         * is written when composite.w(descriptor) is true or when d3.i_2.a fails against the
+         * is written when composite.w(descriptor) is true or when Intrinsics.areEqual fails against the
          * default the mask constructor would fill in.
          */
         public final void serialize(Encoder encoder, PackItem value) {
-            d3.i_2.f(encoder, "encoder");
-            d3.i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             C3.v_2 composite = C3.v_2.a(encoder, descriptor);
             composite.u(descriptor, 0, value.id);
             composite.u(descriptor, 1, value.pairId);
             composite.u(descriptor, 2, value.medium);
             composite.u(descriptor, 3, value.loCode);
-            if (composite.w(descriptor) || !d3.i_2.a(value.domain, "APPLICATION")) {
+            if (composite.w(descriptor) || !Intrinsics.areEqual(value.domain, "APPLICATION")) {
                 composite.u(descriptor, 4, value.domain);
             }
 
@@ -522,7 +523,7 @@ public final class PackItem {
                 composite.r(5, value.difficulty, descriptor);
             }
 
-            if (composite.w(descriptor) || !d3.i_2.a(value.type, "concept")) {
+            if (composite.w(descriptor) || !Intrinsics.areEqual(value.type, "concept")) {
                 composite.u(descriptor, 6, value.type);
             }
 
@@ -532,17 +533,17 @@ public final class PackItem {
             composite.r(9, value.key, descriptor);
             composite.u(descriptor, 10, value.explanation);
             // The default tags value is rebuilt on every call just for this comparison.
-            if (composite.w(descriptor) || !d3.i_2.a(value.tags, n_2.V(new String[]{"", "", "", ""}))) {
+            if (composite.w(descriptor) || !Intrinsics.areEqual(value.tags, n_2.V(new String[]{"", "", "", ""}))) {
                 composite.t(descriptor, 11, serializers[11], value.tags);
             }
 
             // media is compared with v_2.d, the same value both constructors use when its bit is
             // absent.
-            if (composite.w(descriptor) || !d3.i_2.a(value.media, v_2.d)) {
+            if (composite.w(descriptor) || !Intrinsics.areEqual(value.media, v_2.d)) {
                 composite.t(descriptor, 12, serializers[12], value.media);
             }
 
-            if (composite.w(descriptor) || !d3.i_2.a(value.source, "demo")) {
+            if (composite.w(descriptor) || !Intrinsics.areEqual(value.source, "demo")) {
                 composite.u(descriptor, 13, value.source);
             }
 
@@ -550,23 +551,23 @@ public final class PackItem {
                 composite.r(14, value.schoolClass, descriptor);
             }
 
-            if (composite.w(descriptor) || !d3.i_2.a(value.section, "")) {
+            if (composite.w(descriptor) || !Intrinsics.areEqual(value.section, "")) {
                 composite.u(descriptor, 15, value.section);
             }
 
-            if (composite.w(descriptor) || !d3.i_2.a(value.passageKey, "")) {
+            if (composite.w(descriptor) || !Intrinsics.areEqual(value.passageKey, "")) {
                 composite.u(descriptor, 16, value.passageKey);
             }
 
-            if (composite.w(descriptor) || !d3.i_2.a(value.passage, "")) {
+            if (composite.w(descriptor) || !Intrinsics.areEqual(value.passage, "")) {
                 composite.u(descriptor, 17, value.passage);
             }
 
-            if (composite.w(descriptor) || !d3.i_2.a(value.month, "")) {
+            if (composite.w(descriptor) || !Intrinsics.areEqual(value.month, "")) {
                 composite.u(descriptor, 18, value.month);
             }
 
-            if (composite.w(descriptor) || !d3.i_2.a(value.status, "DRAFT")) {
+            if (composite.w(descriptor) || !Intrinsics.areEqual(value.status, "DRAFT")) {
                 composite.u(descriptor, 19, value.status);
             }
 

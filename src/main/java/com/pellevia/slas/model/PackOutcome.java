@@ -8,6 +8,7 @@
  */
 package com.pellevia.slas.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.Formatting;
 
 import A3.A_2;
@@ -82,9 +83,9 @@ public final class PackOutcome {
     * before code here.
     */
    public PackOutcome(int schoolClass, String code, String subject, String textEn, String textTa) {
-      d3.i_2.f(code, "code");
-      d3.i_2.f(textEn, "textEn");
-      d3.i_2.f(textTa, "textTa");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(textEn, "textEn");
+      Intrinsics.checkNotNullParameter(textTa, "textTa");
       this.code = code;
       this.schoolClass = schoolClass;
       this.subject = subject;
@@ -100,8 +101,8 @@ public final class PackOutcome {
          return false;
       } else {
          PackOutcome outcome = (PackOutcome) other;
-         // schoolClass is compared with ==, and the four String fields through d3.i_2.a.
-         return d3.i_2.a(this.code, outcome.code) && this.schoolClass == outcome.schoolClass && d3.i_2.a(this.subject, outcome.subject) && d3.i_2.a(this.textEn, outcome.textEn) && d3.i_2.a(this.textTa, outcome.textTa);
+         // schoolClass is compared with ==, and the four String fields through Intrinsics.areEqual.
+         return Intrinsics.areEqual(this.code, outcome.code) && this.schoolClass == outcome.schoolClass && Intrinsics.areEqual(this.subject, outcome.subject) && Intrinsics.areEqual(this.textEn, outcome.textEn) && Intrinsics.areEqual(this.textTa, outcome.textTa);
       }
    }
 
@@ -139,7 +140,7 @@ public final class PackOutcome {
 
       @Override
       public final PackOutcome deserialize(Decoder decoder) {
-         d3.i_2.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          z3.a_2 composite = z3.a_2.a(decoder, descriptor);
          boolean reading = true;
@@ -189,20 +190,20 @@ public final class PackOutcome {
       }
 
       public final void serialize(Encoder encoder, PackOutcome value) {
-         d3.i_2.f(encoder, "encoder");
-         d3.i_2.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          C3.v_2 composite = C3.v_2.a(encoder, descriptor);
          // code, schoolClass and subject are always written. textEn and textTa are written only
-         // when composite.w(descriptor) is true or d3.i_2.a fails against "".
+         // when composite.w(descriptor) is true or Intrinsics.areEqual fails against "".
          composite.u(descriptor, 0, value.code);
          composite.r(1, value.schoolClass, descriptor);
          composite.u(descriptor, 2, value.subject);
-         if (composite.w(descriptor) || !d3.i_2.a(value.textEn, "")) {
+         if (composite.w(descriptor) || !Intrinsics.areEqual(value.textEn, "")) {
             composite.u(descriptor, 3, value.textEn);
          }
 
-         if (composite.w(descriptor) || !d3.i_2.a(value.textTa, "")) {
+         if (composite.w(descriptor) || !Intrinsics.areEqual(value.textTa, "")) {
             composite.u(descriptor, 4, value.textTa);
          }
 

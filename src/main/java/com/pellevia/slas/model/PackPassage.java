@@ -10,6 +10,7 @@
  */
 package com.pellevia.slas.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.F_2;
 
 import A3.A_2;
@@ -108,7 +109,7 @@ public final class PackPassage {
      * default, so the map is stored as given.
      */
     public PackPassage(String id, int schoolClass, int level, String language, String title, String text, Map glossary, String loCode) {
-        d3.i_2.f(loCode, "loCode");
+        Intrinsics.checkNotNullParameter(loCode, "loCode");
         this.id = id;
         this.schoolClass = schoolClass;
         this.level = level;
@@ -129,7 +130,7 @@ public final class PackPassage {
         }
         PackPassage passage = (PackPassage) o;
         String otherId = passage.id;
-        if (!d3.i_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
         if (schoolClass != passage.schoolClass) {
@@ -138,19 +139,19 @@ public final class PackPassage {
         if (level != passage.level) {
             return false;
         }
-        if (!d3.i_2.a(language, passage.language)) {
+        if (!Intrinsics.areEqual(language, passage.language)) {
             return false;
         }
-        if (!d3.i_2.a(title, passage.title)) {
+        if (!Intrinsics.areEqual(title, passage.title)) {
             return false;
         }
-        if (!d3.i_2.a(text, passage.text)) {
+        if (!Intrinsics.areEqual(text, passage.text)) {
             return false;
         }
-        if (!d3.i_2.a(glossary, passage.glossary)) {
+        if (!Intrinsics.areEqual(glossary, passage.glossary)) {
             return false;
         }
-        if (!d3.i_2.a(loCode, passage.loCode)) {
+        if (!Intrinsics.areEqual(loCode, passage.loCode)) {
             return false;
         }
         return true;
@@ -197,7 +198,7 @@ public final class PackPassage {
 
         @Override
         public final PackPassage deserialize(Decoder decoder) {
-            d3.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             z3.a_2 input = z3.a_2.a(decoder, descriptor);
             KSerializer[] serializers = PackPassage.childSerializers;
@@ -264,8 +265,8 @@ public final class PackPassage {
         }
 
         public final void serialize(Encoder encoder, PackPassage value) {
-            d3.i_2.f(encoder, "encoder");
-            d3.i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             C3.v_2 output = C3.v_2.a(encoder, descriptor);
             output.u(descriptor, 0, value.id);
@@ -280,7 +281,7 @@ public final class PackPassage {
             boolean encodeDefaults = output.w(descriptor);
             Map glossary = value.glossary;
             // An empty glossary is the default and is left out unless defaults are encoded.
-            if (encodeDefaults || !d3.i_2.a(glossary, w_2.d)) {
+            if (encodeDefaults || !Intrinsics.areEqual(glossary, w_2.d)) {
                 output.t(descriptor, 6, PackPassage.childSerializers[6], glossary);
             }
             output.u(descriptor, 7, value.loCode);

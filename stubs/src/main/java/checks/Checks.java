@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under another name: every check is d3.i_2's.
-package checks;
-
-public final class Checks extends d3.i_2 {
-    private Checks() {
-    }
-}
