@@ -168,7 +168,7 @@ public final class ActionLambda2 implements c3.a_2, functional.ZeroArgFunction {
                 // file name is fixed, so every export writes to the same path.
                 file.mkdirs();
                 File file2 = new File(file, "slas2027_blocks.csv");
-                Y1.x_2.k0(file2, concat, l3.a_2.a);
+                Y1.x_2.k0(file2, concat, kotlin.text.Charsets.UTF_8);
                 String packageName = context.getPackageName();
                 // FileProvider.getUriForFile needs a provider registered under the package name
                 // plus .fileprovider whose paths cover this cache folder; otherwise it throws

@@ -14,7 +14,6 @@ import K1.E_2;
 import P2.z_2;
 
 import d3.u_2;
-import d3.v_2;
 
 import java.io.Serializable;
 
@@ -89,6 +88,6 @@ public final class MethodReference implements c3.c_2, d3.f_2, Serializable {
     @Override
     public final String toString() {
         u_2.a.getClass();
-        return v_2.a(this);
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
     }
 }

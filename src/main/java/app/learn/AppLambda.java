@@ -151,7 +151,7 @@ public final class AppLambda implements c3.c_2
                            if(bytes.length > 5242880) {
                               text = null;
                            } else {
-                              Charset charset = l3.a_2.a;
+                              Charset charset = kotlin.text.Charsets.UTF_8;
                               text = new String(bytes, charset);
                            }
                         } catch(Throwable readError) {

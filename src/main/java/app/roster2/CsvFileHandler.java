@@ -70,13 +70,13 @@ public final class CsvFileHandler implements c3.c_2 {
                         InputStream inputStream = this.context.getContentResolver().openInputStream(fileUri);
                         if (inputStream != null) {
                             try {
-                                byte[] readAllBytes = C2.e0_2.v(inputStream);
+                                byte[] readAllBytes = kotlin.io.ByteStreamsKt.readBytes(inputStream);
                                 // 5242880 bytes is 5 × 1024 × 1024, so a file of exactly that size
                                 // is still decoded, but one byte more yields null.
                                 if (readAllBytes.length > 5242880) {
                                     result = null;
                                 } else {
-                                    result = new String(readAllBytes, l3.a_2.a);
+                                    result = new String(readAllBytes, kotlin.text.Charsets.UTF_8);
                                 }
                             } catch (Throwable th) {
                                 // close the stream while keeping the original failure

@@ -40,7 +40,7 @@ public final class RosterCsvExportAction extends V2.i_2 implements c3.e_2 {
         RosterExport rosterData = this.rosterData;
         String fileName = A0.F_2.l("student_data_", rosterData.name, ".csv");
         File file1 = new File(file, fileName);
-        Y1.x_2.k0(file1, rosterData.csv, l3.a_2.a);
+        Y1.x_2.k0(file1, rosterData.csv, kotlin.text.Charsets.UTF_8);
         return file1;
     }
 }

@@ -58,7 +58,7 @@ public final class ShareHandler implements c3.c_2 {
                 // The file name is roster_ plus the export name plus .csv; for example, an export
                 // named 7A gives roster_7A.csv.
                 File csvFile = new File(file, b.b_2.k(new StringBuilder("roster_"), rosterExport.name, ".csv"));
-                Charset charset = l3.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 Y1.x_2.k0(csvFile, rosterExport.csv, charset);
                 // The file is exposed through the app's FileProvider authority (package name plus
                 // .fileprovider), so receiving apps get a content Uri rather than a file path.

@@ -3,7 +3,7 @@
  * statement from the dao's updateStatement, bind two strings, execute it inside a transaction and
  * return it to the cache. Variants 2 and 3 build an UPDATE with one placeholder per EMIS number,
  * bind the cycle first and the numbers after it, and run it inside a transaction. Only variant 0
- * returns the updated row count; the others return UnitResult.INSTANCE.
+ * returns the updated row count; the others return Unit.INSTANCE.
  */
 package app.data.query;
 
@@ -12,7 +12,7 @@ import app.keys.StringResources;
 import app.util.DatabaseHandle;
 import app.util.SqlStatement;
 import app.util.StatementCache;
-import app.util.UnitResult;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -102,7 +102,7 @@ public final class SampleUpdateTask implements Callable {
                     } finally {
                         statementCache.release(statement);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -137,7 +137,7 @@ public final class SampleUpdateTask implements Callable {
                     } finally {
                         database.endTransaction();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -165,7 +165,7 @@ public final class SampleUpdateTask implements Callable {
                     } finally {
                         database.endTransaction();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3117,7 +3117,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             // limit bounds the number of bytes held in memory.
             byte[] bytes = readAtMost(stream, 20971520);
             // Content larger than 20 MB is not read
-            text = bytes == null ? null : new String(bytes, l3.a_2.a);
+            text = bytes == null ? null : new String(bytes, kotlin.text.Charsets.UTF_8);
         } catch (Throwable readError) {
             try {
                 // s0.c_2.x receives the stream and the read error. If that call throws an
@@ -3384,9 +3384,9 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             return;
         }
         try {
-            // The text is encoded with l3.a_2.a, the same charset readText decodes with, so a text
+            // The text is encoded with UTF-8, the same charset readText decodes with, so a text
             // written here reads back unchanged.
-            byte[] bytes = text.getBytes(l3.a_2.a);
+            byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             stream.write(bytes);
         } catch (Throwable writeError) {

@@ -121,7 +121,7 @@ public abstract class ContentPackCodec {
             MessageDigest md = MessageDigest.getInstance("SHA-256");
             // Both the check and the encoder hash through this method, so the charset and the
             // digest formatting must stay the same for both.
-            byte[] bytes = text.getBytes(l3.a_2.a);
+            byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest = md.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
