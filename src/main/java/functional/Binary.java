@@ -3,9 +3,8 @@
  */
 package functional;
 
-import P2.e_2;
 
-public interface Binary extends e_2, c3.e_2 {
+public interface Binary extends kotlin.Function, c3.e_2 {
     // Implementers write apply, or invoke as Kotlin's Function2 names it; each reaches the other.
     default Object apply(Object first, Object second) {
         return invoke(first, second);

@@ -3,9 +3,8 @@
  */
 package functional;
 
-import P2.e_2;
 
-public interface Quaternary extends e_2, c3.g_2 {
+public interface Quaternary extends kotlin.Function, c3.g_2 {
     Object apply(Object first, Object second, Object third, Object fourth);
 
     @Override

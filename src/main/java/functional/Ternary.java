@@ -3,9 +3,8 @@
  */
 package functional;
 
-import P2.e_2;
 
-public interface Ternary extends e_2, c3.f_2 {
+public interface Ternary extends kotlin.Function, c3.f_2 {
     Object apply(Object first, Object second, Object third);
 
     @Override

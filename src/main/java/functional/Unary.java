@@ -3,9 +3,8 @@
  */
 package functional;
 
-import P2.e_2;
 
-public interface Unary extends e_2, c3.c_2 {
+public interface Unary extends kotlin.Function, c3.c_2 {
     Object apply(Object argument);
 
     @Override

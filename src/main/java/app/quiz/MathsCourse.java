@@ -4,7 +4,7 @@
  * when the class is initialised. It holds eleven levels, and each level pairs its captions with a
  * question source. allCourses then gathers this unit with two other courses in a fixed order.
  * toWords recurses on the thousands and looks words up in onesNames and tensNames. randomSum picks
- * an operation, draws operands from a RandomSource and passes the text and answer to newActivity.
+ * an operation, draws operands from a kotlin.random.Random and passes the text and answer to newActivity.
  */
 package app.quiz;
 
@@ -13,7 +13,6 @@ import app.actions.MathQuizGenerator;
 import app.collections.SingletonLists;
 import app.ui.util2.ListOps;
 import app.ui.util2.Lists;
-import app.util.RandomSource;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -209,7 +208,7 @@ public abstract class MathsCourse {
     }
 
     /** Random addition or subtraction question; from level 5 on also multiplication or division. */
-    public static final NumberQuestion randomSum(RandomSource r, int level) {
+    public static final NumberQuestion randomSum(kotlin.random.Random r, int level) {
         // r is checked before the first draw, because every branch below reads from it.
         Intrinsics.checkNotNullParameter(r, "r");
         // The upper bound of the draw rises from 2 to 4 once level reaches 5. As the method

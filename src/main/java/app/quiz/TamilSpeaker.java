@@ -41,7 +41,7 @@ public final class TamilSpeaker {
     public static final Locale TAMIL_LOCALE = new Locale("ta", "IN");
     /** TAMIL_LOCALE under the name the mei chips read. */
     public static final Locale locale = TAMIL_LOCALE;
-    public static final P2.n_2 TAMIL_WORDS = P2.a_2.d(new ValueSupplier(21));
+    public static final kotlin.Lazy TAMIL_WORDS = kotlin.LazyKt.lazy(new ValueSupplier(21));
 
     public TamilSpeaker(Context context) {
         Object result;

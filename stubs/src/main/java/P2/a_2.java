@@ -1,4 +1,4 @@
-// Stands in for kotlin's ResultKt and LazyKt helpers: b = createFailure, e = throwOnFailure, d = lazy.
+// Stands in for kotlin's ResultKt helpers: b = createFailure, e = throwOnFailure.
 package P2;
 
 public class a_2 {
@@ -14,26 +14,6 @@ public class a_2 {
             throw sneaky(((k_2) result).a);
         }
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static n_2 d(kotlin.jvm.functions.Function0<?> initializer) {
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
-        return new n_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,7 @@
 // Stands in for kotlin.random.Random (b nextBoolean, c nextInt, d nextInt(until), e nextInt(from, until)).
 package g3;
 
-public abstract class d_2 extends app.util.RandomSource {
+public abstract class d_2 extends kotlin.random.Random {
     public final boolean b() {
         return nextBoolean();
     }

@@ -19,7 +19,7 @@ public final class GroupSnapshot {
     public final String groupName;
     public final String id;
     public final String name;
-    public final P2.n_2 periodMapLazy;
+    public final kotlin.Lazy periodMapLazy;
 
     public GroupSnapshot(String id, String name, String groupId, String groupName, LinkedHashMap<String, Map<String, Double>> byPeriod) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -33,7 +33,7 @@ public final class GroupSnapshot {
         this.byPeriod = byPeriod;
         // The factory receives this while the constructor is still running, so this line has to
         // stay after every field assignment for the factory to see the fields set.
-        this.periodMapLazy = P2.a_2.d(new PeriodMapFactory(5, this));
+        this.periodMapLazy = kotlin.LazyKt.lazy(new PeriodMapFactory(5, this));
     }
 
     public final Map periodMap() {

@@ -12,8 +12,8 @@ import C3.x_2;
 import N1.g_2;
 import N1.o_2;
 
-import P2.a_2;
-import P2.n_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import Q2.v_2;
 
@@ -47,14 +47,14 @@ public final class SlasDatabase_Impl extends SlasDatabase {
      * Each field wraps a DaoFactory with its own index from 0 to 7; the getters below read the
      * fields through getValue.
      */
-    public final n_2 studentDaoProvider = a_2.d(new DaoFactory(this, 0));
-    public final n_2 districtDaoProvider = a_2.d(new DaoFactory(this, 1));
-    public final n_2 schoolDaoProvider = a_2.d(new DaoFactory(this, 2));
-    public final n_2 sectionDaoProvider = a_2.d(new DaoFactory(this, 3));
-    public final n_2 masteryDaoProvider = a_2.d(new DaoFactory(this, 4));
-    public final n_2 enrollmentDaoProvider = a_2.d(new DaoFactory(this, 5));
-    public final n_2 userRoleDaoProvider = a_2.d(new DaoFactory(this, 6));
-    public final n_2 assessmentDaoProvider = a_2.d(new DaoFactory(this, 7));
+    public final Lazy studentDaoProvider = LazyKt.lazy(new DaoFactory(this, 0));
+    public final Lazy districtDaoProvider = LazyKt.lazy(new DaoFactory(this, 1));
+    public final Lazy schoolDaoProvider = LazyKt.lazy(new DaoFactory(this, 2));
+    public final Lazy sectionDaoProvider = LazyKt.lazy(new DaoFactory(this, 3));
+    public final Lazy masteryDaoProvider = LazyKt.lazy(new DaoFactory(this, 4));
+    public final Lazy enrollmentDaoProvider = LazyKt.lazy(new DaoFactory(this, 5));
+    public final Lazy userRoleDaoProvider = LazyKt.lazy(new DaoFactory(this, 6));
+    public final Lazy assessmentDaoProvider = LazyKt.lazy(new DaoFactory(this, 7));
 
     @Override
     public final o_2 e() {

@@ -1,5 +1,0 @@
-// Stands in for kotlin.Lazy under its renamed name.
-package P2;
-
-public interface n_2 extends kotlin.Lazy {
-}
