@@ -5,6 +5,7 @@
  */
 package app.actions;
 
+import com.pellevia.slas.R;
 import M.s2_2;
 
 public final class AuthLabelScreen implements c3.e_2 {
@@ -25,7 +26,7 @@ public final class AuthLabelScreen implements c3.e_2 {
             case 0: {
                 P.p_2 composer = (P.p_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
-                    s2_2.b(s0.c_2.O(2131689680, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s2_2.b(s0.c_2.O(R.string.field_block, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -34,7 +35,7 @@ public final class AuthLabelScreen implements c3.e_2 {
             default: {
                 P.p_2 composer = (P.p_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
-                    s2_2.b(s0.c_2.O(2131689681, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s2_2.b(s0.c_2.O(R.string.field_block_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }

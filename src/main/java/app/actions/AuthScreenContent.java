@@ -9,6 +9,7 @@
  */
 package app.actions;
 
+import com.pellevia.slas.R;
 import M.A2_2;
 import M.s2_2;
 import M.z2_2;
@@ -57,11 +58,11 @@ public final class AuthScreenContent implements c3.e_2 {
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
             // The title takes the g style from the value read through the A2_2.a local and also
             // passes O0.y_2.k. The second text call below passes no style.
-            String title = s0.c_2.O(2131690058, composer);
+            String title = s0.c_2.O(R.string.student_sign_in_title, composer);
             Q0_2 localStyles = A2_2.a;
             J0.L_2 textStyle = ((z2_2) composer.l(localStyles)).g;
             s2_2.b(title, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
-            s2_2.b(s0.c_2.O(2131690057, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            s2_2.b(s0.c_2.O(R.string.student_sign_in_subtitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             P.Y_2 udiseState = this.$udise;
             String udise = (String) udiseState.getValue();
             composer.V(-718618046);
@@ -81,7 +82,7 @@ public final class AuthScreenContent implements c3.e_2 {
             // before the field call. Dropping either half unbalances the groups for every later
             // call in this method.
             composer.q(false);
-            ComposeUtilsKt.ShowTextField(udise, udiseSetter, 2131689693, 3, false, 11, composer, 199680, 16);
+            ComposeUtilsKt.ShowTextField(udise, udiseSetter, R.string.field_udise, 3, false, 11, composer, 199680, 16);
             P.Y_2 nameState = this.$name;
             String name = (String) nameState.getValue();
             composer.V(-718614412);
@@ -93,8 +94,8 @@ public final class AuthScreenContent implements c3.e_2 {
             }
             c3.c_2 nameSetter = (c3.c_2) onNameChange;
             composer.q(false);
-            ComposeUtilsKt.ShowTextField(name, nameSetter, 2131689692, 0, false, 0, composer, 0, 56);
-            String classLabel = s0.c_2.O(2131689682, composer);
+            ComposeUtilsKt.ShowTextField(name, nameSetter, R.string.field_student_name, 0, false, 0, composer, 0, 56);
+            String classLabel = s0.c_2.O(R.string.field_class, composer);
             J0.L_2 captionStyle = ((z2_2) composer.l(localStyles)).m;
             s2_2.b(classLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
             // The class choices are 3, 5 and 8. A stored class of 0 is passed to
@@ -125,7 +126,7 @@ public final class AuthScreenContent implements c3.e_2 {
             }
             c3.c_2 sectionSetter = (c3.c_2) onSectionChange;
             composer.q(false);
-            ComposeUtilsKt.ShowTextField(section, sectionSetter, 2131689689, 0, false, 2, composer, 196608, 24);
+            ComposeUtilsKt.ShowTextField(section, sectionSetter, R.string.field_section, 0, false, 2, composer, 196608, 24);
             P.Y_2 emisState = this.$emis;
             String emis = (String) emisState.getValue();
             composer.V(-718600351);
@@ -137,7 +138,7 @@ public final class AuthScreenContent implements c3.e_2 {
             }
             c3.c_2 emisSetter = (c3.c_2) onEmisChange;
             composer.q(false);
-            ComposeUtilsKt.ShowTextField(emis, emisSetter, 2131689685, 3, false, 10, composer, 199680, 16);
+            ComposeUtilsKt.ShowTextField(emis, emisSetter, R.string.field_emis, 3, false, 10, composer, 199680, 16);
             P.Y_2 pinState = this.$pin;
             String pin = (String) pinState.getValue();
             composer.V(-718596800);
@@ -149,7 +150,7 @@ public final class AuthScreenContent implements c3.e_2 {
             }
             c3.c_2 pinSetter = (c3.c_2) onPinChange;
             composer.q(false);
-            ComposeUtilsKt.ShowTextField(pin, pinSetter, 2131689688, 8, true, 4, composer, 224256, 0);
+            ComposeUtilsKt.ShowTextField(pin, pinSetter, R.string.field_pin, 8, true, 4, composer, 224256, 0);
             // The check below requires all of these: a UDISE of exactly 11 characters, a name and a
             // section for which l3.m_2.Y returns false, a nonzero class, an EMIS number of 8 or 10
             // characters, and a PIN of exactly 4 characters. For example, a 9-character EMIS
@@ -196,7 +197,7 @@ public final class AuthScreenContent implements c3.e_2 {
             composer.q(false);
             // FormScreen receives the shared state, a title resource, the computed canSubmit flag,
             // and the two cached actions in back-then-submit order.
-            ComposeUtilsKt.FormScreen(this.$state, 2131689505, canSubmit, onBack, onSubmit, composer, 0);
+            ComposeUtilsKt.FormScreen(this.$state, R.string.auth_student_sign_in, canSubmit, onBack, onSubmit, composer, 0);
         } else {
             composer.Q();
         }

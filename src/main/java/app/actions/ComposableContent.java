@@ -8,6 +8,7 @@
  */
 package app.actions;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.V_2;
@@ -182,7 +183,7 @@ public final class ComposableContent implements e_2 {
                     V_2.a(booleanValue, unary, null, false, null, null, composer5, 0);
                     // The label text comes from s0.c_2.O and is drawn by s2_2.b with a style taken
                     // from composer.l(A2_2.a).
-                    String label = s0.c_2.O(2131689608, composer5);
+                    String label = s0.c_2.O(R.string.confirm_checkbox_label, composer5);
                     s2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer5.l(A2_2.a)).l, composer5, 0, 0, 65534);
                     // q(true) ends this branch after the label; the inner V/q(false) pair is
                     // already closed by this point.

@@ -11,6 +11,7 @@
  */
 package app.actions;
 
+import com.pellevia.slas.R;
 import app.curriculum.content.ColorRole;
 import app.curriculum.content.Medium;
 import app.curriculum.content.QueueEntry;
@@ -159,14 +160,14 @@ public final class ContentLambda implements Function2 {
             String medium = section.medium.toLowerCase(locale);
             headerArgs[1] = section.section;
             headerArgs[2] = medium;
-            s2_2.b(StringResources.formatString(2131689592, headerArgs, composer), null, 0L, 0L, null, O0.y_2.k, null,
+            s2_2.b(StringResources.formatString(R.string.class_section_header_format, headerArgs, composer), null, 0L, 0L, null, O0.y_2.k, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             TeacherUiState teacherUiState = (TeacherUiState) this.data;
             String id = section.id;
             // A section id with no entry in counts shows 0 instead of failing when the null
             // Integer is unboxed.
             Integer count = (Integer) teacherUiState.counts.get(id);
-            s2_2.b(StringResources.formatString(2131690059, new Object[]{count != null ? count.intValue() : 0}, composer),
+            s2_2.b(StringResources.formatString(R.string.students_count_format, new Object[]{count != null ? count.intValue() : 0}, composer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((z2_2) composer.l(A2_2.a)).l, composer, 0, 0, 65534);
             // This V opens a bracket that q(false) closes just after the click lambda is chosen.
@@ -351,7 +352,7 @@ public final class ContentLambda implements Function2 {
                         // staffEmis is read with length(), so it must not be null. An empty value
                         // hides the line.
                         if (staffEmis.length() > 0) {
-                            String staffLine = StringResources.formatString(2131689515, new Object[]{staffEmis},
+                            String staffLine = StringResources.formatString(R.string.approvals_staff_emis, new Object[]{staffEmis},
                                     composer);
                             J0.L_2 textStyle = ((z2_2) composer.l(localStyles)).l;
                             s2_2.b(staffLine, null, 0L, 0L, null, O0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -408,7 +409,7 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        String title = StringResources.getString(2131690043, composer);
+                        String title = StringResources.getString(R.string.staff_sign_in_title, composer);
                         J0.L_2 headingStyle = ((z2_2) composer.l(A2_2.a)).g;
                         s2_2.b(title, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headingStyle, composer, 196608, 0, 65502);
@@ -428,7 +429,7 @@ public final class ContentLambda implements Function2 {
                         }
                         Function1 onEmailChange = (Function1) stateSetter;
                         composer.q(false);
-                        ComposeUtilsKt.ShowTextField(email, onEmailChange, 2131689683, 6, false, 80, composer, 199680,
+                        ComposeUtilsKt.ShowTextField(email, onEmailChange, R.string.field_email, 6, false, 80, composer, 199680,
                                 16);
                         // Accept the input once it has an '@' and at least six characters
                         boolean valid = l3.m_2.P((String) emailState.getValue(), '@')
@@ -461,7 +462,7 @@ public final class ContentLambda implements Function2 {
                         composer.q(false);
                         // The validity flag computed above goes to the card together with both
                         // cached callbacks. The card's AuthUiState comes from data.
-                        ComposeUtilsKt.ShowBoardCard((AuthUiState) this.data, 2131689504, valid, onBack, onSave,
+                        ComposeUtilsKt.ShowBoardCard((AuthUiState) this.data, R.string.auth_send_code, valid, onBack, onSave,
                                 composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -500,7 +501,7 @@ public final class ContentLambda implements Function2 {
                         Object[] summaryArgs = new Object[1];
                         ContentGroup contentGroup = (ContentGroup) this.owner;
                         summaryArgs[0] = contentGroup.label;
-                        s2_2.b(StringResources.formatString(2131689709, summaryArgs, composer), null, 0L, 0L, null,
+                        s2_2.b(StringResources.formatString(R.string.future_month_format, summaryArgs, composer), null, 0L, 0L, null,
                                 O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                                 131038);
                         composer.V(-297323762);
@@ -527,7 +528,7 @@ public final class ContentLambda implements Function2 {
                                 ComposeNodeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                             }
                             P.d_2.T(composer, setModifier, rowModifier);
-                            s2_2.b(StringResources.formatString(2131689708, new Object[]{primaryCount}, composer),
+                            s2_2.b(StringResources.formatString(R.string.future_questions_format, new Object[]{primaryCount}, composer),
                                     g0_2.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 131068);
                             composer.V(1970888586);
@@ -573,7 +574,7 @@ public final class ContentLambda implements Function2 {
                                 ComposeNodeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                             }
                             P.d_2.T(composer, setModifier, rowModifier);
-                            s2_2.b(StringResources.formatString(2131689702, new Object[]{secondaryCount}, composer),
+                            s2_2.b(StringResources.formatString(R.string.future_written_format, new Object[]{secondaryCount}, composer),
                                     g0_2.a(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 131068);
                             composer.V(1970903121);
@@ -648,7 +649,7 @@ public final class ContentLambda implements Function2 {
                             // next outcome.
                             if (averageOfTotals == null) {
                                 composer.V(456780849);
-                                String missing = StringResources.formatString(2131689773, new Object[]{outcome.code},
+                                String missing = StringResources.formatString(R.string.lo_no_score_format, new Object[]{outcome.code},
                                         composer);
                                 J0.L_2 textStyle = ((z2_2) composer.l(A2_2.a)).l;
                                 s2_2.b(missing, null, ((M.e0_2) composer.l(M.g0_2.a)).s, 0L, null, null, null, 0L, null,
@@ -663,7 +664,7 @@ public final class ContentLambda implements Function2 {
                             // iteration.
                             double doubleValue = averageOfTotals;
                             long color = AppTheme.colorForRole(colorRole);
-                            String assessment = StringResources.getString(2131690047, composer);
+                            String assessment = StringResources.getString(R.string.state_baseline_label, composer);
                             // ScoreBar receives the code, the average, the role color,
                             // outcome.stateBaseline2025 and a label string, with a fixed 0.0 in
                             // the seventh argument.
@@ -761,11 +762,11 @@ public final class ContentLambda implements Function2 {
                                     throw new IllegalStateError(0);
                                 }
                                 composer.V(-1629930860);
-                                reasonText = StringResources.getString(2131689952, composer);
+                                reasonText = StringResources.getString(R.string.reason_not_attempted, composer);
                                 composer.q(false);
                             } else {
                                 composer.V(-1629937609);
-                                reasonText = StringResources.getString(2131689953, composer);
+                                reasonText = StringResources.getString(R.string.reason_due, composer);
                                 composer.q(false);
                             }
                         } else {
@@ -773,7 +774,7 @@ public final class ContentLambda implements Function2 {
                             // Ordinal 0 formats the last percentage. A null lastPct is formatted
                             // as 0.0 instead of failing.
                             Double lastPct = queueEntry.lastPct;
-                            reasonText = StringResources.formatString(2131689954,
+                            reasonText = StringResources.formatString(R.string.reason_weak_format,
                                     new Object[]{TextUtils2.formatScore(lastPct != null ? lastPct.doubleValue() : 0.0)},
                                     composer);
                             composer.q(false);
@@ -898,7 +899,7 @@ public final class ContentLambda implements Function2 {
                         PracticeFile practiceFile = (PracticeFile) this.data;
                         if (Intrinsics.areEqual(error, practiceFile.id)) {
                             composer.V(-1832376362);
-                            s2_2.b(StringResources.getString(2131689912, composer), null, 0L, 0L, null, null, null, 0L,
+                            s2_2.b(StringResources.getString(R.string.practice_file_error, composer), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).l, composer, 0, 0,
                                     65534);
                             composer.q(false);

@@ -10,6 +10,7 @@
  */
 package app.actions;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.s2_2;
@@ -174,11 +175,11 @@ public final class ContentLambda2 implements c3.e_2 {
                 // Each outcome opens its own V group with a distinct key and closes it with
                 // q(false) before leaving, so the two status texts never share one group.
                 composer2.V(-1255260972);
-                statusText = s0.c_2.P(2131689951, new Object[]{card.lowScoringOutcomes().size()}, composer2);
+                statusText = s0.c_2.P(R.string.remedial_status_items, new Object[]{card.lowScoringOutcomes().size()}, composer2);
                 composer2.q(false);
             } else {
                 composer2.V(-1255257888);
-                statusText = s0.c_2.O(2131689950, composer2);
+                statusText = s0.c_2.O(R.string.no_flag_status, composer2);
                 composer2.q(false);
             }
             J0.L_2 captionStyle = ((z2_2) composer2.l(A2_2.a)).l;
@@ -263,9 +264,9 @@ public final class ContentLambda2 implements c3.e_2 {
             }
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.T(composer2, setModifier, materialized);
-            s2_2.b(s0.c_2.O(2131689875, composer2), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false,
+            s2_2.b(s0.c_2.O(R.string.count_options_title, composer2), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer2, 196608, 0, 131038);
-            String subtitle = s0.c_2.O(2131689874, composer2);
+            String subtitle = s0.c_2.O(R.string.count_options_subtitle, composer2);
             J0.L_2 captionStyle = ((z2_2) composer2.l(A2_2.a)).l;
             s2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer2, 0, 0, 65534);
@@ -358,7 +359,7 @@ public final class ContentLambda2 implements c3.e_2 {
             args[0] = chatMessage.authorName;
             // args has one entry, authorName, which goes into the formatted resource as it is,
             // including when it is null.
-            String heading = s0.c_2.P(2131689565, args, composer2);
+            String heading = s0.c_2.P(R.string.chat_author_format, args, composer2);
             // A2_2.a is read through l() once for each style, so both lines take their style from
             // the same current typography value.
             Q0_2 typography = A2_2.a;
@@ -383,7 +384,7 @@ public final class ContentLambda2 implements c3.e_2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer2.C()) {
             composer2.Q();
         } else {
-            s2_2.b(s0.c_2.P(2131689560,
+            s2_2.b(s0.c_2.P(R.string.chat_title_format,
                     new Object[]{RoleLabels.roleLabel(((ChatViewModel) captured).getChatType(), composer2)}, composer2),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0,
                     131070);
@@ -431,7 +432,7 @@ public final class ContentLambda2 implements c3.e_2 {
             // · ", a string resource and two check marks. Any other message gets the empty string,
             // so its date line ends after the time.
             String seenSuffix = directMessage.mine && directMessage.read
-                    ? A0.F_2.l(" \u00b7 ", s0.c_2.O(2131689625, composer2), " \u2713\u2713") : "";
+                    ? A0.F_2.l(" \u00b7 ", s0.c_2.O(R.string.dm_seen, composer2), " \u2713\u2713") : "";
             composer2.q(false);
             // SimpleDateFormat with "d MMM, h:mm a" and the default locale turns the epoch
             // milliseconds in sentAt into the day number, abbreviated month and a 12-hour time
@@ -594,7 +595,7 @@ public final class ContentLambda2 implements c3.e_2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer2.C()) {
             composer2.Q();
         } else {
-            s2_2.b(s0.c_2.P(2131690112, new Object[]{((P.c0_2) captured).g()}, composer2),
+            s2_2.b(s0.c_2.P(R.string.value_format, new Object[]{((P.c0_2) captured).g()}, composer2),
                     androidx.compose.foundation.layout.a_2.j(b0.n_2.a, 10), i0.u_2.e, 0L, null, O0.y_2.k, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer2, 197040, 0, 131032);
         }
@@ -641,7 +642,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         // colored from the a field read through M.g0_2.a, then two full-width
                         // buttons of height 56 whose callbacks are EventDispatcher instances with
                         // codes 1 and 2 over the same model.
-                        String heading = s0.c_2.O(2131689524, composer);
+                        String heading = s0.c_2.O(R.string.auth_welcome_title, composer);
                         J0.L_2 headlineStyle = ((z2_2) composer.l(A2_2.a)).g;
                         O0.y_2 weight = O0.y_2.k;
                         s2_2.b(heading, null, ((M.e0_2) composer.l(M.g0_2.a)).a, 0L, null, weight, null, 0L, null,
@@ -694,7 +695,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         Object[] args = new Object[1];
                         SectionDraft sectionDraft = (SectionDraft) state;
                         args[0] = sectionDraft.schoolClass;
-                        String title = s0.c_2.P(2131689521, args, composer);
+                        String title = s0.c_2.P(R.string.auth_class_format, args, composer);
                         String kind = sectionDraft.medium.name().toLowerCase(Locale.ROOT);
                         s2_2.b(title + " " + sectionDraft.section + " \u00b7 " + kind,
                                 androidx.compose.foundation.layout.a_2.j(companion, 10), 0L, 0L, null, null, null, 0L,
@@ -716,19 +717,19 @@ public final class ContentLambda2 implements c3.e_2 {
                         // is still open, so a new ResultsTab constant needs a matching case here.
                         switch (((ResultsTab) state).ordinal()) {
                             case 0:
-                                labelRes = 2131690076;
+                                labelRes = R.string.tab_overview;
                                 break;
                             case 1:
-                                labelRes = 2131690084;
+                                labelRes = R.string.tab_blocks;
                                 break;
                             case 2:
-                                labelRes = 2131690082;
+                                labelRes = R.string.tab_outcomes;
                                 break;
                             case 3:
-                                labelRes = 2131690083;
+                                labelRes = R.string.tab_schools;
                                 break;
                             case 4:
-                                labelRes = 2131690078;
+                                labelRes = R.string.tab_students;
                                 break;
                             default:
                                 throw new C1.e_2(0);
@@ -802,11 +803,11 @@ public final class ContentLambda2 implements c3.e_2 {
                         Number primaryScore = subjectRow.district;
                         ReportScreensKt.LabelValueRow(
                                 primaryScore != null ? StatCards.formatNumber(primaryScore.doubleValue()) : "-",
-                                s0.c_2.O(2131689621, composer), composer, 0);
+                                s0.c_2.O(R.string.district_score_label, composer), composer, 0);
                         Number secondaryScore = subjectRow.state;
                         ReportScreensKt.LabelValueRow(
                                 secondaryScore != null ? StatCards.formatNumber(secondaryScore.doubleValue()) : "-",
-                                s0.c_2.O(2131690047, composer), composer, 0);
+                                s0.c_2.O(R.string.state_baseline_label, composer), composer, 0);
                         // The first q(true) closes the row and the second the column; both are
                         // needed because this case opened two nodes with Z().
                         composer.q(true);
@@ -875,7 +876,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         args[0] = importReport.rows;
                         args[1] = importReport.schools;
                         args[2] = importReport.outsideJurisdiction;
-                        s2_2.b(s0.c_2.P(2131689971, args, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        s2_2.b(s0.c_2.P(R.string.import_summary_format, args, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The errors loop has its own V group, opened and closed even when the
                         // list is empty.
@@ -960,7 +961,7 @@ public final class ContentLambda2 implements c3.e_2 {
                             args[1] = source.tier;
                             args[2] = source.rank;
                             args[3] = source.level;
-                            s2_2.b(s0.c_2.P(2131689906, args, composer), null, 0L, 0L, null, null, null, 0L, null,
+                            s2_2.b(s0.c_2.P(R.string.sample_pool_format, args, composer), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             Iterator iterator = Q2.m_2.I0(source.items, 10).iterator();
                             while (iterator.hasNext()) {
@@ -980,7 +981,7 @@ public final class ContentLambda2 implements c3.e_2 {
                             DrawnInfo rect = drawn.rect;
                             args[1] = rect.level;
                             args[2] = rect.rank;
-                            s2_2.b(s0.c_2.P(2131689627, args, composer), null, 0L, 0L, null, null, null, 0L, null,
+                            s2_2.b(s0.c_2.P(R.string.sample_drawn_format, args, composer), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.q(false);
                         } else if (resultState instanceof Finished) {
@@ -992,7 +993,7 @@ public final class ContentLambda2 implements c3.e_2 {
                             args[0] = finished.summary.name;
                             FinishedInfo summary = finished.summary;
                             args[1] = summary.level;
-                            s2_2.b(s0.c_2.P(2131689955, args, composer), null, 0L, 0L, null, null, null, 0L, null,
+                            s2_2.b(s0.c_2.P(R.string.sample_finished_format, args, composer), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             Iterator iterator = Q2.m_2.I0(summary.items, 10).iterator();
                             while (iterator.hasNext()) {
@@ -1011,7 +1012,7 @@ public final class ContentLambda2 implements c3.e_2 {
                                 throw new C1.e_2(0);
                             }
                             composer.V(1386886590);
-                            s2_2.b(s0.c_2.O(2131690006, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            s2_2.b(s0.c_2.O(R.string.sample_idle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.q(false);
                         }
@@ -1070,11 +1071,11 @@ public final class ContentLambda2 implements c3.e_2 {
                             b.b_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.d_2.T(composer, setModifier, columnModifier);
-                        String heading = s0.c_2.O(2131689610, composer);
+                        String heading = s0.c_2.O(R.string.practice_card_title, composer);
                         O0.y_2 weight = O0.y_2.k;
                         s2_2.b(heading, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);
-                        s2_2.b(s0.c_2.O(2131689611, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        s2_2.b(s0.c_2.O(R.string.practice_card_caption, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).l, composer, 0, 0, 65534);
                         // This q(true) closes the inner column before the item code is emitted, so
                         // the code becomes the row's second child rather than a third line in the
@@ -1082,7 +1083,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         composer.q(true);
                         // The same formatted resource, given itemCode, is also the last line of
                         // case 9; a change to its wording affects both.
-                        s2_2.b(s0.c_2.P(2131690056, new Object[]{((PracticeUi) state).itemCode}, composer), null,
+                        s2_2.b(s0.c_2.P(R.string.item_code_format, new Object[]{((PracticeUi) state).itemCode}, composer), null,
                                 TextColors.accent, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131034);
                         composer.q(true);
@@ -1145,12 +1146,12 @@ public final class ContentLambda2 implements c3.e_2 {
                         switch (StyleSwitchMap.$SwitchMap$app$curriculum$content$MasteryStatus[status.ordinal()]) {
                             case 1:
                                 composer.V(1329317652);
-                                statusText = s0.c_2.O(2131689839, composer);
+                                statusText = s0.c_2.O(R.string.mastery_mastered, composer);
                                 composer.q(false);
                                 break;
                             default:
                                 composer.V(1329319771);
-                                statusText = s0.c_2.O(2131689740, composer);
+                                statusText = s0.c_2.O(R.string.mastery_not_yet, composer);
                                 composer.q(false);
                                 break;
                         }
@@ -1161,7 +1162,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         s2_2.b(statusText, null, mastery.status == mastered ? TextColors.positive : TextColors.accent,
                                 0L, null, O0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131034);
-                        s2_2.b(s0.c_2.P(2131690056, new Object[]{practiceResult.itemCode}, composer), null, 0L, 0L,
+                        s2_2.b(s0.c_2.P(R.string.item_code_format, new Object[]{practiceResult.itemCode}, composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                         composer.q(true);
@@ -1256,7 +1257,7 @@ public final class ContentLambda2 implements c3.e_2 {
                         // structure.
                         composer.V(2013650808);
                         if (paperContent.timedOut) {
-                            s2_2.b(s0.c_2.O(2131689519, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            s2_2.b(s0.c_2.O(R.string.attempt_timed_out, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, ((z2_2) composer.l(typography)).l, composer, 0, 0, 65534);
                         }
                         composer.q(false);

@@ -9,6 +9,7 @@
  */
 package app.actions;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.Y1_2;
@@ -242,14 +243,14 @@ public final class ExamContent implements c3.e_2 {
                 // gives 45 and 0.999 gives 99. The text shows 100 only when progress reaches at
                 // least 1.0.
                 formatArgs[0] = (int) (((SendingState) uploadState).progress * 100);
-                s2_2.b(s0.c_2.P(2131690152, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                s2_2.b(s0.c_2.P(R.string.upload_progress_format, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((z2_2) composer.l(styleKey)).l, composer, 0, 0, 65534);
                 composer.q(false);
             } else if (uploadState instanceof DoneState) {
                 composer.V(-2036503707);
                 // The DoneState's folder is the only format argument of this message, drawn in
                 // TextColors.success with weight O0.y_2.j.
-                String doneText = s0.c_2.P(2131690138, new Object[]{((DoneState) uploadState).folder}, composer);
+                String doneText = s0.c_2.P(R.string.upload_done_format, new Object[]{((DoneState) uploadState).folder}, composer);
                 J0.L_2 doneStyle = ((z2_2) composer.l(styleKey)).l;
                 s2_2.b(doneText, null, TextColors.success, 0L, null, O0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, doneStyle, composer,
                         196608, 0, 65498);
@@ -265,7 +266,7 @@ public final class ExamContent implements c3.e_2 {
                 composer.q(false);
             } else if (Intrinsics.areEqual(uploadState, StaffAccessRequest.INSTANCE)) {
                 composer.V(-2036162893);
-                String noneText = s0.c_2.O(2131690158, composer);
+                String noneText = s0.c_2.O(R.string.upload_not_allowed, composer);
                 J0.L_2 noneStyle = ((z2_2) composer.l(styleKey)).l;
                 s2_2.b(noneText, null, TextColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noneStyle, composer, 0, 0,
                         65530);
@@ -338,12 +339,12 @@ public final class ExamContent implements c3.e_2 {
                 b.b_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             P.d_2.T(composer, A0.k_2.d, materialized);
-            s2_2.b(s0.c_2.O(2131690156, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s2_2.b(s0.c_2.O(R.string.upload_settings_title, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131038);
             UploadViewModel viewModel = (UploadViewModel) this.data;
             // The boolean picks one of two string resources, the first for true and the second for
             // false. enabledState's value is cast to Boolean and unboxed, so it must not be null.
-            s2_2.b(s0.c_2.O(((Boolean) viewModel.canUpload.getValue()).booleanValue() ? 2131690154 : 2131690155, composer), null, 0L, 0L,
+            s2_2.b(s0.c_2.O(((Boolean) viewModel.canUpload.getValue()).booleanValue() ? R.string.upload_enabled : R.string.upload_disabled, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).l, composer, 0, 0,
                     65534);
             composer.V(455233795);
@@ -489,7 +490,7 @@ public final class ExamContent implements c3.e_2 {
                     } else {
                         // Case 1 draws a title in style g with color a from M.e0_2, then a role
                         // line, then a button whose click action is extra itself, cast to c3.a_2.
-                        String title = s0.c_2.O(2131689893, composer);
+                        String title = s0.c_2.O(R.string.pending_title, composer);
                         J0.L_2 titleStyle = ((z2_2) composer.l(A2_2.a)).g;
                         O0.y_2 bold = O0.y_2.k;
                         s2_2.b(title, null, ((M.e0_2) composer.l(M.g0_2.a)).a, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
@@ -498,7 +499,7 @@ public final class ExamContent implements c3.e_2 {
                         // 0 included, shares a third. A new UserRole constant therefore shows that
                         // shared text until it gets its own case here.
                         int ordinal = ((UserRole) data).ordinal();
-                        s2_2.b(s0.c_2.O(ordinal != 1 ? ordinal != 2 ? 2131689891 : 2131689890 : 2131689892, composer), null,
+                        s2_2.b(s0.c_2.O(ordinal != 1 ? ordinal != 2 ? R.string.pending_role_other : R.string.pending_role_hm : R.string.pending_role_teacher, composer), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                         b0.q_2 padded = androidx.compose.foundation.layout.c_2.f(modifier, 48, 0.0F, 2);
@@ -631,7 +632,7 @@ public final class ExamContent implements c3.e_2 {
                                 0, 65530);
                         formatArgs[0] = StatCards.formatCount(school.enrolled);
                         formatArgs[1] = StatCards.formatCount(school.newlyEnrolled);
-                        s2_2.b(s0.c_2.P(2131689654, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        s2_2.b(s0.c_2.P(R.string.count_pair_format, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, u1.k(composer).l, composer, 0, 0, 65534);
                         Map stats = (Map) extra;
                         Double average;
@@ -648,13 +649,13 @@ public final class ExamContent implements c3.e_2 {
                             // lower uses TextColors.error, so 40.0 is success and 39.9 is error.
                             // The first format argument is the count Z1.u_2.P gives for
                             // BlockFilter.ALL, and the second is the formatted average.
-                            s2_2.b(s0.c_2.P(2131690021, new Object[]{StatCards.formatCount(Z1.u_2.P(stats, BlockFilter.ALL)), StatCards.formatPercent(average)},
+                            s2_2.b(s0.c_2.P(R.string.school_score_format, new Object[]{StatCards.formatCount(Z1.u_2.P(stats, BlockFilter.ALL)), StatCards.formatPercent(average)},
                                     composer), null, average.doubleValue() >= 40.0 ? TextColors.success : TextColors.error, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, u1.k(composer).l, composer, 0, 0, 65530);
                             composer.q(false);
                         } else {
                             composer.V(-1889888493);
-                            String noDataText = s0.c_2.O(2131690022, composer);
+                            String noDataText = s0.c_2.O(R.string.school_no_data, composer);
                             J0.L_2 noDataStyle = u1.k(composer).l;
                             s2_2.b(noDataText, null, u1.i(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     noDataStyle, composer, 0, 0, 65530);
@@ -666,7 +667,7 @@ public final class ExamContent implements c3.e_2 {
                         // The note is drawn only when status equals the literal "Unverified"
                         // according to Intrinsics.areEqual; any other value shows nothing.
                         if (Intrinsics.areEqual(school.managementHint, "Unverified")) {
-                            String unverifiedText = s0.c_2.O(2131689836, composer);
+                            String unverifiedText = s0.c_2.O(R.string.school_unverified, composer);
                             J0.L_2 unverifiedStyle = u1.k(composer).o;
                             s2_2.b(unverifiedText, null, u1.i(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     unverifiedStyle, composer, 0, 0, 65530);
@@ -768,7 +769,7 @@ public final class ExamContent implements c3.e_2 {
                         // it). sectionTail comes from l3.m_2.n0 with '-' and sectionId.
                         s2_2.b(A0.F_2.m(b.b_2.n("EMIS ", emis, " \u00b7 "), entity.name, " \u00b7 " + sectionTail), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).l, composer, 0, 0, 65534);
-                        s2_2.b(s0.c_2.O(2131689551, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0,
+                        s2_2.b(s0.c_2.O(R.string.card_attempts_title, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.V(-204689820);
                         List attempts = card.attempts;
@@ -776,7 +777,7 @@ public final class ExamContent implements c3.e_2 {
                         // nothing. The key pair around the placeholder opens and closes in both
                         // cases.
                         if (attempts.isEmpty()) {
-                            s2_2.b(s0.c_2.O(2131689550, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            s2_2.b(s0.c_2.O(R.string.card_no_attempts, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.q(false);
@@ -807,10 +808,10 @@ public final class ExamContent implements c3.e_2 {
                             // closed by the single composer.q(false) after the string is read.
                             if (Intrinsics.areEqual(row.kind, "MOCK")) {
                                 composer.V(-357458560);
-                                modeRes = 2131689741;
+                                modeRes = R.string.mode_mock;
                             } else {
                                 composer.V(-357457276);
-                                modeRes = 2131689742;
+                                modeRes = R.string.mode_practice;
                             }
                             String modeText = s0.c_2.O(modeRes, composer);
                             composer.q(false);
@@ -833,7 +834,7 @@ public final class ExamContent implements c3.e_2 {
                                     null, lineStyle, composer, 0, 0, 65530);
                         }
                         composer.q(false);
-                        s2_2.b(s0.c_2.O(2131689548, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0,
+                        s2_2.b(s0.c_2.O(R.string.card_mastery_title, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.V(-204669028);
                         // Mastery records are drawn in list order inside their own key pair. Each
@@ -881,9 +882,9 @@ public final class ExamContent implements c3.e_2 {
                             b.b_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         P.d_2.T(composer, A0.k_2.d, materialized);
-                        s2_2.b(s0.c_2.O(2131690067, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0,
+                        s2_2.b(s0.c_2.O(R.string.send_title, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        s2_2.b(s0.c_2.O(2131690064, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        s2_2.b(s0.c_2.O(R.string.send_body, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((z2_2) composer.l(A2_2.a)).l, composer, 0, 0, 65534);
                         b0.q_2 weighted = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a,
                                 48, 0.0F, 2);
@@ -1046,7 +1047,7 @@ public final class ExamContent implements c3.e_2 {
                         // data, " · ", and a string formatted with the size of the List in extra;
                         // a list of 5 items passes 5.
                         s2_2.b(QuizScreens.subjectAreaLabel((SectionBlueprint) data, composer) + " \u00b7 "
-                                + s0.c_2.P(2131689936, new Object[]{((List) extra).size()}, composer),
+                                + s0.c_2.P(R.string.questions_count_format, new Object[]{((List) extra).size()}, composer),
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 10),
                                 i0.u_2.e, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 197040, 0, 131032);

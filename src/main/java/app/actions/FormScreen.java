@@ -8,6 +8,7 @@
  */
 package app.actions;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.J1_2;
@@ -97,8 +98,8 @@ public final class FormScreen implements c3.e_2 {
         // Everything below is drawn unless changedObj & 3 equals 2 and composer.C() is true, in
         // which case only composer.Q() runs.
         if ((i & 3) != 2 || !composer.C()) {
-            s2_2.b(s0.c_2.O(2131689967, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).g, composer, 196608, 0, 65502);
-            s2_2.b(s0.c_2.O(2131689966, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            s2_2.b(s0.c_2.O(R.string.role_request_title, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).g, composer, 196608, 0, 65502);
+            s2_2.b(s0.c_2.O(R.string.role_request_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // The dropdown offers only these four roles, in this order.
             List listOf = Q2.n_2.V(new UserRole[]{UserRole.TEACHER, UserRole.HM, UserRole.BEO, UserRole.DEO});
             P.Y_2 roleField = this.roleState;
@@ -131,12 +132,12 @@ public final class FormScreen implements c3.e_2 {
             }
             c3.c_2 onIdChange = (c3.c_2) idSetter;
             composer.q(false);
-            ComposeUtilsKt.textField(id, onIdChange, 2131689686, 0, false, 0, composer, 0, 56);
+            ComposeUtilsKt.textField(id, onIdChange, R.string.field_display_name, 0, false, 0, composer, 0, 56);
             Object[] schoolArgs = new Object[1];
             // The assignment puts schoolName into the format array and also keeps it as school,
             // which later joins the submit cache check.
             String school = (String) (schoolArgs[0] = this.schoolName);
-            s2_2.b(s0.c_2.P(2131689684, schoolArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).l, composer, 0, 0, 65534);
+            s2_2.b(s0.c_2.P(R.string.field_signed_in_as, schoolArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).l, composer, 0, 0, 65534);
             Set staffRoles = UserIds.staffRoles;
             UserRole role2 = (UserRole) roleField.getValue();
             Intrinsics.checkNotNullParameter(role2, "role");
@@ -154,7 +155,7 @@ public final class FormScreen implements c3.e_2 {
             }
             c3.c_2 onPinChange = (c3.c_2) pinSetter;
             composer.q(false);
-            ComposeUtilsKt.textField(pin, onPinChange, contains ? 2131689690 : 2131689691, 3, false, 10, composer, 199680, 16);
+            ComposeUtilsKt.textField(pin, onPinChange, contains ? R.string.field_staff_emis : R.string.field_staff_emis_optional, 3, false, 10, composer, 199680, 16);
             composer.V(-651617199);
             // A non-empty id that does not match the pattern shows an error line.
             if (((String) pinField.getValue()).length() > 0) {
@@ -163,7 +164,7 @@ public final class FormScreen implements c3.e_2 {
                 // For example, an empty pin never shows this line, while any non-empty text that
                 // fails idPattern shows errorText in errorColor.
                 if (!UserIds.idPattern.matches(id2)) {
-                    String errorText = s0.c_2.O(2131690042, composer);
+                    String errorText = s0.c_2.O(R.string.staff_emis_invalid, composer);
                     long errorColor = ((M.e0_2) composer.l(g0_2.a)).w;
                     J0.L_2 textStyle = ((z2_2) composer.l(A2_2.a)).l;
                     s2_2.b(errorText, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -203,7 +204,7 @@ public final class FormScreen implements c3.e_2 {
                 }
                 c3.c_2 onSectionChange = (c3.c_2) sectionSetter;
                 composer.q(false);
-                ComposeUtilsKt.textField(section, onSectionChange, 2131689693, 3, false, 11, composer, 199680, 16);
+                ComposeUtilsKt.textField(section, onSectionChange, R.string.field_udise, 3, false, 11, composer, 199680, 16);
             }
             composer.q(false);
             composer.V(-651601586);
@@ -236,7 +237,7 @@ public final class FormScreen implements c3.e_2 {
                 }
                 c3.c_2 onCategoryChange = (c3.c_2) categorySetter;
                 composer.q(false);
-                ComposeUtilsKt.textField(category, onCategoryChange, 2131689689, 0, false, 2, composer, 196608, 24);
+                ComposeUtilsKt.textField(category, onCategoryChange, R.string.field_section, 0, false, 2, composer, 196608, 24);
                 W2.a_2 mediums = Medium.entries;
                 P.Y_2 levelField = this.levelState;
                 Medium medium = (Medium) levelField.getValue();
@@ -331,7 +332,7 @@ public final class FormScreen implements c3.e_2 {
             composer.q(false);
             // The back reference and the submit action are passed separately, together with
             // canSubmit computed above.
-            ComposeUtilsKt.formActions(uiState, 2131689506, canSubmit, onBack, onSubmit, composer, 0);
+            ComposeUtilsKt.formActions(uiState, R.string.auth_submit_request, canSubmit, onBack, onSubmit, composer, 0);
         } else {
             composer.Q();
         }

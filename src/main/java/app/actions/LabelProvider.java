@@ -6,6 +6,7 @@
  */
 package app.actions;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import M.s2_2;
 
@@ -52,7 +53,7 @@ public final class LabelProvider implements c3.f_2 {
                 composer.V(1841195466);
                 // Only Medium.TAMIL gets the first resource; every other Medium entry gets the
                 // second.
-                String string = s0.c_2.O(medium == Medium.TAMIL ? 2131689843 : 2131689842, composer);
+                String string = s0.c_2.O(medium == Medium.TAMIL ? R.string.medium_tamil : R.string.medium_english, composer);
                 composer.q(false);
                 return string;
             case 1:
@@ -68,7 +69,7 @@ public final class LabelProvider implements c3.f_2 {
                 // Two V keys are open at this point, so two q(false) calls follow before
                 // returning.
                 composer2.V(2053001356);
-                String string2 = s0.c_2.O(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? 2131689986 : 2131689984 : 2131689987 : 2131689989, composer2);
+                String string2 = s0.c_2.O(ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? R.string.role_deo : R.string.role_beo : R.string.role_hm : R.string.role_teacher, composer2);
                 composer2.q(false);
                 composer2.q(false);
                 return string2;
@@ -79,7 +80,7 @@ public final class LabelProvider implements c3.f_2 {
                 P.p_2 composer3 = (P.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 composer3.V(-1889573187);
-                String string3 = s0.c_2.P(2131689521, new Object[]{Integer.valueOf(intValue)}, composer3);
+                String string3 = s0.c_2.P(R.string.auth_class_format, new Object[]{Integer.valueOf(intValue)}, composer3);
                 composer3.q(false);
                 return string3;
             case 3:
@@ -89,7 +90,7 @@ public final class LabelProvider implements c3.f_2 {
                 ((Number) changedObj).intValue();
                 composer4.V(573643525);
                 // For example, null becomes 0 and 5 stays 5 as the single format argument.
-                String string4 = s0.c_2.P(2131689521, new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, composer4);
+                String string4 = s0.c_2.P(R.string.auth_class_format, new Object[]{Integer.valueOf(num != null ? num.intValue() : 0)}, composer4);
                 composer4.q(false);
                 return string4;
             case 4:
@@ -105,7 +106,7 @@ public final class LabelProvider implements c3.f_2 {
                 } else {
                     // Kinds 4 and 8 emit the same resource and differ only in which constant is
                     // used.
-                    s2_2.b(s0.c_2.O(2131689520, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    s2_2.b(s0.c_2.O(R.string.auth_back, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return P2.z_2.a;
             case 5:
@@ -118,7 +119,7 @@ public final class LabelProvider implements c3.f_2 {
                 } else {
                     // Kind 5 and the default branch both check the scope under the "$this$Button"
                     // name, but each emits its own resource.
-                    s2_2.b(s0.c_2.O(2131689523, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    s2_2.b(s0.c_2.O(R.string.auth_student_button, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return P2.z_2.a;
             case 6:
@@ -129,7 +130,7 @@ public final class LabelProvider implements c3.f_2 {
                 if ((intValue4 & 17) == 16 && composer7.C()) {
                     composer7.Q();
                 } else {
-                    s2_2.b(s0.c_2.O(2131689522, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    s2_2.b(s0.c_2.O(R.string.auth_staff_button, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return P2.z_2.a;
             case 7:
@@ -142,7 +143,7 @@ public final class LabelProvider implements c3.f_2 {
                 } else {
                     // Kinds 6 and 7 share the "$this$OutlinedButton" check with kind 4 but each
                     // emits a different resource.
-                    s2_2.b(s0.c_2.O(2131689499, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    s2_2.b(s0.c_2.O(R.string.auth_add_section, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return P2.z_2.a;
             case 8:
@@ -153,7 +154,7 @@ public final class LabelProvider implements c3.f_2 {
                 if ((intValue6 & 17) == 16 && composer9.C()) {
                     composer9.Q();
                 } else {
-                    s2_2.b(s0.c_2.O(2131689520, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    s2_2.b(s0.c_2.O(R.string.auth_back, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return P2.z_2.a;
             default:
@@ -165,7 +166,7 @@ public final class LabelProvider implements c3.f_2 {
                     composer10.Q();
                 } else {
                     // This caption is drawn for kind 9 and for any kind outside 0 to 8.
-                    s2_2.b(s0.c_2.O(2131689500, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    s2_2.b(s0.c_2.O(R.string.auth_continue, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return P2.z_2.a;
         }

@@ -10,6 +10,7 @@
  */
 package app.actions;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.GroupSnapshot;
 
@@ -126,7 +127,7 @@ public final class ReportContent implements c3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        String title = s0.c_2.O(2131689516, composer);
+                        String title = s0.c_2.O(R.string.approvals_title, composer);
                         Q0_2 typographyLocal = A2_2.a;
                         J0.L_2 titleStyle = ((z2_2) composer.l(typographyLocal)).g;
                         O0.y_2 weight = O0.y_2.k;
@@ -149,7 +150,7 @@ public final class ReportContent implements c3.e_2 {
                         // nothing.
                         List list = (List) items;
                         if (list.isEmpty()) {
-                            s2_2.b(s0.c_2.O(2131689514, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            s2_2.b(s0.c_2.O(R.string.approvals_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.q(false);
@@ -176,7 +177,7 @@ public final class ReportContent implements c3.e_2 {
                     } else {
                         // The heading reuses typography style g with weight O0.y_2.k, matching the
                         // branch 0 title.
-                        String heading = s0.c_2.O(2131690043, composer);
+                        String heading = s0.c_2.O(R.string.staff_sign_in_title, composer);
                         J0.L_2 headingStyle = ((z2_2) composer.l(A2_2.a)).g;
                         s2_2.b(heading, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headingStyle, composer, 196608, 0, 65502);
@@ -186,7 +187,7 @@ public final class ReportContent implements c3.e_2 {
                         Object[] formatArgs = new Object[1];
                         String destination = (String) label;
                         formatArgs[0] = destination;
-                        s2_2.b(s0.c_2.P(2131689877, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        s2_2.b(s0.c_2.P(R.string.otp_sent_format, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.V(1446868518);
                         composer.q(false);
@@ -206,7 +207,7 @@ public final class ReportContent implements c3.e_2 {
                         }
                         c3.c_2 onCodeChange = (c3.c_2) setCode;
                         composer.q(false);
-                        ComposeUtilsKt.codeInput(code, onCodeChange, 2131689687, 8, false, 6, composer, 199680, 16);
+                        ComposeUtilsKt.codeInput(code, onCodeChange, R.string.field_code, 8, false, 6, composer, 199680, 16);
                         // The code is complete once six characters are entered.
                         boolean complete = ((String) codeState.getValue()).length() == 6;
                         // Because the check is equality, both five and seven characters give
@@ -242,7 +243,7 @@ public final class ReportContent implements c3.e_2 {
                         composer.q(false);
                         // source must be a StepProgress, cast here without a check; complete,
                         // onBack and onSubmit are all passed together.
-                        ComposeUtilsKt.stepButtons((AuthUiState) source, 2131689507, complete, onBack, onSubmit, composer, 0);
+                        ComposeUtilsKt.stepButtons((AuthUiState) source, R.string.auth_verify_code, complete, onBack, onSubmit, composer, 0);
                     }
                     return unit;
                 }
@@ -336,14 +337,14 @@ public final class ReportContent implements c3.e_2 {
                                 nameStyle, composer, 196608, 0, 65502);
                         rangeArgs[0] = TextUtils2.formatNumber(summary.enrolled);
                         rangeArgs[1] = TextUtils2.formatNumber(summary.newlyEnrolled);
-                        s2_2.b(s0.c_2.P(2131689654, rangeArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        s2_2.b(s0.c_2.P(R.string.count_pair_format, rangeArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((z2_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
                         // The first count comes from Z1.u_2.P with the counts map and
                         // BlockFilter.ALL. The second is the size of the list blocksFor returns
                         // for this block's id, so source must be an OfficerResultsUi.
                         countArgs[0] = TextUtils2.formatNumber(Z1.u_2.P((Map) extras, BlockFilter.ALL));
                         countArgs[1] = TextUtils2.formatNumber(((OfficerResultsUi) source).blocksFor(summary.blockId).size());
-                        s2_2.b(s0.c_2.P(2131689759, countArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                        s2_2.b(s0.c_2.P(R.string.block_counts_format, countArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((z2_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
                         // Two closes are needed: the first ends the column and the second ends the
                         // row opened before it. Dropping either one leaves a node open.
@@ -448,13 +449,13 @@ public final class ReportContent implements c3.e_2 {
                         // The three strings are emitted in fixed order: a heading with weight
                         // O0.y_2.k, a description in style l, and a note in color s read from
                         // g0_2.a.
-                        s2_2.b(s0.c_2.O(2131689994, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0,
+                        s2_2.b(s0.c_2.O(R.string.roster_panel_title, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        String description = s0.c_2.O(2131689993, composer);
+                        String description = s0.c_2.O(R.string.roster_panel_description, composer);
                         Q0_2 typographyLocal = A2_2.a;
                         s2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((z2_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
-                        String note = s0.c_2.O(2131689992, composer);
+                        String note = s0.c_2.O(R.string.roster_panel_note, composer);
                         J0.L_2 noteStyle = ((z2_2) composer.l(typographyLocal)).l;
                         s2_2.b(note, null, ((M.e0_2) composer.l(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
@@ -549,18 +550,18 @@ public final class ReportContent implements c3.e_2 {
                             StudentDetails details = ((StudentFound) state).details;
                             classArgs[0] = details.grade;
                             classArgs[1] = details.section;
-                            String classText = s0.c_2.P(2131689593, classArgs, composer);
+                            String classText = s0.c_2.P(R.string.class_section_format, classArgs, composer);
                             // The first line joins the name, the formatted grade and section text,
                             // and the EMIS number with middle dots.
                             s2_2.b(details.name + " \u00b7 " + classText + " \u00b7 EMIS " + details.emis, null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             schoolArgs[0] = details.school;
-                            String schoolText = s0.c_2.P(2131689902, schoolArgs, composer);
+                            String schoolText = s0.c_2.P(R.string.lookup_school_format, schoolArgs, composer);
                             Q0_2 typographyLocal = A2_2.a;
                             J0.L_2 schoolStyle = ((z2_2) composer.l(typographyLocal)).f;
                             s2_2.b(schoolText, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     schoolStyle, composer, 196608, 0, 65502);
-                            String hint = s0.c_2.O(2131689903, composer);
+                            String hint = s0.c_2.O(R.string.lookup_confirm_hint, composer);
                             J0.L_2 hintStyle = ((z2_2) composer.l(typographyLocal)).l;
                             s2_2.b(hint, null, TextColors.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 0, 0, 65530);
@@ -585,7 +586,7 @@ public final class ReportContent implements c3.e_2 {
                         } else {
                             composer.V(-2011520011);
                             // The prompt text is shown above the ID field in style l.
-                            String prompt = s0.c_2.O(2131689901, composer);
+                            String prompt = s0.c_2.O(R.string.lookup_prompt, composer);
                             Q0_2 typographyLocal = A2_2.a;
                             s2_2.b(prompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((z2_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);

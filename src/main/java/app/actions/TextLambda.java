@@ -6,6 +6,7 @@
  */
 package app.actions;
 
+import com.pellevia.slas.R;
 import M.s2_2;
 
 public final class TextLambda implements c3.e_2 {
@@ -53,10 +54,10 @@ public final class TextLambda implements c3.e_2 {
                         composer2.V(-645281091);
                         // The count is the only format argument; for example, count 3 fills the
                         // resource's single placeholder with 3.
-                        text = s0.c_2.P(2131690120, new Object[]{Integer.valueOf(count)}, composer2);
+                        text = s0.c_2.P(R.string.unanswered_format, new Object[]{Integer.valueOf(count)}, composer2);
                     } else {
                         composer2.V(-645279281);
-                        text = s0.c_2.O(2131689510, composer2);
+                        text = s0.c_2.O(R.string.practice_finish_all_answered, composer2);
                     }
                     composer2.q(false);
                     s2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -7,6 +7,7 @@
  */
 package app.cast;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import M.s2_2;
 import P.p_2;
@@ -56,7 +57,7 @@ public final class ButtonLabelComposable implements f_2 {
                 } else {
                     // c_2.O gets the resource id and composer1, and its result is the only
                     // argument to s2_2.b that differs between cases; the rest are fixed.
-                    s2_2.b(c_2.O(2131690151, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                    s2_2.b(c_2.O(R.string.upload_start, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
                 return z_2.a;
             }
@@ -69,7 +70,7 @@ public final class ButtonLabelComposable implements f_2 {
                 if ((intValue & 17) == 16 && composer1.C()) {
                     composer1.Q();
                 } else {
-                    s2_2.b(c_2.O(2131690137, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                    s2_2.b(c_2.O(R.string.upload_remove, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
                 return z_2.a;
             }
@@ -82,7 +83,7 @@ public final class ButtonLabelComposable implements f_2 {
                 if ((intValue & 17) == 16 && composer1.C()) {
                     composer1.Q();
                 } else {
-                    s2_2.b(c_2.O(2131690142, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
+                    s2_2.b(c_2.O(R.string.upload_add_files, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
                 return z_2.a;
             }
@@ -97,7 +98,7 @@ public final class ButtonLabelComposable implements f_2 {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    s2_2.b(c_2.O(2131690148, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    s2_2.b(c_2.O(R.string.upload_clear, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return z_2.a;
             }
@@ -110,7 +111,7 @@ public final class ButtonLabelComposable implements f_2 {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    s2_2.b(c_2.O(2131690147, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    s2_2.b(c_2.O(R.string.upload_share, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return z_2.a;
             }
@@ -123,7 +124,7 @@ public final class ButtonLabelComposable implements f_2 {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    s2_2.b(c_2.O(2131690125, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    s2_2.b(c_2.O(R.string.update_now, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return z_2.a;
             }
@@ -136,7 +137,7 @@ public final class ButtonLabelComposable implements f_2 {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    s2_2.b(c_2.O(2131690124, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    s2_2.b(c_2.O(R.string.update_later, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return z_2.a;
             }
@@ -149,7 +150,7 @@ public final class ButtonLabelComposable implements f_2 {
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    s2_2.b(c_2.O(2131689872, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    s2_2.b(c_2.O(R.string.ok, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return z_2.a;
             }
@@ -165,7 +166,7 @@ public final class ButtonLabelComposable implements f_2 {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    s2_2.b(c_2.O(2131690125, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    s2_2.b(c_2.O(R.string.update_now, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 // z_2.a is one shared result, so callers get the same object whether the branch
                 // drew or skipped.

@@ -5,6 +5,7 @@
  */
 package app.cast
 
+import com.pellevia.slas.R
 import android.content.Context
 import api.AuthException
 import kotlin.coroutines.Continuation
@@ -29,7 +30,7 @@ private class DownloadAllTask(private val downloader: UploadViewModel, private v
             if (log[item.uri] is DoneState) continue
             val size = item.size ?: withContext(Dispatchers.IO) { FileSizeLoader(context, item.uri) }
             // An unknown or zero size fails the row before any upload starts.
-            if (size == null || size <= 0) { log[item.uri] = FailedState2(context.getString(2131690159)); continue }
+            if (size == null || size <= 0) { log[item.uri] = FailedState2(context.getString(R.string.upload_empty_file)); continue }
             // 25 MB upload limit
             if (size > 26_214_400L) { log[item.uri] = UploadState.TooLarge; continue }
             log[item.uri] = SendingState(0f)
@@ -40,18 +41,18 @@ private class DownloadAllTask(private val downloader: UploadViewModel, private v
             // untouched.
             if (result.exceptionOrNull() is AuthException) {
                 canUpload.value = false
-                downloader.showMessage(2131690146)
+                downloader.showMessage(R.string.upload_unauthorized)
                 log[item.uri] = UploadState.Unauthorized
                 break
             }
             log[item.uri] = result.fold(
                 { DoneState(it.name) },
-                { FailedState2(it.message ?: context.getString(2131690139)) },
+                { FailedState2(it.message ?: context.getString(R.string.upload_failed)) },
             )
         }
         if (canUpload.value == true) {
             // The completion message only when every queued row is done.
-            downloader.showMessage(if (queue.isNotEmpty() && queue.all { log[it.uri] is DoneState }) 2131690135 else null)
+            downloader.showMessage(if (queue.isNotEmpty() && queue.all { log[it.uri] is DoneState }) R.string.upload_all_done else null)
         }
         downloader.busy.value = false
     }

@@ -6,6 +6,7 @@
  */
 package app.cast;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.s2_2;
@@ -30,7 +31,7 @@ public final class InfoSection implements c3.e_2 {
                 if (((((Number) obj2).intValue()) & 3) == 2 && infoSection3.C()) {
                     infoSection3.Q();
                 } else {
-                    String infoSectionItem = s0.c_2.P(2131690126, new Object[]{infoSection2.versionName}, infoSection3);
+                    String infoSectionItem = s0.c_2.P(R.string.update_title_format, new Object[]{infoSection2.versionName}, infoSection3);
                     s2_2.b(infoSectionItem, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoSection3, 196608, 0, 131038);
                 }
                 return infoSection;
@@ -69,9 +70,9 @@ public final class InfoSection implements c3.e_2 {
                     A0.i_2 infoSectionSubtitleCard = A0.k_2.d;
                     P.d_2.T(infoSection4, infoSectionSubtitleCard, infoSectionDetailsItem);
                     UpdateManager infoSectionHeaderCard2 = UpdateManager.INSTANCE;
-                    s2_2.b(s0.c_2.P(2131690123, new Object[]{"1.2.1", infoSection2.versionName}, infoSection4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoSection4, 0, 0, 131070);
+                    s2_2.b(s0.c_2.P(R.string.update_line_format, new Object[]{"1.2.1", infoSection2.versionName}, infoSection4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoSection4, 0, 0, 131070);
                     // Prefer the localized description when the UI language is Tamil
-                    boolean infoSectionCard2 = Intrinsics.areEqual(s0.c_2.O(2131689746, infoSection4), "ta");
+                    boolean infoSectionCard2 = Intrinsics.areEqual(s0.c_2.O(R.string.language_code, infoSection4), "ta");
                     // Starts from description. localizedDescription replaces it only when the
                     // check above holds and l3.m_2.Y returns false for it, so an entry without
                     // usable localized text keeps the default.

@@ -5,6 +5,7 @@
  */
 package app.cast;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import api.ChatMessage;
@@ -65,7 +66,7 @@ public final class ItemActionLambda implements ZeroArgFunction {
                     ViewModelKt.getViewModelScope(this.viewModel),
                     null,
                     null,
-                    new ConsumeResultTask(suspendFetchTask2, this.viewModel, 2131689567, null),
+                    new ConsumeResultTask(suspendFetchTask2, this.viewModel, R.string.chat_reported, null),
                     3
                 );
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@
  */
 package app.cast;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppLocalStyles;
 import material.AppStyles;
@@ -78,8 +79,8 @@ public final class OutlinedButtonLambda implements Ternary {
                     ButtonKt.text(
                         StringResources.string(
                             ((Boolean) this.viewModel.loading.getValue()).booleanValue()
-                                ? 2131689916
-                                : 2131689919,
+                                ? R.string.practice_web_refreshing
+                                : R.string.practice_web_refresh,
                             composer
                         ),
                         null, 0L, 0L, null, null, null,
@@ -129,13 +130,13 @@ public final class OutlinedButtonLambda implements Ternary {
                     }
                     ComposerHelpers.set(composer, ComposeNodeAttributes.SET_MODIFIER, modifiedPadded);
                     ButtonKt.text(
-                        StringResources.string(2131689923, composer), null,
+                        StringResources.string(R.string.practice_web_title, composer), null,
                         ((ColorScheme)composer.consume(ColorSchemeLocal.SCHEME)).primary, 0L, null, FontWeights.EMPHASIS,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppStyles)composer.consume(AppLocalStyles.STYLE)).titleStyle, composer, 196608, 0, 65498
                     );
                     ButtonKt.text(
-                        StringResources.string(2131689914, composer), null, 0L, 0L, null, null,
+                        StringResources.string(R.string.practice_web_body, composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppStyles)composer.consume(AppLocalStyles.STYLE)).bodyStyle, composer, 0, 0, 65534
                     );

@@ -6,6 +6,7 @@
  */
 package app.cast;
 
+import com.pellevia.slas.R;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -39,10 +40,10 @@ public final class ShareActions implements Function0, functional.ZeroArgFunction
                 ShareContent shareContentCurrent = uploadViewModel.queue.current().content;
                 // Starts as the failure message and is replaced only if startActivity returns, so
                 // a missing package leaves the first id in place.
-                int message = 2131690144;
+                int message = R.string.upload_drive_missing;
                 try {
                     context.startActivity(ChatComposables.buildShareIntent(shareContentCurrent).setPackage("com.google.android.apps.docs"));
-                    message = 2131690153;
+                    message = R.string.upload_sent_to_drive;
                 } catch (ActivityNotFoundException unused) {
                 }
                 uploadViewModel.setSelection(Integer.valueOf(message));
@@ -71,9 +72,9 @@ public final class ShareActions implements Function0, functional.ZeroArgFunction
                 try {
                     // If no app can view the link, a message id is stored through setSelection
                     // instead.
-                    context3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context3.getString(2131689628))));
+                    context3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context3.getString(R.string.drive_help_url))));
                 } catch (ActivityNotFoundException unused) {
-                    this.viewModel.setSelection(Integer.valueOf(2131690143));
+                    this.viewModel.setSelection(Integer.valueOf(R.string.upload_cannot_open_link));
                 }
                 return unit;
         }

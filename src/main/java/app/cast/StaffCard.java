@@ -8,6 +8,7 @@
  */
 package app.cast;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.s2_2;
@@ -136,7 +137,7 @@ public final class StaffCard implements c3.e_2 {
                     // text chosen by compact between two constants, and the organization. Only
                     // those for which l3.m_2.Y returns false are kept, and they are joined with "
                     // · ".
-                    String[] entries = new String[]{label2 == null ? "" : label2, s0.c_2.O(createMessageReply5 ? 2131689569 : 2131689570, createMessageReplyMenu), createMessageReplyMenuItem4.organization};
+                    String[] entries = new String[]{label2 == null ? "" : label2, s0.c_2.O(createMessageReply5 ? R.string.chat_meta_compact : R.string.chat_meta_full, createMessageReplyMenu), createMessageReplyMenuItem4.organization};
                     ArrayList filter = new ArrayList();
                     for (Object obj3 : Q2.n_2.V(entries)) {
                         if (!l3.m_2.Y((String) obj3)) {
@@ -166,7 +167,7 @@ public final class StaffCard implements c3.e_2 {
                         String role = createMessageReplyMenuItem4.role;
                         // For a highlighted entry the tag is one of two texts, picked by
                         // Intrinsics.areEqual(role, "author").
-                        roleKey.add(s0.c_2.O(Intrinsics.areEqual(role, "author") ? 2131689556 : 2131689558, createMessageReplyMenu));
+                        roleKey.add(s0.c_2.O(Intrinsics.areEqual(role, "author") ? R.string.chat_tag_author : R.string.chat_tag_highlighted, createMessageReplyMenu));
                     }
                     createMessageReplyMenu.q(false);
                     createMessageReplyMenu.V(1753133954);
@@ -174,12 +175,12 @@ public final class StaffCard implements c3.e_2 {
                     // A count of zero or below adds no tag; a count of 3 passes Integer 3 as the
                     // format argument to s0.c_2.P.
                     if (createMessageReplyText5 > 0) {
-                        roleKey.add(s0.c_2.P(2131689568, new Object[]{Integer.valueOf(createMessageReplyText5)}, createMessageReplyMenu));
+                        roleKey.add(s0.c_2.P(R.string.chat_reports_format, new Object[]{Integer.valueOf(createMessageReplyText5)}, createMessageReplyMenu));
                     }
                     createMessageReplyMenu.q(false);
                     createMessageReplyMenu.V(1753137176);
                     if (createMessageReplyMenuItem4.pinned) {
-                        roleKey.add(s0.c_2.O(2131689554, createMessageReplyMenu));
+                        roleKey.add(s0.c_2.O(R.string.chat_tag_pinned, createMessageReplyMenu));
                     }
                     createMessageReplyMenu.q(false);
                     R2.b_2 compat = s0.c_2.u(roleKey);

@@ -8,6 +8,7 @@
  */
 package app.cast;
 
+import com.pellevia.slas.R;
 import M.A2_2;
 import M.s2_2;
 import M.u1;
@@ -50,7 +51,7 @@ public abstract class UploadScreensKt {
             UpdateManager instance = UpdateManager.INSTANCE;
             // The resource is formatted with the literal "1.2.1" as its only argument, so the
             // version shown comes from this string and not from the package.
-            String label = s0.c_2.P(2131689534, new Object[]{"1.2.1"}, composer);
+            String label = s0.c_2.P(R.string.about_version_format, new Object[]{"1.2.1"}, composer);
             b0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
                     0.0F, 0.0F, 13);
             J0.L_2 style = ((z2_2) composer.l(A2_2.a)).l;

@@ -6,6 +6,7 @@
  */
 package app.learn;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.quiz.QuizScreensKt;
 
@@ -37,7 +38,7 @@ public final class BackButtonContent implements c3.f_2 {
                 // The label is emitted unless the changed bits masked with 17 equal exactly 16 and
                 // C() returns true. In that case only Q() is called.
                 if (($changed & 17) != 16 || !$composer.C()) {
-                    s2_2.b(s0.c_2.O(this.toHome ? 2131689698 : 2131689710, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    s2_2.b(s0.c_2.O(this.toHome ? R.string.future_hide_answer : R.string.future_show_answer, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.Q();
                 }

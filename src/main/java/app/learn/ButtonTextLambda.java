@@ -7,6 +7,7 @@
  */
 package app.learn;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import M.s2_2;
 import P.p_2;
@@ -73,7 +74,7 @@ public final class ButtonTextLambda implements f_2 {
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
                     // Unlike kind 1, the number is passed as a format argument inside a
                     // one-element Object array rather than being turned into text directly.
-                    s2_2.b(c_2.P(2131689873, new Object[]{Integer.valueOf(this.variant)}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    s2_2.b(c_2.P(R.string.count_format, new Object[]{Integer.valueOf(this.variant)}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.Q();
                 }

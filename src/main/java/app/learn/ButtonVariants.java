@@ -8,6 +8,7 @@
  */
 package app.learn;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import M.s2_2;
 
@@ -153,7 +154,7 @@ public final class ButtonVariants implements c3.f_2 {
                                                                   // The label is the result of s0.c_2.O with a
                                                                   // resource id and the composer. Kind 9 uses the same
                                                                   // id but is tagged OutlinedButton instead of Button.
-                                                                  s2_2.b(s0.c_2.O(2131690171, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                                                  s2_2.b(s0.c_2.O(R.string.widget_done, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                                                }
 
                                                                // Every branch ends by storing this same P2.z_2.a
@@ -169,7 +170,7 @@ public final class ButtonVariants implements c3.f_2 {
                                                                if ((changed & 17) == 16 && composer.C()) {
                                                                   composer.Q();
                                                                } else {
-                                                                  s2_2.b(s0.c_2.O(2131690187, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                                                  s2_2.b(s0.c_2.O(R.string.widget_reset, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                                                }
 
                                                                result = P2.z_2.a;
@@ -184,7 +185,7 @@ public final class ButtonVariants implements c3.f_2 {
                                                             if ((changed & 17) == 16 && composer.C()) {
                                                                composer.Q();
                                                             } else {
-                                                               s2_2.b(s0.c_2.O(2131690186, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                                               s2_2.b(s0.c_2.O(R.string.widget_new, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                                             }
 
                                                             result = P2.z_2.a;
@@ -200,7 +201,7 @@ public final class ButtonVariants implements c3.f_2 {
                                                          if ((changed & 17) == 16 && composer.C()) {
                                                             composer.Q();
                                                          } else {
-                                                            s2_2.b(s0.c_2.O(2131690168, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                                            s2_2.b(s0.c_2.O(R.string.widget_check, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                                          }
 
                                                          result = P2.z_2.a;
@@ -216,7 +217,7 @@ public final class ButtonVariants implements c3.f_2 {
                                                       if ((changed & 17) == 16 && composer.C()) {
                                                          composer.Q();
                                                       } else {
-                                                         s2_2.b(s0.c_2.O(2131690187, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                                         s2_2.b(s0.c_2.O(R.string.widget_reset, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                                       }
 
                                                       result = P2.z_2.a;
@@ -231,7 +232,7 @@ public final class ButtonVariants implements c3.f_2 {
                                                    if ((changed & 17) == 16 && composer.C()) {
                                                       composer.Q();
                                                    } else {
-                                                      s2_2.b(s0.c_2.O(2131690176, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                                      s2_2.b(s0.c_2.O(R.string.widget_split, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                                    }
 
                                                    result = P2.z_2.a;
@@ -246,7 +247,7 @@ public final class ButtonVariants implements c3.f_2 {
                                                 if ((changed & 17) == 16 && composer.C()) {
                                                    composer.Q();
                                                 } else {
-                                                   s2_2.b(s0.c_2.O(2131690175, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                                   s2_2.b(s0.c_2.O(R.string.widget_join, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                                 }
 
                                                 result = P2.z_2.a;
@@ -283,7 +284,7 @@ public final class ButtonVariants implements c3.f_2 {
                                           if ((changed & 17) == 16 && composer.C()) {
                                              composer.Q();
                                           } else {
-                                             s2_2.b(s0.c_2.O(2131690174, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                             s2_2.b(s0.c_2.O(R.string.widget_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                           }
 
                                           result = P2.z_2.a;
@@ -298,7 +299,7 @@ public final class ButtonVariants implements c3.f_2 {
                                        if ((changed & 17) == 16 && composer.C()) {
                                           composer.Q();
                                        } else {
-                                          s2_2.b(s0.c_2.O(2131690174, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                          s2_2.b(s0.c_2.O(R.string.widget_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                        }
 
                                        result = P2.z_2.a;
@@ -313,7 +314,7 @@ public final class ButtonVariants implements c3.f_2 {
                                     if ((changed & 17) == 16 && composer.C()) {
                                        composer.Q();
                                     } else {
-                                       s2_2.b(s0.c_2.O(2131690171, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                       s2_2.b(s0.c_2.O(R.string.widget_done, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                     }
 
                                     result = P2.z_2.a;
@@ -349,7 +350,7 @@ public final class ButtonVariants implements c3.f_2 {
                                  // The resolved resource text and the escaped prefix literal both
                                  // go through BindingUtilsKt.prefixed. Its result, not the raw
                                  // resource text, is what s2_2.b receives.
-                                 s2_2.b(BindingUtilsKt.prefixed("\u2039 ", s0.c_2.O(2131689751, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                 s2_2.b(BindingUtilsKt.prefixed("\u2039 ", s0.c_2.O(R.string.learn_back, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                               }
 
                               result = P2.z_2.a;
@@ -363,7 +364,7 @@ public final class ButtonVariants implements c3.f_2 {
                            if ((changed & 17) == 16 && composer.C()) {
                               composer.Q();
                            } else {
-                              s2_2.b(s0.c_2.O(2131689707, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                              s2_2.b(s0.c_2.O(R.string.future_written_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                            }
 
                            result = P2.z_2.a;
@@ -377,7 +378,7 @@ public final class ButtonVariants implements c3.f_2 {
                         if ((changed & 17) == 16 && composer.C()) {
                            composer.Q();
                         } else {
-                           s2_2.b(s0.c_2.O(2131689711, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                           s2_2.b(s0.c_2.O(R.string.future_start_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
 
                         result = P2.z_2.a;
@@ -392,7 +393,7 @@ public final class ButtonVariants implements c3.f_2 {
                      if ((changed & 17) == 16 && composer.C()) {
                         composer.Q();
                      } else {
-                        s2_2.b(s0.c_2.O(2131689752, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        s2_2.b(s0.c_2.O(R.string.learn_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                      }
 
                      result = P2.z_2.a;
@@ -406,7 +407,7 @@ public final class ButtonVariants implements c3.f_2 {
                   if ((changed & 17) == 16 && composer.C()) {
                      composer.Q();
                   } else {
-                     s2_2.b(s0.c_2.O(2131689512, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                     s2_2.b(s0.c_2.O(R.string.learn_practice_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                   }
 
                   result = P2.z_2.a;
@@ -420,7 +421,7 @@ public final class ButtonVariants implements c3.f_2 {
                if ((changed & 17) == 16 && composer.C()) {
                   composer.Q();
                } else {
-                  s2_2.b(BindingUtilsKt.prefixed("\u2039 ", s0.c_2.O(2131689751, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                  s2_2.b(BindingUtilsKt.prefixed("\u2039 ", s0.c_2.O(R.string.learn_back, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                }
 
                result = P2.z_2.a;
@@ -434,7 +435,7 @@ public final class ButtonVariants implements c3.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
-               s2_2.b(s0.c_2.O(2131689925, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               s2_2.b(s0.c_2.O(R.string.questions_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             result = P2.z_2.a;
@@ -449,7 +450,7 @@ public final class ButtonVariants implements c3.f_2 {
          if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
          } else {
-            s2_2.b(BindingUtilsKt.prefixed("\u2039 ", s0.c_2.O(2131689751, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            s2_2.b(BindingUtilsKt.prefixed("\u2039 ", s0.c_2.O(R.string.learn_back, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          result = P2.z_2.a;

@@ -6,6 +6,7 @@
  */
 package app.learn;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import M.q1_2;
 import M.s2_2;
@@ -59,7 +60,7 @@ public final class HeaderContent implements c3.e_2 {
             objectArray[1] = submitted;
             int students = this.students;
             objectArray[2] = students;
-            s2_2.b(s0.c_2.P(2131690118, objectArray, $composer), null, 0L, 0L, null, O0.y_2.j, null, 0L, null, null,
+            s2_2.b(s0.c_2.P(R.string.tracker_row_format, objectArray, $composer), null, 0L, 0L, null, O0.y_2.j, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
             $composer.V(-469043274);
             // schoolClass is not part of this check because the fraction does not depend on it.

@@ -8,6 +8,7 @@
  */
 package app.learn;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.query.ItemEntity;
 import app.quiz.ActionRunnable;
@@ -128,7 +129,7 @@ public final class LearnScreenContent implements c3.e_2 {
             final boolean advancedTerms = false;
             $composer.q(advancedTerms);
             M.V_2.a(this.selected, onSelect, null, false, null, null, $composer, 0);
-            s2_2.b(s0.c_2.O(2131689706, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) $composer.l(A2_2.a)).k, $composer, 0, 0, 65534);
+            s2_2.b(s0.c_2.O(R.string.future_learned, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) $composer.l(A2_2.a)).k, $composer, 0, 0, 65534);
             $composer.q(true);
             $composer.V(-842000585);
             // The panel exists only while expanded is true. Its colour is TextColors.accent

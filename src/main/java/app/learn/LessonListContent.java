@@ -8,6 +8,7 @@
  */
 package app.learn;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.query.ItemEntity;
 import app.report.TextColors;
@@ -147,10 +148,10 @@ public final class LessonListContent implements c3.e_2 {
                 // and option text, which requires key to be a valid index into options.
                 if (selected.intValue() == correctIndex) {
                     $composer.V(-1640344164);
-                    result = s0.c_2.O(2131689583, $composer);
+                    result = s0.c_2.O(R.string.check_correct, $composer);
                 } else {
                     $composer.V(-1640342783);
-                    result = s0.c_2.P(2131689585,
+                    result = s0.c_2.P(R.string.check_wrong_format,
                             new Object[]{SessionScreenKt.choiceLabels.get(correctIndex), options.get(correctIndex)},
                             $composer);
                 }

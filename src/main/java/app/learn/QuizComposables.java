@@ -10,6 +10,7 @@
  */
 package app.learn;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.ActionLambda2;
 import app.actions.ContentLambda2;
@@ -196,7 +197,7 @@ public final class QuizComposables implements Ternary {
                     composer.Q();
                 } else {
                     // Unboxing throws if getValue() returns null or a non-Boolean.
-                    s2_2.b(StringResources.stringRes(((Boolean) ((P.Y_2) data).getValue()).booleanValue() ? 2131690055 : 2131689941,
+                    s2_2.b(StringResources.stringRes(((Boolean) ((P.Y_2) data).getValue()).booleanValue() ? R.string.stop_reading : R.string.read_aloud,
                             composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 }
@@ -239,8 +240,8 @@ public final class QuizComposables implements Ternary {
                     // string, including null or an empty string, selects the second. The level is
                     // formatted into a third resource and joined with a middle dot, e.g.
                     // "<language> · <level text>".
-                    s2_2.b(StringResources.stringRes(Intrinsics.areEqual(passage.language, "ta") ? 2131689744 : 2131689743, composer) + " \u00b7 "
-                            + StringResources.stringResFormat(2131689758, new Object[]{passage.level}, composer), null,
+                    s2_2.b(StringResources.stringRes(Intrinsics.areEqual(passage.language, "ta") ? R.string.language_tamil : R.string.language_english, composer) + " \u00b7 "
+                            + StringResources.stringResFormat(R.string.level_format, new Object[]{passage.level}, composer), null,
                             ((M.e0_2) composer.l(ColorSchemeLocal.LocalColorScheme)).s, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     // Closes the row node opened before the passage text, as in kind 0.
@@ -337,7 +338,7 @@ public final class QuizComposables implements Ternary {
                         BindingUtilsKt.initNode(hash, composer, hash, updater);
                     }
                     P.d_2.T(composer, ComposeNodeAttributes.setModifier, chain);
-                    String percentLabel = StringResources.stringRes(2131689889, composer);
+                    String percentLabel = StringResources.stringRes(R.string.active_percent_label, composer);
                     HashMap counts = (HashMap) data;
                     Number percent = TextUtils2.getActivePercent(counts);
                     String percentText;
@@ -350,7 +351,7 @@ public final class QuizComposables implements Ternary {
                     // Both stat rows get weight 1.0, so they receive equal shares of the row; the
                     // first uses the accent text colour and the second the muted one.
                     DbUtil.showStatRow(percentLabel, percentText, ButtonScope.weight(modifier, 1.0F), null, TextColors.accent, composer, 0, 8);
-                    String averageLabel = StringResources.stringRes(2131689844, composer);
+                    String averageLabel = StringResources.stringRes(R.string.mock_average_label, composer);
                     // A null average from ReportCalculator.mockAverage shows the same dash instead
                     // of a number.
                     Number average = ReportCalculator.mockAverage(counts);
@@ -613,7 +614,7 @@ public final class QuizComposables implements Ternary {
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    s2_2.b(StringResources.stringResFormat(2131689837, new Object[]{JsonHelper.statusLabel((ReviewStatus) data)}, composer), null, 0L, 0L, null, null,
+                    s2_2.b(StringResources.stringResFormat(R.string.review_status_format, new Object[]{JsonHelper.statusLabel((ReviewStatus) data)}, composer), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -8,6 +8,7 @@
  */
 package app.learn;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.s2_2;
@@ -98,7 +99,7 @@ public final class ScreenContent implements c3.e_2
                   P.d_2.T(composer, A0.k_2.d, materialized);
                   // The title comes from a resource id through s0.c_2.O, so its text depends on
                   // the app's resources, not on the item.
-                  String title = s0.c_2.O(2131689699, composer);
+                  String title = s0.c_2.O(R.string.future_answer_title, composer);
                   long color = AppColors.labelColor;
                   O0.y_2 weight = O0.y_2.k;
                   Q0_2 localStyles = A2_2.a;

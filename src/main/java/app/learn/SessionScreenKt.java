@@ -10,6 +10,7 @@
  */
 package app.learn;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -211,7 +212,7 @@ public abstract class SessionScreenKt {
                         }
                     }
                 }
-                ButtonKt.Text(StringResources.formattedString(2131689584, new Object[]{correct, items.size()}, composer), null, 0L, 0L, null, FontWeights.Bold, null, 0L,
+                ButtonKt.Text(StringResources.formattedString(R.string.check_score_format, new Object[]{correct, items.size()}, composer), null, 0L, 0L, null, FontWeights.Bold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             }
         }
@@ -526,7 +527,7 @@ public abstract class SessionScreenKt {
             FontWeights bold = FontWeights.Bold;
             ButtonKt.Text(passage.title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0,
                     65502);
-            String hint = StringResources.string(2131689948, composer);
+            String hint = StringResources.string(R.string.reading_glossary_hint, composer);
             TextStyle caption = ((AppStyles) composer.consume(styles)).caption;
             ButtonKt.Text(hint, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption,
                     composer, 0, 0, 65530);
@@ -579,7 +580,7 @@ public abstract class SessionScreenKt {
             // The error caption appears only while ttsFailed is true. Nothing in this method sets
             // it back to false.
             if ((Boolean) ttsFailed.getValue()) {
-                ButtonKt.Text(StringResources.string(2131690167, composer), null, TextColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                ButtonKt.Text(StringResources.string(R.string.tts_unavailable, composer), null, TextColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((AppStyles) composer.consume(styles)).caption, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -703,11 +704,11 @@ public abstract class SessionScreenKt {
             // defaults = 4 marks the colour as omitted, so SectionTitle uses the theme primary
             // instead of the 0L passed here. The next two calls pass explicit success and info
             // colours.
-            SectionTitle(2131689546, card.summary, 0L, composer, 0, 4);
+            SectionTitle(R.string.card_summary_title, card.summary, 0L, composer, 0, 4);
             long successColor = TextColors.success;
-            SectionTitle(2131689547, card.example, successColor, composer, 0, 0);
+            SectionTitle(R.string.card_example_title, card.example, successColor, composer, 0, 0);
             long infoColor = TextColors.info;
-            SectionTitle(2131689549, card.tip, infoColor, composer, 0, 0);
+            SectionTitle(R.string.card_tip_title, card.tip, infoColor, composer, 0, 0);
             composer.startReplaceGroup(-1197165642);
             String topicId = card.topicId;
             Intrinsics.checkNotNullParameter(topicId, "id");
@@ -715,7 +716,7 @@ public abstract class SessionScreenKt {
             // topicId shows neither.
             if (ListBuildersKt.setOf(new String[]{"place_value", "number_line", "measure_g", "measure_m", "algebra_tiles",
                     "data_plot", "proportion", "label_diagram"}).contains(topicId)) {
-                ButtonKt.Text(StringResources.string(2131689552, composer), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ButtonKt.Text(StringResources.string(R.string.card_mini_game_title, composer), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppStyles) composer.consume(styles)).sectionTitle, composer, 196608, 0, 65502);
                 ComposeHelpers.MiniGame(topicId, composer, 0);
             }
@@ -724,7 +725,7 @@ public abstract class SessionScreenKt {
             // The heading and AnswerList appear only once the loaded list is non-empty. An empty
             // list, which is also the value before loading, hides the section.
             if (!((List) itemsState.getValue()).isEmpty()) {
-                ButtonKt.Text(StringResources.string(2131689545, composer), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ButtonKt.Text(StringResources.string(R.string.card_check_questions_title, composer), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppStyles) composer.consume(styles)).sectionTitle, composer, 196608, 0, 65502);
                 AnswerList((List) itemsState.getValue(), composer, 0);
             }
@@ -824,7 +825,7 @@ public abstract class SessionScreenKt {
             // closed and the update block set. Returning with groups still open would leave the
             // composer unbalanced.
             if (ui.loading) {
-                DbUtil.loading(StringResources.string(2131689756, composer), null, composer, 0);
+                DbUtil.loading(StringResources.string(R.string.learn_loading, composer), null, composer, 0);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -838,7 +839,7 @@ public abstract class SessionScreenKt {
             // No options means the empty view with its own early return and update block. The
             // stats are not drawn even if the list has entries.
             if (options.isEmpty()) {
-                DbUtil.empty(StringResources.string(2131689701, composer), StringResources.string(2131689700, composer), null, null, null, composer, 0, 28);
+                DbUtil.empty(StringResources.string(R.string.future_empty_title, composer), StringResources.string(R.string.future_empty_body, composer), null, null, null, composer, 0, 28);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -872,13 +873,13 @@ public abstract class SessionScreenKt {
             }
             NodeUpdater setModifier = ComposeNodeAttributes.SetModifier;
             ComposerHelpers.set(composer, setModifier, materialized);
-            String title = StringResources.string(2131690119, composer);
+            String title = StringResources.string(R.string.tracker_title, composer);
             LocalKey styles = AppLocalStyles.local;
             TextStyle headline = ((AppStyles) composer.consume(styles)).headline;
             FontWeights bold = FontWeights.Bold;
             Iterable optionItems = options;
             ButtonKt.Text(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0, 65502);
-            ButtonKt.Text(StringResources.string(2131690116, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ButtonKt.Text(StringResources.string(R.string.tracker_caption, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppStyles) composer.consume(styles)).caption, composer, 0, 0, 65534);
             MeasurePolicy rowPolicy = RowMeasureState.rowMeasurePolicy(new Arrangement(8), Alignments.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
@@ -940,7 +941,7 @@ public abstract class SessionScreenKt {
             List stats = ui.stats;
             Iterable statItems;
             if (stats.isEmpty()) {
-                String noStats = StringResources.string(2131690117, composer);
+                String noStats = StringResources.string(R.string.tracker_no_data, composer);
                 TextStyle body = ((AppStyles) composer.consume(AppLocalStyles.local)).body;
                 statItems = stats;
                 ButtonKt.Text(noStats, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0,
@@ -1068,7 +1069,7 @@ public abstract class SessionScreenKt {
             // shown even if it is still present in ui.cards.
             if (ui.loading) {
                 composer.startReplaceGroup(-725514551);
-                DbUtil.loading(StringResources.string(2131689756, composer), null, composer, 0);
+                DbUtil.loading(StringResources.string(R.string.learn_loading, composer), null, composer, 0);
                 composer.end(false);
             } else if (card != null) {
                 composer.startReplaceGroup(-725512040);
@@ -1092,7 +1093,7 @@ public abstract class SessionScreenKt {
                 // The empty view appears only when loading has ended and there are no cards.
                 if (cards.isEmpty()) {
                     composer.startReplaceGroup(-725507880);
-                    DbUtil.empty(StringResources.string(2131689754, composer), StringResources.string(2131689753, composer), null, null, null, composer, 0, 28);
+                    DbUtil.empty(StringResources.string(R.string.learn_cards_empty_title, composer), StringResources.string(R.string.learn_cards_empty_body, composer), null, null, null, composer, 0, 28);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-725503501);
@@ -1117,12 +1118,12 @@ public abstract class SessionScreenKt {
                         BindingUtilsKt.reconcile(keyHash, composer, keyHash, setKey);
                     }
                     ComposerHelpers.set(composer, ComposeNodeAttributes.SetModifier, materialized);
-                    String title = StringResources.string(2131689757, composer);
+                    String title = StringResources.string(R.string.learn_cards_title, composer);
                     LocalKey styles = AppLocalStyles.local;
                     TextStyle headline = ((AppStyles) composer.consume(styles)).headline;
                     ButtonKt.Text(title, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer,
                             196608, 0, 65502);
-                    ButtonKt.Text(StringResources.string(2131689755, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ButtonKt.Text(StringResources.string(R.string.learn_cards_body, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((AppStyles) composer.consume(styles)).body, composer, 0, 0, 65534);
                     composer.startReplaceGroup(275979170);
                     // Each button's select action gets the card and the selection state. It is
@@ -1253,7 +1254,7 @@ public abstract class SessionScreenKt {
             StringResources.BackHandler(hasPassage, clearSelection, composer, 0, 0);
             if (ui.loading) {
                 composer.startReplaceGroup(-1149183103);
-                DbUtil.loading(StringResources.string(2131689756, composer), null, composer, 0);
+                DbUtil.loading(StringResources.string(R.string.learn_loading, composer), null, composer, 0);
                 composer.end(false);
             } else if (passage != null) {
                 composer.startReplaceGroup(-1149180507);
@@ -1286,7 +1287,7 @@ public abstract class SessionScreenKt {
                 List passages = ui.passages;
                 if (passages.isEmpty()) {
                     composer.startReplaceGroup(-1149176588);
-                    DbUtil.empty(StringResources.string(2131689946, composer), StringResources.string(2131689945, composer), null, null, null, composer, 0, 28);
+                    DbUtil.empty(StringResources.string(R.string.reading_empty_title, composer), StringResources.string(R.string.reading_empty_body, composer), null, null, null, composer, 0, 28);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1149171891);
@@ -1311,12 +1312,12 @@ public abstract class SessionScreenKt {
                         BindingUtilsKt.reconcile(keyHash, composer, keyHash, setKey);
                     }
                     ComposerHelpers.set(composer, ComposeNodeAttributes.SetModifier, materialized);
-                    String title = StringResources.string(2131689949, composer);
+                    String title = StringResources.string(R.string.reading_title, composer);
                     LocalKey styles = AppLocalStyles.local;
                     TextStyle headline = ((AppStyles) composer.consume(styles)).headline;
                     ButtonKt.Text(title, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer,
                             196608, 0, 65502);
-                    ButtonKt.Text(StringResources.string(2131689947, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ButtonKt.Text(StringResources.string(R.string.reading_body, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((AppStyles) composer.consume(styles)).body, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-857727531);
                     // Each passage button's action gets the passage and the selection state. It is
@@ -1513,13 +1514,13 @@ public abstract class SessionScreenKt {
             // while the sets reload.
             if (ui.loading) {
                 composer.startReplaceGroup(989319597);
-                DbUtil.loading(StringResources.string(2131689756, composer), null, composer, 0);
+                DbUtil.loading(StringResources.string(R.string.learn_loading, composer), null, composer, 0);
                 composer.end(false);
             } else {
                 List sets = ui.sets;
                 if (sets.isEmpty()) {
                     composer.startReplaceGroup(989322260);
-                    DbUtil.empty(StringResources.string(2131689701, composer), StringResources.string(2131689700, composer), null, null, null, composer, 0, 28);
+                    DbUtil.empty(StringResources.string(R.string.future_empty_title, composer), StringResources.string(R.string.future_empty_body, composer), null, null, null, composer, 0, 28);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(989327304);
@@ -1544,12 +1545,12 @@ public abstract class SessionScreenKt {
                         BindingUtilsKt.reconcile(keyHash, composer, keyHash, setKey);
                     }
                     ComposerHelpers.set(composer, ComposeNodeAttributes.SetModifier, materialized);
-                    String title = StringResources.string(2131689712, composer);
+                    String title = StringResources.string(R.string.future_title, composer);
                     LocalKey styles = AppLocalStyles.local;
                     TextStyle headline = ((AppStyles) composer.consume(styles)).headline;
                     ButtonKt.Text(title, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer,
                             196608, 0, 65502);
-                    ButtonKt.Text(StringResources.string(2131689697, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ButtonKt.Text(StringResources.string(R.string.future_body, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((AppStyles) composer.consume(styles)).body, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-1170292066);
                     // Each pack card gets onStart and the selection state. The card decides
@@ -1651,7 +1652,7 @@ public abstract class SessionScreenKt {
             // A null list means loading. This branch closes the groups, sets the update block with
             // index 0, and returns. An empty list instead falls through and shows 0 of 0.
             if (wordList == null) {
-                DbUtil.loading(StringResources.string(2131689756, composer), null, composer, 0);
+                DbUtil.loading(StringResources.string(R.string.learn_loading, composer), null, composer, 0);
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1684,17 +1685,17 @@ public abstract class SessionScreenKt {
             ComposerHelpers.set(composer, ComposeNodeAttributes.SetModifier, materialized);
             ButtonKt2.TextButton(onBack, c_2.f(modifier, 48, 0.0F, 2), false, null, null, null, null, null,
                     null, SessionSingletons.wordListBackContent, composer, flags >> 9 & 0xe | 0x30000030, 508);
-            String title = StringResources.formattedString(2131689705, new Object[]{setKey}, composer);
+            String title = StringResources.formattedString(R.string.future_words_title, new Object[]{setKey}, composer);
             LocalKey styles = AppLocalStyles.local;
             TextStyle headline = ((AppStyles) composer.consume(styles)).headline;
             ButtonKt.Text(title, null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0,
                     65502);
-            ButtonKt.Text(StringResources.string(2131689703, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ButtonKt.Text(StringResources.string(R.string.future_words_body, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppStyles) composer.consume(styles)).body, composer, 0, 0, 65534);
             // The progress line uses the learned count over the total. Example: 3 learned of 10
             // gives (3, 10). Only when the counts match, such as 10 of 10, does it turn the
             // success colour.
-            String progress = StringResources.formattedString(2131689704, new Object[]{((List) learned.getValue()).size(), wordList.size()}, composer);
+            String progress = StringResources.formattedString(R.string.future_words_progress, new Object[]{((List) learned.getValue()).size(), wordList.size()}, composer);
             FontWeights medium = FontWeights.Medium;
             composer.startReplaceGroup(361163309);
             long progressColor = ((List) learned.getValue()).size() == wordList.size() ? TextColors.success : ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurface;

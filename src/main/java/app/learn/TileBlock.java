@@ -8,6 +8,7 @@
  */
 package app.learn;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.util.ComposeHelpers;
 
@@ -102,12 +103,12 @@ public final class TileBlock implements c3.e_2 {
                             // measure_m and measure_g share ExpressionRow with different resource
                             // ids and different numeric arguments, 100, 5, 4 against 1000, 50, 2,
                             // and the same flag value 28032.
-                            ComposeHelpers.ExpressionRow(2131690180, 2131690169, 100, 5, 4, $composer2, 28032);
+                            ComposeHelpers.ExpressionRow(R.string.widget_m, R.string.widget_cm, 100, 5, 4, $composer2, 28032);
                             $composer2.q(false);
                             break;
                         case "measure_g":
                             $composer2.V(1662763257);
-                            ComposeHelpers.ExpressionRow(2131690177, 2131690172, 1000, 50, 2, $composer2, 28032);
+                            ComposeHelpers.ExpressionRow(R.string.widget_kg, R.string.widget_g, 1000, 50, 2, $composer2, 28032);
                             $composer2.q(false);
                             break;
                         case "proportion":
@@ -145,7 +146,7 @@ public final class TileBlock implements c3.e_2 {
                 } else {
                     // The text fills the single placeholder of the resource via s0.c_2.P. For
                     // example, text "Fractions" becomes the first format argument.
-                    s2_2.b(s0.c_2.P(2131689921, new Object[]{str}, $composer3), androidx.compose.foundation.layout.a_2.k(modifiers, 16, 10), 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) $composer3.l(A2_2.a)).i, $composer3, 196656, 0, 65500);
+                    s2_2.b(s0.c_2.P(R.string.tile_title_format, new Object[]{str}, $composer3), androidx.compose.foundation.layout.a_2.k(modifiers, 16, 10), 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) $composer3.l(A2_2.a)).i, $composer3, 196656, 0, 65500);
                     break;
                 }
             case 3:

@@ -9,6 +9,7 @@
  */
 package app.practice;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.cast.ReportActions;
 import app.data.query.ItemEntity;
@@ -157,12 +158,12 @@ public final class PracticeContent implements Binary {
                         // The two branches use different group keys so their slots are never mixed
                         // up between recompositions.
                         composer.startGroup(-524090664);
-                        e2 = StringResources.getString(2131689865, composer);
+                        e2 = StringResources.getString(R.string.not_answered, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-524088725);
                         List list2 = SessionScreenKt.OPTION_LETTERS;
-                        e2 = StringResources.formatString(2131690195, new Object[]{list2.get(reviewLine.choice), list.get(reviewLine.choice)}, composer);
+                        e2 = StringResources.formatString(R.string.your_answer_format, new Object[]{list2.get(reviewLine.choice), list.get(reviewLine.choice)}, composer);
                         composer.endGroup(false);
                     }
                     boolean z2 = reviewLine.correct;
@@ -174,7 +175,7 @@ public final class PracticeContent implements Binary {
                         List list3 = SessionScreenKt.OPTION_LETTERS;
                         // itemEntity.key is used as the index of the correct option in both
                         // OPTION_LETTERS and options.
-                        TextKt.Text(StringResources.formatString(2131689609, new Object[]{list3.get(itemEntity.key), list.get(itemEntity.key)}, composer), null, TextColors.CORRECT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextKt.Text(StringResources.formatString(R.string.correct_answer_format, new Object[]{list3.get(itemEntity.key), list.get(itemEntity.key)}, composer), null, TextColors.CORRECT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     composer.startGroup(-524076964);
@@ -239,7 +240,7 @@ public final class PracticeContent implements Binary {
                     // The suffix exists only when $showVersion is set: " · " followed by a
                     // resource string. Otherwise it is empty.
                     if (z) {
-                        e3 = BindingUtilsKt.prefixWith(" · ", StringResources.getString(2131689878, composer2));
+                        e3 = BindingUtilsKt.prefixWith(" · ", StringResources.getString(R.string.pack_active, composer2));
                     } else {
                         e3 = "";
                     }

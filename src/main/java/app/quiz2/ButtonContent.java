@@ -8,6 +8,7 @@
  */
 package app.quiz2;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functional.Ternary;
@@ -86,7 +87,7 @@ public final class ButtonContent implements Ternary {
                 } else {
                     // The string is resolved through the composer each time this branch renders;
                     // the instance keeps no text of its own.
-                    Texts.text(StringResources.stringResource(2131689942, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.mock_source_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -97,7 +98,7 @@ public final class ButtonContent implements Ternary {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.stringResource(2131689940, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.mock_read_aloud_button, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -108,7 +109,7 @@ public final class ButtonContent implements Ternary {
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.stringResource(2131689927, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.mock_previous_button, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -119,7 +120,7 @@ public final class ButtonContent implements Ternary {
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.stringResource(2131689851, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.mock_next_button, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -130,7 +131,7 @@ public final class ButtonContent implements Ternary {
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.stringResource(2131689626, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.mock_home_button, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -141,7 +142,7 @@ public final class ButtonContent implements Ternary {
                 if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.stringResource(2131690045, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.mock_start_button, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -152,7 +153,7 @@ public final class ButtonContent implements Ternary {
                 if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.stringResource(2131689957, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.mock_view_result_button, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -165,7 +166,7 @@ public final class ButtonContent implements Ternary {
                 } else {
                     // Only case filling the decoration slot, with a TextDecoration built from 3,
                     // and it passes 130558 instead of 131070 as the last argument.
-                    Texts.text(StringResources.stringResource(2131689662, composer8), null, 0L, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 130558);
+                    Texts.text(StringResources.stringResource(R.string.mock_exit_button, composer8), null, 0L, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 130558);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -178,7 +179,7 @@ public final class ButtonContent implements Ternary {
                 } else {
                     // Kinds 8 and 9 match in receiver label and string, and ComposeScreenContent
                     // kind 1 reads the same resource id.
-                    Texts.text(StringResources.stringResource(2131690070, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.mock_submit, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -189,7 +190,7 @@ public final class ButtonContent implements Ternary {
                 if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.stringResource(2131690070, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.mock_submit, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Kind 10 and any unmatched value render here as a TextButton label.
@@ -201,7 +202,7 @@ public final class ButtonContent implements Ternary {
                 if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.stringResource(2131689739, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.mock_cancel_button, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@
  */
 package app.quiz2;
 
+import com.pellevia.slas.R;
 import kotlin.Unit;
 import fonts.FontWeights;
 import functional.Binary;
@@ -59,7 +60,7 @@ public final class ComposeScreenContent implements Binary {
                 } else {
                     // Only this case and kind 2 pass a modifier built from Modifiers.EMPTY, with
                     // 16 here and 10 there; the rest pass null.
-                    Texts.text(StringResources.stringResource(2131689866, composer), androidx.compose.foundation.layout.a_2.j(Modifiers.EMPTY, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Texts.text(StringResources.stringResource(R.string.mock_not_sampled, composer), androidx.compose.foundation.layout.a_2.j(Modifiers.EMPTY, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -69,7 +70,7 @@ public final class ComposeScreenContent implements Binary {
                 } else {
                     // Same resource id as ButtonContent kinds 8 and 9, so this label and those
                     // buttons always show one string.
-                    Texts.text(StringResources.stringResource(2131690070, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.mock_submit, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -80,7 +81,7 @@ public final class ComposeScreenContent implements Binary {
                 } else {
                     // Only case passing TextAlignments.HEADER and FontWeights.HEADER; the others
                     // leave those slots null or 0L.
-                    Texts.text(StringResources.stringResource(2131689525, composer3), androidx.compose.foundation.layout.a_2.j(Modifiers.EMPTY, 10), TextAlignments.HEADER, 0L, null, FontWeights.HEADER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 197040, 0, 131032);
+                    Texts.text(StringResources.stringResource(R.string.mock_not_sampled_notice, composer3), androidx.compose.foundation.layout.a_2.j(Modifiers.EMPTY, 10), TextAlignments.HEADER, 0L, null, FontWeights.HEADER, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 197040, 0, 131032);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -88,7 +89,7 @@ public final class ComposeScreenContent implements Binary {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.stringResource(2131690081, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.tab_questions, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -98,7 +99,7 @@ public final class ComposeScreenContent implements Binary {
                 if ((intValue3 & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Texts.text(StringResources.stringResource(2131690079, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    Texts.text(StringResources.stringResource(R.string.tab_omr, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,6 +9,7 @@
  */
 package app.quiz2;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import B2.SelectOptionAction;
 import B2.StateAction;
@@ -268,7 +269,7 @@ public abstract class QuizScreens {
             composer.V(1186769536);
             // Shown only when answerRegenerated was true at the moment controls was built.
             if (controls.unavailable) {
-                s2_2.b(s0.c_2.O(2131690167, composer), null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0,
+                s2_2.b(s0.c_2.O(R.string.tts_unavailable, composer), null, AppColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).l, composer, 0, 0, 65530);
             }
             composer.q(false);
@@ -296,7 +297,7 @@ public abstract class QuizScreens {
             counterArgs[0] = humanNo;
             MockPaper mockPaper = paper.mockPaper;
             counterArgs[1] = mockPaper.questionCount();
-            s2_2.b(s0.c_2.P(2131689935, counterArgs, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0,
+            s2_2.b(s0.c_2.P(R.string.question_counter_format, counterArgs, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.V(-1883215506);
             // The flag action is bound to viewModel and this question's spec, so it is rebuilt
@@ -603,7 +604,7 @@ public abstract class QuizScreens {
             }
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.T(composer, setModifier, columnModifier);
-            String title = s0.c_2.O(2131689846, composer);
+            String title = s0.c_2.O(R.string.mock_title, composer);
             s0.c_2.g(quizState.grade, null, title, null, composer, 48, 8);
             // While loading, the window card, hint, consent row and start button are all left out;
             // the previous-result block below is still drawn if a result exists.
@@ -617,7 +618,7 @@ public abstract class QuizScreens {
                 WindowState windowState = quizState.windowState;
                 boolean busy = quizState.busy;
                 WindowStatusCard(windowState, busy, composer, 0);
-                String hint = s0.c_2.O(2131689845, composer);
+                String hint = s0.c_2.O(R.string.mock_start_hint, composer);
                 Q0_2 typographyLocal = A2_2.a;
                 s2_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((z2_2) composer.l(typographyLocal)).k, composer, 0, 0, 65534);
@@ -670,9 +671,9 @@ public abstract class QuizScreens {
                         b.b_2.p(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
                     }
                     P.d_2.T(composer, setModifier, textColumnModifier);
-                    s2_2.b(s0.c_2.O(2131689518, composer), null, 0L, 0L, null, O0.y_2.j, null, 0L, null, null, 0L, 0,
+                    s2_2.b(s0.c_2.O(R.string.assisted_mode_label, composer), null, 0L, 0L, null, O0.y_2.j, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    s2_2.b(s0.c_2.O(2131689517, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    s2_2.b(s0.c_2.O(R.string.assisted_mode_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((z2_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
                     composer.q(true);
                     composer.q(true);
@@ -704,7 +705,7 @@ public abstract class QuizScreens {
                 // The percent guards against an empty result: total 0 gives 0.0 instead of a
                 // division by zero, and 18 of 25 gives 72.0 before CommonUi.formatNumber formats
                 // it.
-                s2_2.b(s0.c_2.P(2131689747, new Object[]{correctBoxed, total,
+                s2_2.b(s0.c_2.P(R.string.last_result_format, new Object[]{correctBoxed, total,
                         CommonUi.formatNumber(total == 0 ? 0.0 : correct * 100.0 / total)}, composer),
                         null, 0L, 0L, null, O0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         196608, 0, 131038);
@@ -815,7 +816,7 @@ public abstract class QuizScreens {
                 }
             } else {
                 composer.V(-280647481);
-                CommonUi.LoadingScreen(s0.c_2.O(2131689776, composer), null, composer, 0);
+                CommonUi.LoadingScreen(s0.c_2.O(R.string.loading, composer), null, composer, 0);
                 composer.q(false);
             }
         }
@@ -996,7 +997,7 @@ public abstract class QuizScreens {
             // mockPaper.sections when there is no current item.
             Subject headerSubject = (currentItem != null ? currentItem.area
                     : (SectionBlueprint) ((P2.i_2) Q2.m_2.n0(mockPaper.sections)).d).subject;
-            String subtitle = s0.c_2.P(2131689886, new Object[]{mockPaper.title}, composer);
+            String subtitle = s0.c_2.P(R.string.paper_title_format, new Object[]{mockPaper.title}, composer);
             float horizontal = 12;
             float vertical = 8;
             b0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(modifierBase, horizontal, vertical);
@@ -1047,7 +1048,7 @@ public abstract class QuizScreens {
                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
             // The status line gets the answered, total and flagged counts, for example 12, 40 and
             // 3.
-            s2_2.b(s0.c_2.P(2131689928, new Object[]{answered, questionCount, paper.flagged.size()}, composer), null, 0L,
+            s2_2.b(s0.c_2.P(R.string.paper_status_format, new Object[]{answered, questionCount, paper.flagged.size()}, composer), null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).l, composer,
                     0, 0, 65534);
             composer.q(true);
@@ -1253,8 +1254,8 @@ public abstract class QuizScreens {
             }
             P.d_2.T(composer, A0.k_2.d, columnModifier);
             // The header text joins the formatted paper title and a second string with ' · '.
-            s0.c_2.g(result.grade, null, s0.c_2.P(2131689886, new Object[]{result.paperTitle}, composer) + " \u00b7 "
-                    + s0.c_2.O(2131689968, composer), null, composer, 48, 8);
+            s0.c_2.g(result.grade, null, s0.c_2.P(R.string.paper_title_format, new Object[]{result.paperTitle}, composer) + " \u00b7 "
+                    + s0.c_2.O(R.string.result_title, composer), null, composer, 48, 8);
             composer.V(2043020601);
             if (result.showNotice) {
                 long noticeColor = AppColors.warning;
@@ -1264,12 +1265,12 @@ public abstract class QuizScreens {
             composer.q(false);
             P1_2.a(androidx.compose.foundation.layout.c_2.a, ((J1_2) composer.l(K1_2.a)).c, 0L, 0L, 2, 0.0F, null,
                     X.f_2.b(-2067719298, new A2.SingleContentLambda(24, result), composer), composer, 12607494, 108);
-            String subjectsTitle = s0.c_2.O(2131689537, composer);
+            String subjectsTitle = s0.c_2.O(R.string.result_subjects_title, composer);
             Q0_2 typographyLocal = A2_2.a;
             J0.L_2 titleStyle = ((z2_2) composer.l(typographyLocal)).h;
             s2_2.b(subjectsTitle, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
-            s2_2.b(s0.c_2.O(2131689956, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s2_2.b(s0.c_2.O(R.string.result_subjects_note, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((z2_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
             composer.V(2043051179);
             // Subjects appear in the order of result.subjectResults, and each bar is colored by
@@ -1290,7 +1291,7 @@ public abstract class QuizScreens {
                 composer.V(2043059148);
                 // The target label is looked up only when a target exists; with a null target, the
                 // bar gets neither a target nor a label.
-                String targetLabel = target != null ? s0.c_2.O(2131690047, composer) : null;
+                String targetLabel = target != null ? s0.c_2.O(R.string.state_baseline_label, composer) : null;
                 composer.q(false);
                 CommonUi.ScoreBar(label, percent, barColor, null, target, targetLabel, 0.0, composer, 0, 72);
                 composer.V(2043062608);
@@ -1298,7 +1299,7 @@ public abstract class QuizScreens {
                 // The average line is drawn only when the subject result carries an average,
                 // formatted through CommonUi.formatNumber.
                 if (average != null) {
-                    String averageText = s0.c_2.P(2131689620,
+                    String averageText = s0.c_2.P(R.string.result_average_format,
                             new Object[]{CommonUi.formatNumber(average.doubleValue())}, composer);
                     J0.L_2 smallStyle = ((z2_2) composer.l(A2_2.a)).l;
                     s2_2.b(averageText, null, ((M.e0_2) composer.l(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
@@ -1307,7 +1308,7 @@ public abstract class QuizScreens {
                 composer.q(false);
             }
             composer.q(false);
-            String loTitle = s0.c_2.O(2131689536, composer);
+            String loTitle = s0.c_2.O(R.string.result_lo_title, composer);
             J0.L_2 loTitleStyle = ((z2_2) composer.l(A2_2.a)).h;
             s2_2.b(loTitle, null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, loTitleStyle,
                     composer, 196608, 0, 65502);
@@ -1370,14 +1371,14 @@ public abstract class QuizScreens {
                 // A new SimpleDateFormat is made for each call, so no formatter instance is shared
                 // between calls or threads.
                 args[0] = new SimpleDateFormat("d MMM, h:mm a", Locale.getDefault()).format(new Date(window.opensAt));
-                statusText = s0.c_2.P(2131690016, args, composer);
+                statusText = s0.c_2.P(R.string.window_upcoming_format, args, composer);
                 composer.q(false);
             } else if (windowState instanceof WindowOpen) {
                 composer.V(-1404880298);
                 Object[] args = new Object[1];
                 MockWindow window = ((WindowOpen) windowState).window;
                 args[0] = new SimpleDateFormat("d MMM, h:mm a", Locale.getDefault()).format(new Date(window.closesAt));
-                statusText = s0.c_2.P(2131690020, args, composer);
+                statusText = s0.c_2.P(R.string.window_open_format, args, composer);
                 composer.q(false);
             } else {
                 // Any WindowState other than the four known kinds throws C1.e_2. Hidden returns
@@ -1397,7 +1398,7 @@ public abstract class QuizScreens {
                     return;
                 }
                 composer.V(-1404875632);
-                statusText = s0.c_2.O(2131690012, composer);
+                statusText = s0.c_2.O(R.string.window_closed, composer);
                 composer.q(false);
             }
             // Upcoming, open and closed windows all reach this one card, which differs only in
@@ -1502,11 +1503,11 @@ public abstract class QuizScreens {
         String label;
         if (isScience) {
             composer.V(1870921314);
-            label = s0.c_2.Q(subject, composer) + " - " + s0.c_2.O(2131689887, composer);
+            label = s0.c_2.Q(subject, composer) + " - " + s0.c_2.O(R.string.evs_science, composer);
             composer.q(false);
         } else if (Intrinsics.areEqual(code, "EVS_SOCIAL")) {
             composer.V(1870924321);
-            label = s0.c_2.Q(subject, composer) + " - " + s0.c_2.O(2131689888, composer);
+            label = s0.c_2.Q(subject, composer) + " - " + s0.c_2.O(R.string.evs_social, composer);
             composer.q(false);
         } else {
             composer.V(1870926994);

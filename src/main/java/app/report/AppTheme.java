@@ -7,6 +7,7 @@
  */
 package app.report;
 
+import com.pellevia.slas.R;
 import app.curriculum.content.ColorRole;
 
 import J0.L_2;
@@ -45,7 +46,7 @@ public abstract class AppTheme {
 
     static {
         // App font family from two bundled font resources.
-        E_2[] fonts = {s0.c_2.c(2131230721, y_2.h), s0.c_2.c(2131230720, y_2.k)};
+        E_2[] fonts = {s0.c_2.c(R.font.app_font_regular, y_2.h), s0.c_2.c(R.font.app_font_bold, y_2.k)};
         iconSet = new O0.q_2(Q2.k_2.c0(fonts));
         long neutral = i0.u_2.e;
         // The light scheme takes its primary colour and two accents from TextColors and uses

@@ -8,6 +8,7 @@
  */
 package app.roster;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.GroupSnapshot;
 import app.keys.StringResources;
@@ -104,7 +105,7 @@ public final class BlockContentItem implements Ternary {
                 } else {
                     // The list size is the only format argument, so a list of five groups passes 5
                     // into the resource format.
-                    DbUtil.sectionTitle(StringResources.formatResource(2131689982, new Object[]{arrayList.size()}, composer), null, composer, 0);
+                    DbUtil.sectionTitle(StringResources.formatResource(R.string.risk_groups_format, new Object[]{arrayList.size()}, composer), null, composer, 0);
                 }
                 return unit;
             }
@@ -149,7 +150,7 @@ public final class BlockContentItem implements Ternary {
                     // listing group's key below.
                     composer.startReplaceGroup(1781740100);
                     if (arrayList.isEmpty()) {
-                        ButtonKt.text(StringResources.stringResource(2131689981, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        ButtonKt.text(StringResources.stringResource(R.string.risk_none, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.end(false);

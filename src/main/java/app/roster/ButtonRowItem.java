@@ -8,6 +8,7 @@
  */
 package app.roster;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.query.SchoolRow;
 import app.keys.StringResources;
@@ -93,8 +94,8 @@ public final class ButtonRowItem implements Ternary {
                     // Both cells get weight 1.0 on the same base modifier, so they split the row
                     // width evenly. The counts are passed through DbUtil.formatCount before
                     // display.
-                    DbUtil.statCell(StringResources.stringResource(2131689655, composer), DbUtil.formatCount(schoolRow.enrolled), ButtonScope.weight(modifiers, 1.0F), null, TextColors.statPrimary, composer, 0, 8);
-                    DbUtil.statCell(StringResources.stringResource(2131689653, composer), DbUtil.formatCount(schoolRow.newlyEnrolled), ButtonScope.weight(modifiers, 1.0F), null, TextColors.statSecondary, composer, 0, 8);
+                    DbUtil.statCell(StringResources.stringResource(R.string.enrolled_this_year, composer), DbUtil.formatCount(schoolRow.enrolled), ButtonScope.weight(modifiers, 1.0F), null, TextColors.statPrimary, composer, 0, 8);
+                    DbUtil.statCell(StringResources.stringResource(R.string.enrolled_new, composer), DbUtil.formatCount(schoolRow.newlyEnrolled), ButtonScope.weight(modifiers, 1.0F), null, TextColors.statSecondary, composer, 0, 8);
                     // Closes the node group opened by startReusableNode, so both children must be
                     // emitted before this call.
                     composer.end(true);

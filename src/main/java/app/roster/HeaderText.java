@@ -6,6 +6,7 @@
  */
 package app.roster;
 
+import com.pellevia.slas.R;
 import M.s2_2;
 
 public final class HeaderText implements c3.e_2 {
@@ -39,7 +40,7 @@ public final class HeaderText implements c3.e_2 {
                 } else {
                     // Only the resource id differs between branches; the trailing 131070 and the
                     // other fixed values are passed unchanged by every kind.
-                    s2_2.b(s0.c_2.O(2131690028, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s2_2.b(s0.c_2.O(R.string.header_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return P2.z_2.a;
             case 1:
@@ -47,7 +48,7 @@ public final class HeaderText implements c3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    s2_2.b(s0.c_2.O(2131689969, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    s2_2.b(s0.c_2.O(R.string.header_subtitle, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return P2.z_2.a;
             case 2:
@@ -55,7 +56,7 @@ public final class HeaderText implements c3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    s2_2.b(s0.c_2.O(2131689996, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    s2_2.b(s0.c_2.O(R.string.header_section, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return P2.z_2.a;
             case 3:
@@ -63,7 +64,7 @@ public final class HeaderText implements c3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.Q();
                 } else {
-                    s2_2.b(s0.c_2.O(2131689997, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    s2_2.b(s0.c_2.O(R.string.header_label, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return P2.z_2.a;
             default:
@@ -71,7 +72,7 @@ public final class HeaderText implements c3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.Q();
                 } else {
-                    s2_2.b(s0.c_2.O(2131690009, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    s2_2.b(s0.c_2.O(R.string.header_caption, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return P2.z_2.a;
         }

@@ -8,6 +8,7 @@
  */
 package app.roster;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.J1_2;
@@ -200,7 +201,7 @@ public final class LoanContentItems implements c3.f_2 {
                         // APPROVED, REJECTED and PENDING each map to their own string resource.
                         // Any other status, such as a new server value, is shown as it is
                         // received.
-                        statusLabel = Strings.string(2131690051, composer);
+                        statusLabel = Strings.string(R.string.status_approved, composer);
                         composer.q(false);
                     } else {
                         composer.V(614211413);
@@ -209,7 +210,7 @@ public final class LoanContentItems implements c3.f_2 {
                     }
                 } else if (status.equals("REJECTED")) {
                     composer.V(614209756);
-                    statusLabel = Strings.string(2131690054, composer);
+                    statusLabel = Strings.string(R.string.status_rejected, composer);
                     composer.q(false);
                 } else {
                     composer.V(614211413);
@@ -218,7 +219,7 @@ public final class LoanContentItems implements c3.f_2 {
                 }
             } else if (status.equals("PENDING")) {
                 composer.V(614207899);
-                statusLabel = Strings.string(2131690053, composer);
+                statusLabel = Strings.string(R.string.status_pending, composer);
                 composer.q(false);
             } else {
                 composer.V(614211413);
@@ -337,7 +338,7 @@ public final class LoanContentItems implements c3.f_2 {
             Object[] formatArgs = new Object[1];
             Info update = (Info) this.primary;
             formatArgs[0] = update.versionName;
-            s2_2.b(Strings.format(2131690122, formatArgs, composer), x.g0_2.a(modifier, 1.0F), 0L, 0L, null,
+            s2_2.b(Strings.format(R.string.update_available_format, formatArgs, composer), x.g0_2.a(modifier, 1.0F), 0L, 0L, null,
                     O0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
             composer.V(-1744933820);
             Context context = (Context) this.secondary;
@@ -380,7 +381,7 @@ public final class LoanContentItems implements c3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        String title = Strings.string(2131689869, composer);
+                        String title = Strings.string(R.string.roster_header_title, composer);
                         BlockUi header = (BlockUi) primary;
                         // Built from the string resource and header.subtitle. For example, a
                         // subtitle of "Week 3" gives the resource text followed by " - Week 3".
@@ -469,13 +470,13 @@ public final class LoanContentItems implements c3.f_2 {
                             b.b_2.p(rowKey, composer, rowKey, setKeyHash);
                         }
                         P.d_2.T(composer, setModifier, rowModifier);
-                        String targetLabel = Strings.string(2131689655, composer);
+                        String targetLabel = Strings.string(R.string.enrolled_this_year, composer);
                         BlockSummary goal = (BlockSummary) primary;
                         // The two cards share the row equally. The target card shows goal.target,
                         // and the completed card shows goal.completed.
                         StatCards.StatCard(targetLabel, StatCards.formatCount(goal.enrolled), x.g0_2.a(modifier, 1.0F),
                                 null, AppColors.statPrimary, composer, 0, 8);
-                        String completedLabel = Strings.string(2131690024, composer);
+                        String completedLabel = Strings.string(R.string.total_schools, composer);
                         int completed = goal.schools;
                         StatCards.StatCard(completedLabel, StatCards.formatCount(completed), x.g0_2.a(modifier, 1.0F),
                                 null, AppColors.statSecondary, composer, 0, 8);
@@ -555,7 +556,7 @@ public final class LoanContentItems implements c3.f_2 {
                             b.b_2.p(statsKey, composer, statsKey, statsKeyHash);
                         }
                         P.d_2.T(composer, A0.k_2.d, statsModifier);
-                        String averageLabel = Strings.string(2131689528, composer);
+                        String averageLabel = Strings.string(R.string.average_score_label, composer);
                         Number average = TextUtils2.averageTotalAll(scores);
                         String averageText;
                         // A null average shows an en dash. Otherwise the formatted value gets a
@@ -569,14 +570,14 @@ public final class LoanContentItems implements c3.f_2 {
                         // The average card's subtitle reports how many scores TextUtils2.countMockTotal
                         // finds under BlockFilter.ALL in the same map the average came from.
                         StatCards.StatCard(averageLabel, averageText, x.g0_2.a(modifier, 1.0F),
-                                Strings.format(2131689762,
+                                Strings.format(R.string.scores_count_format,
                                         new Object[]{StatCards.formatCount(TextUtils2.countMockTotal(scores, BlockFilter.ALL))},
                                         composer), AppColors.statAccent, composer, 0, 0);
                         // The schools-reporting card counts the list that state.blocksFor returns
                         // for goal.memberId. Its subtitle repeats the block's school count.
-                        StatCards.StatCard(Strings.string(2131689532, composer),
+                        StatCards.StatCard(Strings.string(R.string.schools_reporting_label, composer),
                                 StatCards.formatCount(state.blocksFor(memberId).size()), x.g0_2.a(modifier, 1.0F),
-                                Strings.format(2131689868, new Object[]{StatCards.formatCount(completed)}, composer),
+                                Strings.format(R.string.of_schools_format, new Object[]{StatCards.formatCount(completed)}, composer),
                                 AppColors.statSecondary, composer, 0, 0);
                         composer.q(true);
                         composer.q(true);
@@ -655,7 +656,7 @@ public final class LoanContentItems implements c3.f_2 {
                         // An empty lesson list shows a single message instead of the grid. Both
                         // branches close the composer.V group opened just above.
                         if (lessons.isEmpty()) {
-                            s2_2.b(Strings.string(2131689974, composer),
+                            s2_2.b(Strings.string(R.string.roster_no_lessons, composer),
                                     androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0F, 2), 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                             composer.q(false);

@@ -13,6 +13,7 @@
  */
 package app.roster;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import M.A2_2;
 import M.J1_2;
@@ -203,7 +204,7 @@ public abstract class ReportScreensKt {
             // scope.d is set here too, with a SessionBlockLambda holding the same arguments but
             // ending in 1 instead of 0.
             if (state.loading) {
-                ReportWidgets.showMessage(s0.c_2.O(2131689776, composer), null, composer, 0);
+                ReportWidgets.showMessage(s0.c_2.O(R.string.loading, composer), null, composer, 0);
                 // Closes the V(-2097454962) group on this path; the normal path closes it just
                 // after the if.
                 composer.q(false);
@@ -324,7 +325,7 @@ public abstract class ReportScreensKt {
             // The loading path stores a SampleScreenOverlayLambda ending in 0, while the tail
             // stores one ending in 1.
             if (blockState.loading) {
-                ReportWidgets.showMessage(s0.c_2.O(2131689776, composer), null, composer, 0);
+                ReportWidgets.showMessage(s0.c_2.O(R.string.loading, composer), null, composer, 0);
                 composer.q(false);
                 P.m0_2 scope = composer.u();
                 if (scope != null) {
@@ -427,8 +428,8 @@ public abstract class ReportScreensKt {
             P.d_2.T(composer, A0.k_2.d, materialized);
             composer.V(-1329026344);
             // Seven ids for seven columns, matching the seven cells built for each row below.
-            Iterable headerIds = Q2.n_2.V(new Integer[]{2131689598, 2131689606, 2131689600, 2131689602, 2131689604,
-                    2131689603, 2131689601});
+            Iterable headerIds = Q2.n_2.V(new Integer[]{R.string.column_block, R.string.column_schools, R.string.column_enrolled, R.string.column_new, R.string.column_reporting,
+                    R.string.column_mock_count, R.string.column_average});
             ArrayList headers = new ArrayList<>(Q2.o_2.b0(headerIds, 10));
             for (Number headerId : (Iterable<Number>) headerIds) {
                 headers.add(s0.c_2.O(headerId.intValue(), composer));
@@ -596,7 +597,7 @@ public abstract class ReportScreensKt {
             // While loading the method returns after the message, storing an OverviewScreenLambda
             // ending in 0; the tail stores one ending in 1.
             if (state.loading) {
-                ReportWidgets.showMessage(s0.c_2.O(2131689776, composer), null, composer, 0);
+                ReportWidgets.showMessage(s0.c_2.O(R.string.loading, composer), null, composer, 0);
                 composer.q(false);
                 P.m0_2 scope = composer.u();
                 if (scope != null) {
@@ -688,11 +689,11 @@ public abstract class ReportScreensKt {
                 b.b_2.p(headerKeyHash, composer, headerKeyHash, setHash);
             }
             P.d_2.T(composer, setModifier, headerModifier);
-            String title = s0.c_2.O(2131689835, composer);
+            String title = s0.c_2.O(R.string.summary_boys, composer);
             O0.y_2 bold = O0.y_2.k;
             s2_2.b(title, null, TextColors.primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131034);
-            s2_2.b(s0.c_2.O(2131689676, composer), null, TextColors.secondary, 0L, null, bold, null, 0L, null, null, 0L,
+            s2_2.b(s0.c_2.O(R.string.summary_girls, composer), null, TextColors.secondary, 0L, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.q(true);
             composer.V(2122210337);
@@ -843,7 +844,7 @@ public abstract class ReportScreensKt {
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            ReportWidgets.messageBlock(s0.c_2.O(2131689857, composer), s0.c_2.O(2131689856, composer),
+            ReportWidgets.messageBlock(s0.c_2.O(R.string.no_data_title, composer), s0.c_2.O(R.string.no_data_body, composer),
                     androidx.compose.foundation.layout.c_2.f(b0.n_2.a, 160, 0.0F, 2), null, null, composer, 384, 24);
         }
         P.m0_2 scope = composer.u();
@@ -1006,7 +1007,7 @@ public abstract class ReportScreensKt {
             // A null SchoolRow counts as still loading: the message is shown and the method
             // returns after storing a SchoolDetailLambda ending in 0.
             if (school == null) {
-                ReportWidgets.showMessage(s0.c_2.O(2131689776, composer), null, composer, 0);
+                ReportWidgets.showMessage(s0.c_2.O(R.string.loading, composer), null, composer, 0);
                 composer.q(false);
                 P.m0_2 scope = composer.u();
                 if (scope != null) {
@@ -1081,7 +1082,7 @@ public abstract class ReportScreensKt {
                     Subject subject = row.subject;
                     String label = s0.c_2.Q(subject, composer);
                     long color = SubjectColors.colorOf(subject);
-                    String referenceLabel = s0.c_2.O(2131690047, composer);
+                    String referenceLabel = s0.c_2.O(R.string.state_baseline_label, composer);
                     // row.reference is passed as given, including null, while a null value never
                     // reaches this call.
                     ReportWidgets.scoreBar(label, score, color, null, row.state, referenceLabel, 0.0, composer, 0, 72);
@@ -1136,7 +1137,7 @@ public abstract class ReportScreensKt {
             // defaults 24 sets only bits 8 and 16, so header true and width 96 are used as given,
             // and changed 432 (0x30 | 0x180) marks both of those slots as known.
             BulletList(Q2.m_2.z0(labelHeader, labels), true, 96, 0, null, composer, 432, 24);
-            List valueHeader = s0.c_2.K(s0.c_2.O(2131689621, composer));
+            List valueHeader = s0.c_2.K(s0.c_2.O(R.string.district_score_label, composer));
             ArrayList values = new ArrayList<>(Q2.o_2.b0(rows, 10));
             Iterator iterator = rows.iterator();
             while (true) {
@@ -1155,7 +1156,7 @@ public abstract class ReportScreensKt {
             // defaults 26 adds bit 2, so header falls back to false and cells after the first use
             // O0.y_2.h; changed 384 marks only the width slot.
             BulletList(Q2.m_2.z0(valueHeader, values), false, 96, 0, null, composer, 384, 26);
-            List referenceHeader = s0.c_2.K(s0.c_2.O(2131690047, composer));
+            List referenceHeader = s0.c_2.K(s0.c_2.O(R.string.state_baseline_label, composer));
             ArrayList references = new ArrayList<>(Q2.o_2.b0(rows, 10));
             for (SubjectRow row : (ArrayList<SubjectRow>) rows) {
                 Number reference = row.state;

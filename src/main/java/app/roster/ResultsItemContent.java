@@ -7,6 +7,7 @@
  */
 package app.roster;
 
+import com.pellevia.slas.R;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -129,7 +130,7 @@ public final class ResultsItemContent implements Function3 {
             }
             // Bold summary text from a formatted string resource that takes the school total and
             // the student total as arguments.
-            TextKt.Text(StringResources.format(2131689907, new Object[]{schoolCount, students}, composer), null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null,
+            TextKt.Text(StringResources.format(R.string.pool_totals_format, new Object[]{schoolCount, students}, composer), null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // Replace group around the per-block lines, so their number can change between
             // compositions; end(false) after the loop closes it.
@@ -216,7 +217,7 @@ public final class ResultsItemContent implements Function3 {
             ButtonKt.Button(invoke2, SizeKt.heightIn(SizeKt.FillWholeMaxWidth, minHeight, 0.0F, 2),
                     pool.total > 0, null, null, null, null, null, null, ResultsItemIcons.OPEN, composer, 805306416, 504);
             // Small closing text from a string resource, shown under the buttons.
-            TextKt.Text(StringResources.get(2131690003, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources.get(R.string.pool_helper, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
             // Closes the column node opened by startReusableNode.
             composer.end(true);

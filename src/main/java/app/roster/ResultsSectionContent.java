@@ -7,6 +7,7 @@
  */
 package app.roster;
 
+import com.pellevia.slas.R;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -130,7 +131,7 @@ public final class ResultsSectionContent implements Function2 {
                     formatArgs[0] = sample.sampled;
                     // Muted small text from a formatted string resource with sample.sampled as its
                     // one argument.
-                    TextKt.Text(StringResources.format(2131690008, formatArgs, composer), null, TextColors.MUTED, 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.Text(StringResources.format(R.string.sampled_format, formatArgs, composer), null, TextColors.MUTED, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 0, 65530);
                     // Replace group around the optional entry rows, so turning compact on or off
                     // changes the slots consistently; end(false) after the if closes it.

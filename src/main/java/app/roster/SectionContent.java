@@ -9,6 +9,7 @@
  */
 package app.roster;
 
+import com.pellevia.slas.R;
 import android.content.Context;
 
 import app.activity.ActionHandler;
@@ -126,7 +127,7 @@ public final class SectionContent implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = StringResources_androidKt.stringResource(2131689871, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.officer_filter_title, composer);
                     Modifier titleModifier = PaddingKt.padding(companion, ReportScreensKt.cardPadding);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     FontWeight fontWeight = FontWeight.Bold;
@@ -240,12 +241,12 @@ public final class SectionContent implements Function3 {
                         BindingUtilsKt.updateNodeIndex(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set(composer, setModifier, materialized2);
-                    String strThisYear = StringResources_androidKt.stringResource(2131689655, composer);
+                    String strThisYear = StringResources_androidKt.stringResource(R.string.enrolled_this_year, composer);
                     QuestionFactory questionFactory = (QuestionFactory) receiver;
                     // The first stat is the factory's enrolled count, formatted by
                     // DbUtil.formatNumber.
                     DbUtil.statLine(strThisYear, DbUtil.formatNumber(questionFactory.enrolledCount()), RowScopeInstance.weight(companion, 1.0f), null, AppColors.primary, composer, 0, 8);
-                    String strNewlyAdded = StringResources_androidKt.stringResource(2131689653, composer);
+                    String strNewlyAdded = StringResources_androidKt.stringResource(R.string.enrolled_new, composer);
                     List blocks = questionFactory.blocks;
                     // Sums newlyEnrolled over every block. For example, blocks with 3 and 5 give
                     // 8, and an empty block list gives 0; the int sum is not guarded against
@@ -279,7 +280,7 @@ public final class SectionContent implements Function3 {
                         BindingUtilsKt.updateNodeIndex(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                     }
                     Updater.set(composer, setModifier, materialized3);
-                    String strTotalSchools = StringResources_androidKt.stringResource(2131690024, composer);
+                    String strTotalSchools = StringResources_androidKt.stringResource(R.string.total_schools, composer);
                     // The second row totals schools the same way, adding up each block's schools
                     // count.
                     Iterator it2 = blocks.iterator();
@@ -288,7 +289,7 @@ public final class SectionContent implements Function3 {
                         schools += ((BlockSummary) it2.next()).schools;
                     }
                     DbUtil.statLine(strTotalSchools, DbUtil.formatNumber(schools), RowScopeInstance.weight(companion, 1.0f), null, AppColors.tertiary, composer, 0, 8);
-                    String strTotalStudents = StringResources_androidKt.stringResource(2131689760, composer);
+                    String strTotalStudents = StringResources_androidKt.stringResource(R.string.total_students, composer);
                     // The student total comes from TextUtils2.countMockTotal over the handler map
                     // and the current upload filter, so changing the filter in variant 0 changes
                     // this number.
@@ -298,7 +299,7 @@ public final class SectionContent implements Function3 {
                     // The subtitle formats how many schools the results hold and shows 0 when
                     // results is null, instead of dereferencing it.
                     DbUtil.statLine(strTotalStudents, strFormatNumber, modifierWeight,
-                            StringResources_androidKt.stringResource(2131689761, new Object[]{DbUtil.formatNumber(results != null ? results.schools.size() : 0)}, composer),
+                            StringResources_androidKt.stringResource(R.string.from_schools_format, new Object[]{DbUtil.formatNumber(results != null ? results.schools.size() : 0)}, composer),
                             AppColors.muted, composer, 0, 0);
                     // Two ends close the second row and then the column, matching the two nodes
                     // still open.
@@ -380,7 +381,7 @@ public final class SectionContent implements Function3 {
                     ButtonKt.button(onClick, SizeKt.heightIn(SizeKt.FillWholeMaxWidth, 48, 0.0f, 2), !((SampleUi) selection).loading, null, null, null, null, null, null, ComposableSingletons$OfficerHomeScreenKt.f116lambda3, composer, 805306416, 504);
                     // The helper text below the button uses the theme's bodySmall style and
                     // default colour.
-                    TextKt.Text(StringResources_androidKt.stringResource(2131690005, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.sample_request_helper, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                     // This closes the column opened at the start of this variant.
                     composer.end(true);
                 }

@@ -8,6 +8,7 @@
  */
 package app.roster;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.curriculum.content.LevelSizes;
 import app.ui.common.DbUtil;
@@ -92,9 +93,9 @@ public final class StatsItemContent implements c3.f_2 {
                         Double finalScore = (Double) officerResultsUi.readiness.get(Integer.valueOf(i2));
                         // Example: with levels 1 and 2 and readiness holding only 1 mapped to 0.8,
                         // level 1 shows DbUtil.formatNumber(0.8) and level 2 shows the
-                        // placeholder; both labels come from resource 2131689590 formatted with
+                        // placeholder; both labels come from resource R.string.class_readiness_format formatted with
                         // the level number.
-                        DbUtil.statRow(s0.c_2.P(2131689590, new Object[]{Integer.valueOf(i2)}, composer), finalScore != null ? DbUtil.formatNumber(finalScore.doubleValue()) : "\u2013", x.g0_2.a(modifiers, 1.0f), s0.c_2.O(2131689943, composer), ComposeHelpers.colorFor(finalScore), composer, 0, 0);
+                        DbUtil.statRow(s0.c_2.P(R.string.class_readiness_format, new Object[]{Integer.valueOf(i2)}, composer), finalScore != null ? DbUtil.formatNumber(finalScore.doubleValue()) : "\u2013", x.g0_2.a(modifiers, 1.0f), s0.c_2.O(R.string.readiness_caption, composer), ComposeHelpers.colorFor(finalScore), composer, 0, 0);
                     }
                     composer.q(false);
                     composer.q(true);

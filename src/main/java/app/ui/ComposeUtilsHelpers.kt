@@ -10,6 +10,7 @@
 
 package app.ui
 
+import com.pellevia.slas.R
 import android.content.Context
 import android.content.Intent
 import android.database.Cursor
@@ -394,7 +395,7 @@ internal fun WorkSpec.toSerializableForm(): WorkGenerationalId =
 // Walks up the view hierarchy until a view carries the owner tag
 internal fun View.getOwnerTag(): SavedStateRegistryOwner? =
     generateSequence(this) { it.parent as? View }
-        .mapNotNull { it.getTag(2131296441) as? SavedStateRegistryOwner }
+        .mapNotNull { it.getTag(R.id.view_tree_saved_state_registry_owner) as? SavedStateRegistryOwner }
         .firstOrNull()
 
 internal fun getNormalFontWeight(): FontWeight =
@@ -643,7 +644,7 @@ internal fun <T : Any> rememberSaveableState(
  * resolve to it.
  */
 internal fun View.setOwnerTag(owner: SavedStateRegistryOwner?) {
-    setTag(2131296441, owner)
+    setTag(R.id.view_tree_saved_state_registry_owner, owner)
 }
 
 /**
@@ -651,7 +652,7 @@ internal fun View.setOwnerTag(owner: SavedStateRegistryOwner?) {
  * owner key.
  */
 internal fun View.setLifecycleTag(owner: OnBackPressedDispatcherOwner) {
-    setTag(2131296440, owner)
+    setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, owner)
 }
 
 /**

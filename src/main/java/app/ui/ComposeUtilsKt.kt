@@ -276,7 +276,7 @@ internal fun ShowAdminScreen(
         // button further down.
         val role = session.role
         Text(
-            text = stringResource(if (role == Role.HM) 2131689719 else 2131690087),
+            text = stringResource(if (role == Role.HM) R.string.hm_admin_title else R.string.teacher_home_title),
             color = MaterialTheme.colorScheme.primary,
             fontWeight = FontWeight.Normal,
             style = MaterialTheme.typography.titleLarge
@@ -330,7 +330,7 @@ internal fun ShowAdminScreen(
         }
         // An empty school list shows a notice instead of cards.
         if (uiState.schools.isEmpty()) {
-            Text(stringResource(2131689861))
+            Text(stringResource(R.string.no_schools))
         }
         for (school in uiState.schools) {
             Surface(
@@ -477,12 +477,12 @@ internal fun ShowStateContent(progress: ImportProgress?) {
             )
             // The percent is truncated, so a fraction of 0.375 shows 37.
             Text(
-                text = stringResource(2131690066, (progress.fraction * 100).toInt()),
+                text = stringResource(R.string.import_progress_format, (progress.fraction * 100).toInt()),
                 style = MaterialTheme.typography.bodySmall
             )
         }
         is ImportProgress.Summary -> Text(
-            text = stringResource(2131690061, progress.added, progress.updated, progress.skipped),
+            text = stringResource(R.string.import_summary_counts_format, progress.added, progress.updated, progress.skipped),
             color = AppColors.Muted,
             fontWeight = FontWeight.Medium,
             style = MaterialTheme.typography.bodySmall
@@ -493,7 +493,7 @@ internal fun ShowStateContent(progress: ImportProgress?) {
             style = MaterialTheme.typography.bodySmall
         )
         ImportProgress.Done -> Text(
-            text = stringResource(2131690062),
+            text = stringResource(R.string.import_done),
             color = AppColors.Success,
             style = MaterialTheme.typography.bodySmall
         )

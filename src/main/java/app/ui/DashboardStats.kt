@@ -8,6 +8,7 @@
 
 package app.ui
 
+import com.pellevia.slas.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -41,7 +42,7 @@ internal fun ShowBlockList(
         verticalArrangement = Arrangement.spacedBy(4.dp)
     ) {
         Text(
-            text = stringResource(2131689958),
+            text = stringResource(R.string.block_table_title),
             fontWeight = FontWeight.Normal,
             style = MaterialTheme.typography.titleSmall
         )
@@ -59,7 +60,7 @@ internal fun ShowBlockList(
                 )
                 Text(
                     text = stringResource(
-                        2131689962,
+                        R.string.block_row_format,
                         formatNumber(schools),
                         formatNumber(block.schoolCount),
                         formatNumber(students)
@@ -89,15 +90,15 @@ internal fun ShowStatRow(
     val counts = summary?.let(selector) ?: Pair(0, 0)
     val done = counts.first
     val other = counts.second
-    val title = stringResource(2131689963)
+    val title = stringResource(R.string.stat_title)
     val valueText = if (summary == null) "\u2013" else formatNumber(done)
     val subtitle = if (summary != null) {
         val percent = if (total == 0) 0.0 else done * 100.0 / total
-        stringResource(2131689959, formatPercent(percent), formatNumber(other))
+        stringResource(R.string.stat_percent_other_format, formatPercent(percent), formatNumber(other))
     } else if (viewModel.loading.value) {
-        stringResource(2131689961)
+        stringResource(R.string.stat_loading)
     } else {
-        stringResource(2131689960)
+        stringResource(R.string.stat_empty)
     }
     StatCard(title, valueText, modifier, subtitle, AppColors.Muted)
 }

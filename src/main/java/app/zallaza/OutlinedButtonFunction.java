@@ -5,6 +5,7 @@
  */
 package app.zallaza;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class OutlinedButtonFunction implements Function3 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            M.s2_2.b(s0.c_2.P(2131689930, new Object[]{$count, s0.c_2.O($labelRes, composer)}, composer), null, 0L, 0L,
+            M.s2_2.b(s0.c_2.P(R.string.count_label_format, new Object[]{$count, s0.c_2.O($labelRes, composer)}, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

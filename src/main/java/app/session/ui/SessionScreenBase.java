@@ -12,6 +12,7 @@
  */
 package app.session.ui;
 
+import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import B0.E0_2;
 import B0.c0_2;
@@ -405,7 +406,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             }
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.T(composer, setModifier, columnMaterialized);
-            String title = s0.c_2.O(2131689509, composer);
+            String title = s0.c_2.O(R.string.admin_title, composer);
             J0.L_2 titleStyle = ((z2_2) composer.l(A2_2.a)).g;
             O0.y_2 titleWeight = O0.y_2.k;
             s2_2.b(title, null, ((e0_2) composer.l(g0_2.a)).a, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -430,7 +431,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             // The three integer ids are given to TabLabel as labelRes. A tab's position in the
             // list (0, 1 or 2) is the value stored in selectedTab and later switched on, so
             // reordering the list changes which body each tab shows.
-            Iterator tabs = Q2.n_2.V(new Integer[]{2131690085, 2131690080, 2131690077}).iterator();
+            Iterator tabs = Q2.n_2.V(new Integer[]{R.string.tab_items, R.string.tab_packs, R.string.tab_import_export}).iterator();
             int tabIndex = 0;
             while (tabs.hasNext()) {
                 Object tab = tabs.next();
@@ -918,7 +919,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             // registered. A denied user therefore starts neither ChatLaunchEffect nor
             // ChatCollectEffect.
             if (!model.access.isGranted()) {
-                h2.f_2.f(s0.c_2.O(2131689737, composer), s0.c_2.O(2131689624, composer), null, null, null, composer, 0, 28);
+                h2.f_2.f(s0.c_2.O(R.string.inbox_title, composer), s0.c_2.O(R.string.access_denied_text, composer), null, null, null, composer, 0, 28);
                 composer.q(false);
                 m0_2 scope = composer.u();
                 if (scope != null) {
@@ -1332,7 +1333,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 b.b_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             P.d_2.T(composer, A0.k_2.d, columnMaterialized);
-            String title = s0.c_2.O(2131689652, composer);
+            String title = s0.c_2.O(R.string.editor_title, composer);
             J0.L_2 titleStyle = ((z2_2) composer.l(A2_2.a)).g;
             O0.y_2 titleWeight = O0.y_2.k;
             s2_2.b(title, null, ((e0_2) composer.l(g0_2.a)).a, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1340,7 +1341,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             // dirty >> 9 & 0xe moves notice's field from bits 10-12 down to bits 1-3,
             // NoticeHeader's only parameter.
             NoticeHeader(notice, composer, dirty >> 9 & 0xe);
-            String languageLabel = s0.c_2.O(2131689639, composer);
+            String languageLabel = s0.c_2.O(R.string.editor_language, composer);
             // The language row offers exactly TAMIL and ENGLISH. The holder keeps whatever
             // item.medium held until a chip is clicked.
             List languages = Q2.n_2.V(new String[]{"TAMIL", "ENGLISH"});
@@ -1358,7 +1359,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             // list it receives on every pass. defaults 8 makes it use its own labeler in place of
             // the null passed here.
             OptionChipRow(languageLabel, languages, language, null, onLanguage, composer, 48, 8);
-            String idLabel = s0.c_2.O(2131689635, composer);
+            String idLabel = s0.c_2.O(R.string.editor_id, composer);
             String id = (String) idState.getValue();
             composer.V(-429417796);
             boolean invalidIdSetter = composer.g(idState);
@@ -1373,7 +1374,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             // fields given 12 are single-line. Fields given defaults 4 and changed 3072 instead
             // keep the false passed here, and 3072 (0xc00) fills that field so it is not compared.
             LabeledField(idLabel, id, null, false, onId, composer, 0, 12);
-            String codeLabel = s0.c_2.O(2131689643, composer);
+            String codeLabel = s0.c_2.O(R.string.editor_code, composer);
             String code = (String) codeState.getValue();
             composer.V(-429415458);
             boolean invalidCodeSetter = composer.g(codeState);
@@ -1385,7 +1386,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             c3.c_2 onCode = (c3.c_2) rememberedCodeSetter;
             composer.q(false);
             LabeledField(codeLabel, code, null, false, onCode, composer, 0, 12);
-            String gradeLabel = s0.c_2.O(2131689631, composer);
+            String gradeLabel = s0.c_2.O(R.string.editor_grade, composer);
             // Grades are limited to 3, 5 and 8, and difficulties to 1, 2 and 3. Both lists are
             // passed the same way as the language row.
             List grades = Q2.n_2.V(new Integer[]{3, 5, 8});
@@ -1400,7 +1401,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             c3.c_2 onGrade = (c3.c_2) rememberedGradeSetter;
             composer.q(false);
             OptionChipRow(gradeLabel, grades, grade, null, onGrade, composer, 48, 8);
-            String loCodeLabel = s0.c_2.O(2131689637, composer);
+            String loCodeLabel = s0.c_2.O(R.string.editor_lo_code, composer);
             String loCode = (String) loCodeState.getValue();
             composer.V(-429410468);
             boolean invalidLoCodeSetter = composer.g(loCodeState);
@@ -1412,7 +1413,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             c3.c_2 onLoCode = (c3.c_2) rememberedLoCodeSetter;
             composer.q(false);
             LabeledField(loCodeLabel, loCode, null, false, onLoCode, composer, 0, 12);
-            String difficultyLabel = s0.c_2.O(2131689632, composer);
+            String difficultyLabel = s0.c_2.O(R.string.editor_difficulty, composer);
             List difficulties = Q2.n_2.V(new Integer[]{1, 2, 3});
             Integer difficulty = ((Number) difficultyState.getValue()).intValue();
             composer.V(-429407369);
@@ -1425,7 +1426,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             c3.c_2 onDifficulty = (c3.c_2) rememberedDifficultySetter;
             composer.q(false);
             OptionChipRow(difficultyLabel, difficulties, difficulty, null, onDifficulty, composer, 48, 8);
-            String domainLabel = s0.c_2.O(2131689633, composer);
+            String domainLabel = s0.c_2.O(R.string.editor_domain, composer);
             List domains = Q2.n_2.V(new String[]{"KNOWLEDGE", "UNDERSTANDING", "APPLICATION", "INFERENTIAL"});
             String domain = (String) domainState.getValue();
             composer.V(-429402856);
@@ -1448,7 +1449,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             // changed 3120 (0xc30) marks both the options and labeler fields as known. defaults 0
             // keeps the remembered OptionLabeler(7) that is passed in.
             OptionChipRow(domainLabel, domains, domain, domainLabeler, onDomain, composer, 3120, 0);
-            String typeLabel = s0.c_2.O(2131689649, composer);
+            String typeLabel = s0.c_2.O(R.string.editor_type, composer);
             List types = Q2.n_2.V(new String[]{"concept", "comprehension", "written"});
             String currentType = (String) typeState.getValue();
             // A type outside the three known values is shown as concept. The holder still keeps
@@ -1473,7 +1474,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             // Only an exact "written" in the holder hides the options and switches the labels
             // below. A stored "Written" or any unknown type counts as a choice item.
             boolean isWritten = type.equals("written");
-            String passageLabel = s0.c_2.O(2131689644, composer);
+            String passageLabel = s0.c_2.O(R.string.editor_passage, composer);
             String passage = (String) passageState.getValue();
             composer.V(-429389542);
             boolean invalidPassageSetter = composer.g(passageState);
@@ -1485,7 +1486,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             c3.c_2 onPassage = (c3.c_2) rememberedPassageSetter;
             composer.q(false);
             LabeledField(passageLabel, passage, null, false, onPassage, composer, 3072, 4);
-            String promptLabel = s0.c_2.O(2131689647, composer);
+            String promptLabel = s0.c_2.O(R.string.editor_prompt, composer);
             String prompt = (String) promptState.getValue();
             composer.V(-429386633);
             boolean invalidPromptSetter = composer.g(promptState);
@@ -1567,7 +1568,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                         b.b_2.p(fieldsKey, composer, fieldsKey, setRowCompositeKey);
                     }
                     P.d_2.T(composer, setModifier, fieldsMaterialized);
-                    String optionLabel = s0.c_2.P(2131689642, new Object[]{letter}, composer);
+                    String optionLabel = s0.c_2.P(R.string.editor_option_format, new Object[]{letter}, composer);
                     String optionText = (String) ((List) optionsState.getValue()).get(optionIndex);
                     composer.V(-1703885698);
                     boolean invalidOptionSetter = composer.g(optionsState) | composer.e(optionIndex);
@@ -1585,7 +1586,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     composer.V(-1703883197);
                     // Notes are only asked for the options that are not the answer
                     if (((Number) answerIndexState.getValue()).intValue() != optionIndex) {
-                        String noteLabel = s0.c_2.O(2131689648, composer);
+                        String noteLabel = s0.c_2.O(R.string.editor_option_note, composer);
                         // The notes holder is read at the same index as the options. It must
                         // therefore hold an entry for every letter shown without being the answer.
                         String noteText = (String) ((List) optionNotesState.getValue()).get(optionIndex);
@@ -1609,9 +1610,9 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             composer.q(false);
             // Both the hint text and the answer-key label switch on isWritten. The same answerKey
             // holder is labelled one way for written items and another way for choice items.
-            s2_2.b(s0.c_2.O(isWritten ? 2131689650 : 2131689636, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            s2_2.b(s0.c_2.O(isWritten ? R.string.editor_hint_written : R.string.editor_hint_choice, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((z2_2) composer.l(A2_2.a)).l, composer, 0, 0, 65534);
-            String answerKeyLabel = s0.c_2.O(isWritten ? 2131689640 : 2131689634, composer);
+            String answerKeyLabel = s0.c_2.O(isWritten ? R.string.editor_answer_written : R.string.editor_answer_choice, composer);
             String answerKey = (String) answerKeyState.getValue();
             composer.V(-429359625);
             boolean invalidKeySetter = composer.g(answerKeyState);
@@ -1623,7 +1624,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             c3.c_2 onAnswerKey = (c3.c_2) rememberedKeySetter;
             composer.q(false);
             LabeledField(answerKeyLabel, answerKey, null, false, onAnswerKey, composer, 3072, 4);
-            String sourceLabel = s0.c_2.O(2131689646, composer);
+            String sourceLabel = s0.c_2.O(R.string.editor_source, composer);
             // Source chips come from a fixed list of four values, labelled through
             // OptionLabeler(6). As with domain, both the options and labeler fields are marked
             // known.
@@ -1647,7 +1648,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             c3.c_2 onSource = (c3.c_2) rememberedSourceSetter;
             composer.q(false);
             OptionChipRow(sourceLabel, sources, source, sourceLabeler, onSource, composer, 3120, 0);
-            String explanationLabel = s0.c_2.O(2131689641, composer);
+            String explanationLabel = s0.c_2.O(R.string.editor_explanation, composer);
             String explanation = (String) explanationState.getValue();
             composer.V(-429352385);
             boolean invalidExplanationSetter = composer.g(explanationState);
@@ -1659,7 +1660,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             c3.c_2 onExplanation = (c3.c_2) rememberedExplanationSetter;
             composer.q(false);
             LabeledField(explanationLabel, explanation, null, false, onExplanation, composer, 0, 12);
-            String mediaLabel = s0.c_2.O(2131689638, composer);
+            String mediaLabel = s0.c_2.O(R.string.editor_media, composer);
             String media = (String) mediaState.getValue();
             composer.V(-429349896);
             boolean invalidMediaSetter = composer.g(mediaState);
@@ -1816,7 +1817,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
         if ((flags & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            String heading = s0.c_2.O(2131689723, composer);
+            String heading = s0.c_2.O(R.string.import_title, composer);
             Q0_2 typographyLocal = A2_2.a;
             s2_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((z2_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
@@ -1831,11 +1832,11 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     null, null, null, AdminSingletons.primaryImportLabel, composer, flags & 0xe | 0x30000030, 508);
             u1.b(onSecondaryImport, androidx.compose.foundation.layout.c_2.f(fillWidth, buttonHeight, 0.0F, 2), false, null, null,
                     null, null, null, null, AdminSingletons.secondaryImportLabel, composer, flags >> 3 & 0xe | 0x30000030, 508);
-            s2_2.b(s0.c_2.O(2131689722, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            s2_2.b(s0.c_2.O(R.string.import_secondary_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((z2_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
             u1.b(onExtraImport, androidx.compose.foundation.layout.c_2.f(fillWidth, buttonHeight, 0.0F, 2), false, null, null, null,
                     null, null, null, AdminSingletons.extraImportLabel, composer, flags >> 6 & 0xe | 0x30000030, 508);
-            s2_2.b(s0.c_2.O(2131689726, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            s2_2.b(s0.c_2.O(R.string.import_extra_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((z2_2) composer.l(typographyLocal)).l, composer, 0, 0, 65534);
         }
         m0_2 scope = composer.u();
@@ -1898,7 +1899,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             composer.r();
             composer.V(1122812123);
             if (!model.access.isGranted()) {
-                h2.f_2.f(s0.c_2.O(2131689737, composer), s0.c_2.O(2131689624, composer), null, null, null, composer, 0, 28);
+                h2.f_2.f(s0.c_2.O(R.string.inbox_title, composer), s0.c_2.O(R.string.access_denied_text, composer), null, null, null, composer, 0, 28);
                 composer.q(false);
                 m0_2 scope = composer.u();
                 if (scope != null) {
@@ -1944,7 +1945,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 b.b_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             P.d_2.T(composer, A0.k_2.d, columnMaterialized);
-            String title = s0.c_2.O(2131689737, composer);
+            String title = s0.c_2.O(R.string.inbox_title, composer);
             Q0_2 typographyLocal = A2_2.a;
             J0.L_2 titleStyle = ((z2_2) composer.l(typographyLocal)).g;
             O0.y_2 titleWeight = O0.y_2.k;
@@ -1952,7 +1953,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             s2_2.b(title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), titleColor, 0L, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496);
             P.f0_2 online = model.online;
-            s2_2.b(s0.c_2.O(((Boolean) online.getValue()).booleanValue() ? 2131689735 : 2131689736, composer), null, 0L, 0L,
+            s2_2.b(s0.c_2.O(((Boolean) online.getValue()).booleanValue() ? R.string.inbox_online : R.string.inbox_offline, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2_2) composer.l(typographyLocal)).l, composer,
                     0, 0, 65534);
             composer.V(-524590786);
@@ -1977,11 +1978,11 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             // text padded 24 vertically. Only a non-empty list builds the lazy list.
             if (downloads == null) {
                 composer.V(-524580267);
-                h2.f_2.e(s0.c_2.O(2131689737, composer), null, composer, 0);
+                h2.f_2.e(s0.c_2.O(R.string.inbox_title, composer), null, composer, 0);
                 composer.q(false);
             } else if (downloads.isEmpty()) {
                 composer.V(-524577647);
-                s2_2.b(s0.c_2.O(2131689733, composer), androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 24, 1), 0L,
+                s2_2.b(s0.c_2.O(R.string.inbox_empty, composer), androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 24, 1), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 composer.q(false);
             } else {
@@ -2265,7 +2266,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
         // The test is inverted compared with the other functions. The body runs unless all six
         // fields equal 74898 under mask 0x12493 and C() holds, and the else branch only calls Q().
         if ((flags & 0x12493) != 74898 || !composer.C()) {
-            s2_2.b(s0.c_2.O(2131689883, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            s2_2.b(s0.c_2.O(R.string.packs_generate_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((z2_2) composer.l(A2_2.a)).l, composer, 0, 0, 65534);
             composer.V(-1421152561);
             Iterator grades = Q2.n_2.V(new Integer[]{3, 5, 8}).iterator();
@@ -2307,9 +2308,9 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 // Each language pairs the code passed to GeneratePackAction with the label id
                 // passed to OutlinedButtonFunction. The pair is read back from fields d and e.
                 P2.i_2[] languages = new P2.i_2[2];
-                Integer tamilLabel = 2131689843;
+                Integer tamilLabel = R.string.medium_tamil;
                 languages[0] = new P2.i_2("TAMIL", tamilLabel);
-                Integer englishLabel = 2131689842;
+                Integer englishLabel = R.string.medium_english;
                 languages[1] = new P2.i_2("ENGLISH", englishLabel);
                 for (P2.i_2 languageEntry : (List<P2.i_2>) Q2.n_2.V(languages)) {
                     String language = (String) languageEntry.d;
@@ -2380,13 +2381,13 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             u1.f(onImport, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2),
                     false, null, null, null, null, null, null, AdminSingletons.importLabel, composer, flags >> 15 & 0xe | 0x30000030,
                     508);
-            s2_2.b(s0.c_2.O(2131689884, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s2_2.b(s0.c_2.O(R.string.packs_title, composer), null, 0L, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131038);
             composer.V(-1421117161);
             // An empty packRows list still draws the heading, then the empty text. The loop below
             // then adds no cards.
             if (packRows.isEmpty()) {
-                s2_2.b(s0.c_2.O(2131689885, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                s2_2.b(s0.c_2.O(R.string.packs_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
             }
             composer.q(false);
@@ -2444,7 +2445,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             // An empty list exits here with restart tag 0, before any grouping work; the full path
             // ends with tag 1.
             if (items.isEmpty()) {
-                s2_2.b(s0.c_2.O(2131689980, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                s2_2.b(s0.c_2.O(R.string.admin_no_items, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 composer.q(false);
                 m0_2 scope = composer.u();
@@ -2556,7 +2557,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             composer.r();
             composer.V(1304136413);
             if (!model.access.isGranted()) {
-                h2.f_2.f(s0.c_2.O(2131690166, composer), s0.c_2.O(2131689624, composer), null, null, null, composer, 0, 28);
+                h2.f_2.f(s0.c_2.O(R.string.users_title, composer), s0.c_2.O(R.string.access_denied_text, composer), null, null, null, composer, 0, 28);
                 composer.q(false);
                 m0_2 scope = composer.u();
                 if (scope != null) {
@@ -2588,8 +2589,8 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     // and a retry bound to ViewModelAction(6, model) appear instead.
                     unit = null;
                 } else {
-                    String errorTitle = s0.c_2.O(2131690166, composer);
-                    String retryText = s0.c_2.O(2131689979, composer);
+                    String errorTitle = s0.c_2.O(R.string.users_title, composer);
+                    String retryText = s0.c_2.O(R.string.retry, composer);
                     composer.V(841862674);
                     boolean invalidRetry = composer.i(model);
                     Object rememberedRetry = composer.L();
@@ -2604,7 +2605,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 composer.q(false);
                 // Still loading when there is neither data nor an error
                 if (unit == null) {
-                    h2.f_2.e(s0.c_2.O(2131690166, composer), null, composer, 0);
+                    h2.f_2.e(s0.c_2.O(R.string.users_title, composer), null, composer, 0);
                 }
                 composer.q(false);
                 m0_2 scope = composer.u();
@@ -2704,7 +2705,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                 b.b_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             P.d_2.T(composer, A0.k_2.d, columnMaterialized);
-            String title = s0.c_2.O(2131690166, composer);
+            String title = s0.c_2.O(R.string.users_title, composer);
             Q0_2 typographyLocal = A2_2.a;
             J0.L_2 titleStyle = ((z2_2) composer.l(typographyLocal)).g;
             O0.y_2 titleWeight = O0.y_2.k;
@@ -2713,7 +2714,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
             float gap = 8;
             s2_2.b(title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), titleColor, 0L, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496);
-            String subtitle = s0.c_2.O(2131690164, composer);
+            String subtitle = s0.c_2.O(R.string.users_subtitle, composer);
             J0.L_2 bodyStyle = ((z2_2) composer.l(typographyLocal)).l;
             s2_2.b(subtitle, null, ((e0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 0, 0, 65530);
@@ -2731,7 +2732,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0F, gap, 0.0F,
                     0.0F, 13), false, false, null, null, ChatSingletons.searchLabel, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
-            String roleLabelText = s0.c_2.O(2131690161, composer);
+            String roleLabelText = s0.c_2.O(R.string.users_role_filter, composer);
             String selectedRole = (String) roleFilter.getValue();
             LabelContent roleLabelContent = new LabelContent(roleLabelText, 5);
             composer.V(841904274);
@@ -2747,7 +2748,7 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
                     androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 6, 1), composer, 24576, 0);
             // The count text shows filtered.size(), the number left after both filters, not the
             // total number of users.
-            s2_2.b(s0.c_2.P(2131690162, new Object[]{filtered.size()}, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+            s2_2.b(s0.c_2.P(R.string.users_count_format, new Object[]{filtered.size()}, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((z2_2) composer.l(typographyLocal)).n, composer, 0, 0, 65534);
             q_2 listModifier = v_2.b();
             x.h_2 arrangement = new x.h_2(gap);
@@ -3024,10 +3025,10 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
     public static final r1.a_2 getViewTagState(View view) {
         // The object lives in the view's tags under one fixed key. The first call creates and
         // stores it, and later calls return that same instance until the tag is replaced.
-        r1.a_2 tag = (r1.a_2) view.getTag(2131296376);
+        r1.a_2 tag = (r1.a_2) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (tag == null) {
             tag = new r1.a_2();
-            view.setTag(2131296376, tag);
+            view.setTag(R.id.pooling_container_listener_holder_tag, tag);
         }
         return tag;
     }
