@@ -5,12 +5,12 @@
  */
 package app.cast;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.quiz.QuizBuilder;
 import app.roster.ItemAccessor;
 import app.roster.LazyListItemContent;
 import functional.Unary;
-import strings.StringSplitKt;
 import font.ItemProvider;
 import lambdas.ComposableLambda;
 import lazy.LazyListBuilder;
@@ -68,7 +68,7 @@ public final class ListContentLambda implements Unary {
                 String message = (String)target;
                 Intrinsics.checkNotNull(message, "it");
                 // Keep at most 1000 characters of the draft
-                String truncated = StringSplitKt.take(message, 1000);
+                String truncated = StringsKt.take(message, 1000);
                 this.viewModel.setDraft(truncated);
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,7 @@
  */
 package app.learn;
 
+import kotlin.collections.CollectionsKt;
 import com.pellevia.slas.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.ActionLambda2;
@@ -35,7 +36,6 @@ import app.compose.node.ComposerUtils;
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeUpdater;
 import app.context.ContextKey;
-import app.collections.CollectionSizes;
 import app.collections.ListOps;
 import app.curriculum.content.ReportCalculator;
 import app.curriculum.content.ReviewStatus;
@@ -412,9 +412,9 @@ public final class QuizComposables implements Ternary {
                 } else {
                     Iterable iterable;
                     // The list is pre-sized from the collection size, with 10 as the default
-                    // CollectionSizes uses when none is known; an empty letter list produces no
+                    // collectionSizeOrDefault uses when none is known; an empty letter list produces no
                     // legend rows at all.
-                    ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable = (List) data, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable = (List) data, 10));
                     for (Letter letter : (Iterable<Letter>) iterable) {
                         list.add(letter.group);
                     }

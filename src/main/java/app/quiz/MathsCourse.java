@@ -8,11 +8,10 @@
  */
 package app.quiz;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.MathQuizGenerator;
-import app.collections.SingletonLists;
 import app.ui.util2.ListOps;
-import app.ui.util2.Lists;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,11 +32,11 @@ public abstract class MathsCourse {
         // ma10, in that order. Each Level takes an id, a title Caption, a list of note Captions, a
         // question source and a trailing count. ma0 alone uses CountingQuestionSource.INSTANCE
         // with 10, while every other level uses a MathQuizGenerator built from its own integer,
-        // together with 8. Levels with a single note (ma3, ma4, ma6) use SingletonLists.listOf
-        // instead of Lists.listOf. Where a note is the same in both languages, such as the
+        // together with 8. Levels with a single note (ma3, ma4, ma6) use the one-element listOf.
+        // Where a note is the same in both languages, such as the
         // number-name rows of ma0, the same string is passed for both Caption fields.
-        mainCourse = new World("ma", new Caption("Maths world", "\u0b95\u0ba3\u0b95\u0bcd\u0b95\u0bc1 \u0b89\u0bb2\u0b95\u0bae\u0bcd"), "123", Lists.listOf(
-                new Level("ma0", new Caption("Count and number names", "\u0b8e\u0ba3\u0bcd\u0ba3\u0bc1\u0ba4\u0bb2\u0bcd, \u0b8e\u0ba3\u0bcd \u0baa\u0bc6\u0baf\u0bb0\u0bcd\u0b95\u0bb3\u0bcd"), Lists.listOf(
+        mainCourse = new World("ma", new Caption("Maths world", "\u0b95\u0ba3\u0b95\u0bcd\u0b95\u0bc1 \u0b89\u0bb2\u0b95\u0bae\u0bcd"), "123", CollectionsKt.listOf(
+                new Level("ma0", new Caption("Count and number names", "\u0b8e\u0ba3\u0bcd\u0ba3\u0bc1\u0ba4\u0bb2\u0bcd, \u0b8e\u0ba3\u0bcd \u0baa\u0bc6\u0baf\u0bb0\u0bcd\u0b95\u0bb3\u0bcd"), CollectionsKt.listOf(
                         new Caption(
                                 "Touch each picture once as you count: 1, 2, 3 \u2026",
                                 "\u0b92\u0bb5\u0bcd\u0bb5\u0bca\u0bb0\u0bc1 \u0baa\u0b9f\u0ba4\u0bcd\u0ba4\u0bc8\u0baf\u0bc1\u0bae\u0bcd \u0b92\u0bb0\u0bc1\u0bae\u0bc1\u0bb1\u0bc8 \u0ba4\u0bca\u0b9f\u0bcd\u0b9f\u0bc1 \u0b8e\u0ba3\u0bcd\u0ba3\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd: 1, 2, 3 \u2026"),
@@ -52,7 +51,7 @@ public abstract class MathsCourse {
                                 "2 2 \u0b86\u0b95: 2, 4, 6, 8 \u00b7 5 5 \u0b86\u0b95: 5, 10, 15 \u00b7 10 10 \u0b86\u0b95: 10, 20, 30.")),
                         CountingQuestionSource.INSTANCE, 10),
                 new Level("ma1", new Caption("Place value", "\u0b87\u0b9f \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1"),
-                        Lists.listOf(
+                        CollectionsKt.listOf(
                                 new Caption(
                                         "In 4,582: 4 thousands, 5 hundreds, 8 tens, 2 ones. The place value of 5 is 500.",
                                         "4,582 \u0b87\u0bb2\u0bcd: 4 \u0b86\u0baf\u0bbf\u0bb0\u0bae\u0bcd, 5 \u0ba8\u0bc2\u0bb1\u0bc1, 8 \u0baa\u0ba4\u0bcd\u0ba4\u0bc1, 2 \u0b92\u0ba9\u0bcd\u0bb1\u0bc1. 5 \u0b87\u0ba9\u0bcd \u0b87\u0b9f \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 500."),
@@ -61,7 +60,7 @@ public abstract class MathsCourse {
                                         "\u0b92\u0ba9\u0bcd\u0bb1\u0bc1\u0b95\u0bb3\u0bcd \u2192 \u0baa\u0ba4\u0bcd\u0ba4\u0bc1\u0b95\u0bb3\u0bcd \u2192 \u0ba8\u0bc2\u0bb1\u0bc1\u0b95\u0bb3\u0bcd \u2192 \u0b86\u0baf\u0bbf\u0bb0\u0b99\u0bcd\u0b95\u0bb3\u0bcd.")),
                         new MathQuizGenerator(19), 8),
                 new Level("ma2", new Caption("Compare, before and after, rounding", "\u0b92\u0baa\u0bcd\u0baa\u0bbf\u0b9f\u0bc1\u0ba4\u0bb2\u0bcd, \u0bae\u0bc1\u0ba9\u0bcd\u0baa\u0bbf\u0ba9\u0bcd \u0b8e\u0ba3\u0bcd, \u0bae\u0bc1\u0bb4\u0bc1\u0bae\u0bc8\u0baf\u0bbe\u0b95\u0bcd\u0b95\u0bc1\u0ba4\u0bb2\u0bcd"),
-                        Lists.listOf(
+                        CollectionsKt.listOf(
                                 new Caption(
                                         "> means greater, < means smaller, = means equal. 345 < 354.",
                                         "> \u0baa\u0bc6\u0bb0\u0bbf\u0baf\u0ba4\u0bc1, < \u0b9a\u0bbf\u0bb1\u0bbf\u0baf\u0ba4\u0bc1, = \u0b9a\u0bae\u0bae\u0bcd. 345 < 354."),
@@ -73,18 +72,18 @@ public abstract class MathsCourse {
                                         "\u0b85\u0bb0\u0bc1\u0b95\u0bbf\u0bb2\u0bc1\u0bb3\u0bcd\u0bb3 \u0baa\u0ba4\u0bcd\u0ba4\u0bc1\u0b95\u0bcd\u0b95\u0bc1: 47 \u2192 50, 43 \u2192 40 (5 \u0b85\u0bb2\u0bcd\u0bb2\u0ba4\u0bc1 \u0b85\u0ba4\u0bb1\u0bcd\u0b95\u0bc1 \u0bae\u0bc7\u0bb2\u0bcd \u0b8e\u0ba9\u0bcd\u0bb1\u0bbe\u0bb2\u0bcd \u0bae\u0bc7\u0bb2\u0bc7).")),
                         new MathQuizGenerator(20), 8),
                 new Level("ma3", new Caption("Addition", "\u0b95\u0bc2\u0b9f\u0bcd\u0b9f\u0bb2\u0bcd"),
-                        SingletonLists.listOf(new Caption(
+                        CollectionsKt.listOf(new Caption(
                                 "Add ones first, then tens, then hundreds. Carry when a column makes 10 or more.",
                                 "\u0bae\u0bc1\u0ba4\u0bb2\u0bbf\u0bb2\u0bcd \u0b92\u0ba9\u0bcd\u0bb1\u0bc1\u0b95\u0bb3\u0bcd, \u0baa\u0bbf\u0bb1\u0b95\u0bc1 \u0baa\u0ba4\u0bcd\u0ba4\u0bc1\u0b95\u0bb3\u0bcd, \u0baa\u0bbf\u0bb1\u0b95\u0bc1 \u0ba8\u0bc2\u0bb1\u0bc1\u0b95\u0bb3\u0bcd. 10 \u0b85\u0bb2\u0bcd\u0bb2\u0ba4\u0bc1 \u0b85\u0ba4\u0bb1\u0bcd\u0b95\u0bc1 \u0bae\u0bc7\u0bb2\u0bcd \u0bb5\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0bae\u0bc0\u0ba4\u0bbf\u0baf\u0bc8\u0b95\u0bcd \u0b95\u0bca\u0ba3\u0bcd\u0b9f\u0bc1 \u0b9a\u0bc6\u0bb2\u0bcd.")),
                         new MathQuizGenerator(21), 8),
                 new Level(
-                        "ma4", new Caption("Subtraction", "\u0b95\u0bb4\u0bbf\u0ba4\u0bcd\u0ba4\u0bb2\u0bcd"), SingletonLists.listOf(new Caption(
+                        "ma4", new Caption("Subtraction", "\u0b95\u0bb4\u0bbf\u0ba4\u0bcd\u0ba4\u0bb2\u0bcd"), CollectionsKt.listOf(new Caption(
                         "Take away the smaller number. Borrow from the next column when the top digit is smaller.",
                         "\u0baa\u0bc6\u0bb0\u0bbf\u0baf \u0b8e\u0ba3\u0bcd\u0ba3\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1 \u0b9a\u0bbf\u0bb1\u0bbf\u0baf \u0b8e\u0ba3\u0bcd\u0ba3\u0bc8\u0b95\u0bcd \u0b95\u0bb4\u0bbf. \u0bae\u0bc7\u0bb2\u0bcd \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0bae\u0bcd \u0b9a\u0bbf\u0bb1\u0bbf\u0baf\u0ba4\u0bbe\u0b95 \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0b87\u0b9f\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bbf\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1 \u0b95\u0b9f\u0ba9\u0bcd \u0bb5\u0bbe\u0b99\u0bcd\u0b95\u0bc1.")),
                         new MathQuizGenerator(22), 8),
                 new Level(
                         "ma5", new Caption("Times tables", "\u0baa\u0bc6\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bcd \u0bb5\u0bbe\u0baf\u0bcd\u0baa\u0bcd\u0baa\u0bbe\u0b9f\u0bc1"),
-                        Lists.listOf(
+                        CollectionsKt.listOf(
                                 new Caption(
                                         "Multiplication is repeated addition: 4 \u00d7 3 = 3 + 3 + 3 + 3 = 12.",
                                         "\u0baa\u0bc6\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bcd = \u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0ba4\u0bcd \u0ba4\u0bbf\u0bb0\u0bc1\u0bae\u0bcd\u0baa\u0b95\u0bcd \u0b95\u0bc2\u0b9f\u0bcd\u0b9f\u0bb2\u0bcd: 4 \u00d7 3 = 3 + 3 + 3 + 3 = 12."),
@@ -93,12 +92,12 @@ public abstract class MathsCourse {
                                         "10 \u0b86\u0bb2\u0bcd \u0baa\u0bc6\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bbf\u0ba9\u0bbe\u0bb2\u0bcd \u0b92\u0bb0\u0bc1 \u0baa\u0bc2\u0b9c\u0bcd\u0baf\u0bae\u0bcd, 100 \u0b86\u0bb2\u0bcd \u0b87\u0bb0\u0ba3\u0bcd\u0b9f\u0bc1 \u0baa\u0bc2\u0b9c\u0bcd\u0baf\u0bae\u0bcd.")),
                         new MathQuizGenerator(23), 8),
                 new Level("ma6", new Caption("Division", "\u0bb5\u0b95\u0bc1\u0ba4\u0bcd\u0ba4\u0bb2\u0bcd"),
-                        SingletonLists.listOf(new Caption(
+                        CollectionsKt.listOf(new Caption(
                                 "Division is equal sharing: 12 \u00f7 3 = 4 because 3 \u00d7 4 = 12.",
                                 "\u0bb5\u0b95\u0bc1\u0ba4\u0bcd\u0ba4\u0bb2\u0bcd = \u0b9a\u0bae\u0bae\u0bbe\u0b95\u0baa\u0bcd \u0baa\u0b95\u0bbf\u0bb0\u0bcd\u0ba4\u0bb2\u0bcd: 12 \u00f7 3 = 4, \u0b8f\u0ba9\u0bc6\u0ba9\u0bbf\u0bb2\u0bcd 3 \u00d7 4 = 12.")),
                         new MathQuizGenerator(24), 8),
                 new Level("ma7", new Caption("Which operation? Order of operations", "\u0b8e\u0ba8\u0bcd\u0ba4\u0b9a\u0bcd \u0b9a\u0bc6\u0baf\u0bb2\u0bcd? \u0b9a\u0bc6\u0baf\u0bb2\u0bcd\u0b95\u0bb3\u0bbf\u0ba9\u0bcd \u0bb5\u0bb0\u0bbf\u0b9a\u0bc8"),
-                        Lists.listOf(
+                        CollectionsKt.listOf(
                                 new Caption(
                                         "Brackets first, then \u00f7 and \u00d7, then + and \u2212: 5 + 3 \u00d7 2 = 11; (5 + 3) \u00d7 2 = 16.",
                                         "\u0bae\u0bc1\u0ba4\u0bb2\u0bbf\u0bb2\u0bcd \u0b85\u0b9f\u0bc8\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bb1\u0bbf, \u0baa\u0bbf\u0bb1\u0b95\u0bc1 \u00f7 \u00d7, \u0baa\u0bbf\u0bb1\u0b95\u0bc1 + \u2212."),
@@ -107,7 +106,7 @@ public abstract class MathsCourse {
                                         "\u0b95\u0bc1\u0bb1\u0bbf\u0b9a\u0bcd\u0b9a\u0bca\u0bb1\u0bcd\u0b95\u0bb3\u0bcd: \u0bae\u0bca\u0ba4\u0bcd\u0ba4\u0bae\u0bcd \u2192 +; \u0bae\u0bc0\u0ba4\u0bbf \u2192 \u2212; \u0b92\u0bb5\u0bcd\u0bb5\u0bca\u0ba9\u0bcd\u0bb1\u0bc1\u0bae\u0bcd \u2192 \u00d7; \u0b9a\u0bae\u0bae\u0bbe\u0b95\u0baa\u0bcd \u0baa\u0b95\u0bbf\u0bb0\u0bcd \u2192 \u00f7.")),
                         new MathQuizGenerator(25), 8),
                 new Level("ma8", new Caption("Factors and multiples", "\u0b95\u0bbe\u0bb0\u0ba3\u0bbf\u0b95\u0bb3\u0bcd, \u0bae\u0b9f\u0b99\u0bcd\u0b95\u0bc1\u0b95\u0bb3\u0bcd"),
-                        Lists.listOf(
+                        CollectionsKt.listOf(
                                 new Caption(
                                         "Factors of 12: 1, 2, 3, 4, 6, 12. Multiples of 4: 4, 8, 12, 16 \u2026",
                                         "12 \u0b87\u0ba9\u0bcd \u0b95\u0bbe\u0bb0\u0ba3\u0bbf\u0b95\u0bb3\u0bcd: 1, 2, 3, 4, 6, 12. 4 \u0b87\u0ba9\u0bcd \u0bae\u0b9f\u0b99\u0bcd\u0b95\u0bc1\u0b95\u0bb3\u0bcd: 4, 8, 12, 16 \u2026"),
@@ -116,7 +115,7 @@ public abstract class MathsCourse {
                                         "\u0baa\u0b95\u0bbe \u0b8e\u0ba3\u0bcd\u0ba3\u0bc1\u0b95\u0bcd\u0b95\u0bc1 \u0b87\u0bb0\u0ba3\u0bcd\u0b9f\u0bc1 \u0b95\u0bbe\u0bb0\u0ba3\u0bbf\u0b95\u0bb3\u0bcd \u0bae\u0b9f\u0bcd\u0b9f\u0bc1\u0bae\u0bc7: 2, 3, 5, 7, 11, 13 \u2026")),
                         new MathQuizGenerator(26), 8),
                 new Level("ma9", new Caption("Fractions", "\u0baa\u0bbf\u0ba9\u0bcd\u0ba9\u0b99\u0bcd\u0b95\u0bb3\u0bcd"),
-                        Lists.listOf(
+                        CollectionsKt.listOf(
                                 new Caption(
                                         "A fraction is a part of a whole: 3/4 = 3 parts out of 4 equal parts.",
                                         "\u0baa\u0bbf\u0ba9\u0bcd\u0ba9\u0bae\u0bcd = \u0bae\u0bc1\u0bb4\u0bc1\u0bae\u0bc8\u0baf\u0bbf\u0ba9\u0bcd \u0b92\u0bb0\u0bc1 \u0baa\u0b95\u0bc1\u0ba4\u0bbf: 3/4 = 4 \u0b9a\u0bae \u0baa\u0b99\u0bcd\u0b95\u0bc1\u0b95\u0bb3\u0bbf\u0bb2\u0bcd 3."),
@@ -126,7 +125,7 @@ public abstract class MathsCourse {
                         new MathQuizGenerator(17), 8),
                 new Level(
                         "ma10", new Caption("Decimals, money, time", "\u0ba4\u0b9a\u0bae\u0bae\u0bcd, \u0baa\u0ba3\u0bae\u0bcd, \u0ba8\u0bc7\u0bb0\u0bae\u0bcd"),
-                        Lists.listOf(
+                        CollectionsKt.listOf(
                                 new Caption(
                                         "0.5 = 5 tenths. 3.5 = 3.50, so 3.5 > 3.25. \u20b912.50 = 12 rupees 50 paise.",
                                         "0.5 = 5 \u0baa\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0b92\u0ba9\u0bcd\u0bb1\u0bc1\u0b95\u0bb3\u0bcd. 3.5 = 3.50, \u0b8e\u0ba9\u0bb5\u0bc7 3.5 > 3.25."),
@@ -142,14 +141,14 @@ public abstract class MathsCourse {
      * list is built. If this field were moved above that block, the list would hold null in its
      * third slot.
      */
-    public static final List allCourses = Lists.listOf(
+    public static final List allCourses = CollectionsKt.listOf(
             TamilAlphabet.course, EnglishCourse.course, mainCourse);
 
     /**
      * The index equals the number, so that get(n) gives the word for n from 1 to 19. Entry 0 is
      * never read by toWords, because every lookup there happens only when the index is at least 1.
      */
-    public static final List onesNames = Lists.listOf(
+    public static final List onesNames = CollectionsKt.listOf(
             "", "one", "two", "three", "four", "five", "six", "seven",
             "eight", "nine", "ten", "eleven", "twelve", "thirteen",
             "fourteen", "fifteen", "sixteen", "seventeen", "eighteen",
@@ -160,7 +159,7 @@ public abstract class MathsCourse {
      * are never read, because toWords only looks here when n is between 20 and 99, where n / 10 is
      * 2 to 9.
      */
-    public static final List tensNames = Lists.listOf(
+    public static final List tensNames = CollectionsKt.listOf(
             "", "", "twenty", "thirty", "forty", "fifty", "sixty",
             "seventy", "eighty", "ninety");
 

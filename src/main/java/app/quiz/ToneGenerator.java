@@ -7,6 +7,7 @@
  */
 package app.quiz;
 
+import kotlin.ranges.RangesKt;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
@@ -17,7 +18,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import tuples.Pair;
-import ranges.IntBounds;
 import tasks.DispatchRunnable;
 
 public abstract class ToneGenerator {
@@ -60,7 +60,7 @@ public abstract class ToneGenerator {
                         // A fundamental plus its second harmonic at 0.3 weight, shaped by the
                         // envelope and scaled by 0.33, so peaks stay well below full scale.
                         int value = (int) ((((Math.sin(6.283185307179586d * ((double) frequency) * (((double) i) / 22050.0d)) + (Math.sin(((double) frequency) * 12.566370614359172d * (((double) i) / 22050.0d)) * 0.3d)) * envelope) * 0.33d) * 32767);
-                        shortArray[start + i] = (short) IntBounds.clamp(value, -32767, 32767);
+                        shortArray[start + i] = (short) RangesKt.coerceIn(value, -32767, 32767);
                     }
                     offset += sampleCount;
                 }

@@ -10,17 +10,16 @@
  */
 package app.curriculum.content;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.binding.BindingUtilsKt;
-import app.collections.CollectionSizes;
 import app.collections.EmptyList;
 import app.collections.ListOps;
-import app.collections.Lists;
 import app.collections.Maps;
 import app.keys.StringResources;
 import app.questions.Question;
 import app.session.ui.IntProgression;
-import app.strings.StringSplitKt;
 import app.text.Formatting;
 import tuples.Pair;
 import java.util.ArrayList;
@@ -95,13 +94,13 @@ public abstract class QuestionFactory {
             // For digits 4, 7, 2 the value is 472, the answer is 70 and the wrong options are 7,
             // 700 and 2. When tens equals ones, 7 and 7 collapse into one option during
             // de-duplication and the attempt is retried.
-            List options = Lists.listOf(new Pair(String.valueOf(tens), "digit-vs-value"), new Pair(String.valueOf(tens * 100), "wrong-place"), new Pair(String.valueOf(ones), "other-digit"));
+            List options = CollectionsKt.listOf(new Pair(String.valueOf(tens), "digit-vs-value"), new Pair(String.valueOf(tens * 100), "wrong-place"), new Pair(String.valueOf(ones), "other-digit"));
             question = new Question(Formatting.joinTextFirst("In ", value, ", what is the value of the digit ", tens, "?"), Formatting.joinNumberFirst(value, " \u0b8e\u0ba9\u0bcd\u0bb1 \u0b8e\u0ba3\u0bcd\u0ba3\u0bbf\u0bb2\u0bcd ", tens, " \u0b8e\u0ba9\u0bcd\u0bb1 \u0b87\u0bb2\u0b95\u0bcd\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0ba9\u0bcd \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 \u0b8e\u0ba9\u0bcd\u0ba9?"), String.valueOf(tensValue), options, Formatting.finish(BindingUtilsKt.builder("The digit ", tens, " is in the tens place, so its value is ", tens, " tens = "), tensValue, "."), Formatting.joinNumberFirst(tens, " \u0baa\u0ba4\u0bcd\u0ba4\u0bbe\u0bae\u0bcd \u0b87\u0b9f\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0b89\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1; \u0b8e\u0ba9\u0bb5\u0bc7 \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 ", tensValue, "."));
           } else if (level == 2) {
             // For 4, 7, 2 the answer is 472 and the options are 4072, 274 and 427. When hundreds
             // equals ones the reversed number equals the answer, and when tens equals ones the
             // swapped one does; either is filtered out and forces a retry.
-            List options = Lists.listOf(new Pair(String.valueOf(hundreds * 1000 + tensValue + ones), "zero-misplaced"), new Pair(String.valueOf(ones * 100 + tensValue + hundreds), "reversed-digits"), new Pair(String.valueOf(ones * 10 + hundredsValue + tens), "swapped-tens-ones"));
+            List options = CollectionsKt.listOf(new Pair(String.valueOf(hundreds * 1000 + tensValue + ones), "zero-misplaced"), new Pair(String.valueOf(ones * 100 + tensValue + hundreds), "reversed-digits"), new Pair(String.valueOf(ones * 10 + hundredsValue + tens), "swapped-tens-ones"));
             String explanation = BindingUtilsKt.builder("Hundreds ", hundreds, ", tens ", tens, ", ones ").append(ones).append(" make ").append(value).append(".").toString();
             String explanationTamil = BindingUtilsKt.builder("\u0ba8\u0bc2\u0bb1\u0bc1\u0b95\u0bb3\u0bcd ", hundreds, ", \u0baa\u0ba4\u0bcd\u0ba4\u0bc1\u0b95\u0bb3\u0bcd ", tens, ", \u0b92\u0ba9\u0bcd\u0bb1\u0bc1\u0b95\u0bb3\u0bcd ").append(ones).append(" \u0b9a\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd ").append(value).append(".").toString();
             question = new Question(Formatting.finish(BindingUtilsKt.builder("Which number is ", hundredsValue, " + ", tensValue, " + "), ones, "?"), hundredsValue + " + " + tensValue + " + " + ones + " \u0b8e\u0ba9\u0bcd\u0baa\u0ba4\u0bc1 \u0b8e\u0ba8\u0bcd\u0ba4 \u0b8e\u0ba3\u0bcd?", String.valueOf(value), options, explanation, explanationTamil);
@@ -111,7 +110,7 @@ public abstract class QuestionFactory {
             int answer = hundredsValue + 50 + ones;
             // For hundreds 3 and ones 8 the options are 385, 538 and 835; if ones is 5 the swapped
             // option equals the answer and the attempt is retried.
-            List options = Lists.listOf(new Pair(String.valueOf(ones * 10 + hundredsValue + 5), "swapped-tens-ones"), new Pair(String.valueOf(hundreds * 10 + 500 + ones), "wrong-place"), new Pair(String.valueOf(ones * 100 + (hundreds * 10 + 5)), "reversed-digits"));
+            List options = CollectionsKt.listOf(new Pair(String.valueOf(ones * 10 + hundredsValue + 5), "swapped-tens-ones"), new Pair(String.valueOf(hundreds * 10 + 500 + ones), "wrong-place"), new Pair(String.valueOf(ones * 100 + (hundreds * 10 + 5)), "reversed-digits"));
             question = new Question(Formatting.joinTextFirst("Which number has ", hundreds, " in the hundreds place and 5 in the tens place and ", ones, " in the ones place?"), Formatting.joinTextFirst("\u0ba8\u0bc2\u0bb1\u0bbe\u0bae\u0bcd \u0b87\u0b9f\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd ", hundreds, ", \u0baa\u0ba4\u0bcd\u0ba4\u0bbe\u0bae\u0bcd \u0b87\u0b9f\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd 5, \u0b92\u0ba9\u0bcd\u0bb1\u0bbe\u0bae\u0bcd \u0b87\u0b9f\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd ", ones, " \u0b89\u0bb3\u0bcd\u0bb3 \u0b8e\u0ba3\u0bcd \u0b8e\u0ba4\u0bc1?"), String.valueOf(answer), options, Formatting.finish(BindingUtilsKt.builder("Write the digits in order: ", hundreds, " hundreds, 5 tens, ", ones, " ones = "), answer, "."), Formatting.finish(BindingUtilsKt.builder("\u0ba8\u0bc2\u0bb1\u0bc1 ", hundreds, ", \u0baa\u0ba4\u0bcd\u0ba4\u0bc1 5, \u0b92\u0ba9\u0bcd\u0bb1\u0bc1 ", ones, " = "), answer, "."));
           }
           break;
@@ -155,7 +154,7 @@ public abstract class QuestionFactory {
           String promptTamil = level == 3 ? Formatting.joinTextFirst("\u0b92\u0bb0\u0bc1 \u0b95\u0b9f\u0bc8\u0baf\u0bbf\u0bb2\u0bcd ", top, " \u0baa\u0bc6\u0ba9\u0bcd\u0b9a\u0bbf\u0bb2\u0bcd\u0b95\u0bb3\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0ba9. ", bottom, " \u0bb5\u0bbf\u0bb1\u0bcd\u0bb1\u0ba9. \u0bae\u0bc0\u0ba4\u0bae\u0bcd \u0b8e\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8?") : Formatting.joinNumberFirst(top, " \u2212 ", bottom, " = ?");
           // Four candidates are listed so that one can be lost to a clash and three still remain.
           // For 52 − 38 they are 26, 90, 24 and 4; later steps keep the first three that survive.
-          List options = Lists.listOf(new Pair(String.valueOf(smallerFromLarger), "smaller-from-larger"), new Pair(String.valueOf(top + bottom), "added-instead"), new Pair(String.valueOf(difference + 10), "forgot-to-borrow"), new Pair(String.valueOf(difference - 10), "borrowed-twice"));
+          List options = CollectionsKt.listOf(new Pair(String.valueOf(smallerFromLarger), "smaller-from-larger"), new Pair(String.valueOf(top + bottom), "added-instead"), new Pair(String.valueOf(difference + 10), "forgot-to-borrow"), new Pair(String.valueOf(difference - 10), "borrowed-twice"));
           String explanation = Formatting.finish(BindingUtilsKt.builder("Subtract the ones first (borrow 1 ten if the top digit is smaller), then the tens: ", top, " \u2212 ", bottom, " = "), difference, ".");
           String explanationTamil = Formatting.finish(BindingUtilsKt.builder("\u0bae\u0bc1\u0ba4\u0bb2\u0bbf\u0bb2\u0bcd \u0b92\u0ba9\u0bcd\u0bb1\u0bc1\u0b95\u0bb3\u0bc8\u0b95\u0bcd \u0b95\u0bb4\u0bbf\u0b95\u0bcd\u0b95\u0bb5\u0bc1\u0bae\u0bcd (\u0ba4\u0bc7\u0bb5\u0bc8\u0baf\u0bc6\u0ba9\u0bbf\u0bb2\u0bcd \u0baa\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd \u0b87\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bc1 \u0b95\u0b9f\u0ba9\u0bcd \u0bb5\u0bbe\u0b99\u0bcd\u0b95\u0bb5\u0bc1\u0bae\u0bcd); ", top, " \u2212 ", bottom, " = "), difference, ".");
           question = new Question(prompt, promptTamil, String.valueOf(difference), options, explanation, explanationTamil);
@@ -166,7 +165,7 @@ public abstract class QuestionFactory {
           int kilograms = nextInRange(random, 2, 9);
           if (level == 1) {
             int grams = kilograms * 1000;
-            List options = Lists.listOf(new Pair(String.valueOf(kilograms * 100), "wrong-factor"), new Pair(String.valueOf(kilograms), "no-conversion"), new Pair(String.valueOf(kilograms * 10), "wrong-factor"));
+            List options = CollectionsKt.listOf(new Pair(String.valueOf(kilograms * 100), "wrong-factor"), new Pair(String.valueOf(kilograms), "no-conversion"), new Pair(String.valueOf(kilograms * 10), "wrong-factor"));
             question = new Question(Formatting.numberWithSuffix(" kg = ? g", kilograms), Formatting.numberWithSuffix(" \u0b95\u0bbf\u0bb2\u0bcb = ? \u0b95\u0bbf\u0bb0\u0bbe\u0bae\u0bcd", kilograms), String.valueOf(grams), options, Formatting.joinTextFirst("1 kg = 1000 g, so ", kilograms, " kg = ", grams, " g."), Formatting.joinTextFirst("1 \u0b95\u0bbf\u0bb2\u0bcb = 1000 \u0b95\u0bbf\u0bb0\u0bbe\u0bae\u0bcd; \u0b8e\u0ba9\u0bb5\u0bc7 ", kilograms, " \u0b95\u0bbf\u0bb2\u0bcb = ", grams, " \u0b95\u0bbf\u0bb0\u0bbe\u0bae\u0bcd."));
           } else if (level == 2) {
             // Extra grams are a multiple of 100 from 100 to 900. For 3 kg 400 g the answer is 3400
@@ -174,7 +173,7 @@ public abstract class QuestionFactory {
             int extraGrams = nextInRange(random, 1, 9) * 100;
             int kilogramsInGrams = kilograms * 1000;
             int total = kilogramsInGrams + extraGrams;
-            List options = Lists.listOf(new Pair(String.valueOf(kilograms * 100 + extraGrams), "wrong-factor"), new Pair(String.valueOf(kilograms * 10 + extraGrams), "wrong-factor"), new Pair(String.valueOf(kilogramsInGrams - extraGrams), "subtracted"));
+            List options = CollectionsKt.listOf(new Pair(String.valueOf(kilograms * 100 + extraGrams), "wrong-factor"), new Pair(String.valueOf(kilograms * 10 + extraGrams), "wrong-factor"), new Pair(String.valueOf(kilogramsInGrams - extraGrams), "subtracted"));
             question = new Question(Formatting.joinNumberFirst(kilograms, " kg ", extraGrams, " g = ? g"), Formatting.joinNumberFirst(kilograms, " \u0b95\u0bbf\u0bb2\u0bcb ", extraGrams, " \u0b95\u0bbf\u0bb0\u0bbe\u0bae\u0bcd = ? \u0b95\u0bbf\u0bb0\u0bbe\u0bae\u0bcd"), String.valueOf(total), options, kilograms + " kg = " + kilogramsInGrams + " g; add " + extraGrams + " g to get " + total + " g.", kilograms + " \u0b95\u0bbf\u0bb2\u0bcb = " + kilogramsInGrams + " \u0b95\u0bbf\u0bb0\u0bbe\u0bae\u0bcd; " + extraGrams + " \u0b95\u0bbf\u0bb0\u0bbe\u0bae\u0bcd \u0b9a\u0bc7\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd " + total + " \u0b95\u0bbf\u0bb0\u0bbe\u0bae\u0bcd.");
           } else {
             // Extra grams are 250, 500, 750 or 1000. For 5 kg 750 g the answer is 5750 and the
@@ -182,7 +181,7 @@ public abstract class QuestionFactory {
             int extraGrams = nextInRange(random, 1, 4) * 250;
             int kilogramsInGrams = kilograms * 1000;
             int total = kilogramsInGrams + extraGrams;
-            List options = Lists.listOf(new Pair(String.valueOf(kilograms * 100 + extraGrams), "wrong-factor"), new Pair(String.valueOf(kilograms + extraGrams), "added-units"), new Pair(String.valueOf(kilogramsInGrams), "ignored-grams"));
+            List options = CollectionsKt.listOf(new Pair(String.valueOf(kilograms * 100 + extraGrams), "wrong-factor"), new Pair(String.valueOf(kilograms + extraGrams), "added-units"), new Pair(String.valueOf(kilogramsInGrams), "ignored-grams"));
             question = new Question(Formatting.joinTextFirst("A bag of rice weighs ", kilograms, " kg ", extraGrams, " g. How many grams is that?"), Formatting.joinTextFirst("\u0b92\u0bb0\u0bc1 \u0b85\u0bb0\u0bbf\u0b9a\u0bbf \u0bae\u0bc2\u0b9f\u0bcd\u0b9f\u0bc8\u0baf\u0bbf\u0ba9\u0bcd \u0b8e\u0b9f\u0bc8 ", kilograms, " \u0b95\u0bbf\u0bb2\u0bcb ", extraGrams, " \u0b95\u0bbf\u0bb0\u0bbe\u0bae\u0bcd. \u0b85\u0ba4\u0bc1 \u0b8e\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0b95\u0bbf\u0bb0\u0bbe\u0bae\u0bcd?"), String.valueOf(total), options, kilograms + " kg = " + kilogramsInGrams + " g; adding " + extraGrams + " g gives " + total + " g.", kilograms + " \u0b95\u0bbf\u0bb2\u0bcb = " + kilogramsInGrams + " \u0b95\u0bbf\u0bb0\u0bbe\u0bae\u0bcd; " + extraGrams + " \u0b9a\u0bc7\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd " + total + " \u0b95\u0bbf\u0bb0\u0bbe\u0bae\u0bcd.");
           }
           break;
@@ -194,13 +193,13 @@ public abstract class QuestionFactory {
           int centimetres = nextInRange(random, 11, 98);
           if (level == 1) {
             int metresInCentimetres = metres * 100;
-            List options = Lists.listOf(new Pair(String.valueOf(metres * 10), "wrong-factor"), new Pair(String.valueOf(metres), "no-conversion"), new Pair(String.valueOf(metres * 1000), "wrong-factor"));
+            List options = CollectionsKt.listOf(new Pair(String.valueOf(metres * 10), "wrong-factor"), new Pair(String.valueOf(metres), "no-conversion"), new Pair(String.valueOf(metres * 1000), "wrong-factor"));
             question = new Question(Formatting.numberWithSuffix(" m = ? cm", metres), Formatting.numberWithSuffix(" \u0bae\u0bc0 = ? \u0b9a\u0bc6.\u0bae\u0bc0", metres), String.valueOf(metresInCentimetres), options, Formatting.joinTextFirst("1 m = 100 cm, so ", metres, " m = ", metresInCentimetres, " cm."), Formatting.joinTextFirst("1 \u0bae\u0bc0 = 100 \u0b9a\u0bc6.\u0bae\u0bc0; \u0b8e\u0ba9\u0bb5\u0bc7 ", metres, " \u0bae\u0bc0 = ", metresInCentimetres, " \u0b9a\u0bc6.\u0bae\u0bc0."));
           } else if (level == 2) {
             int metresInCentimetres = metres * 100;
             int total = metresInCentimetres + centimetres;
             // For 4 m 35 cm the answer is 435 and the options are 75, 750 and 4035.
-            List options = Lists.listOf(new Pair(String.valueOf(metres * 10 + centimetres), "wrong-factor"), new Pair(String.valueOf(centimetres * 10 + metresInCentimetres), "wrong-factor"), new Pair(String.valueOf(metres * 1000 + centimetres), "wrong-factor"));
+            List options = CollectionsKt.listOf(new Pair(String.valueOf(metres * 10 + centimetres), "wrong-factor"), new Pair(String.valueOf(centimetres * 10 + metresInCentimetres), "wrong-factor"), new Pair(String.valueOf(metres * 1000 + centimetres), "wrong-factor"));
             question = new Question(Formatting.joinNumberFirst(metres, " m ", centimetres, " cm = ? cm"), Formatting.joinNumberFirst(metres, " \u0bae\u0bc0 ", centimetres, " \u0b9a\u0bc6.\u0bae\u0bc0 = ? \u0b9a\u0bc6.\u0bae\u0bc0"), String.valueOf(total), options, metres + " m = " + metresInCentimetres + " cm; add " + centimetres + " cm: " + total + " cm.", metres + " \u0bae\u0bc0 = " + metresInCentimetres + " \u0b9a\u0bc6.\u0bae\u0bc0; " + centimetres + " \u0b9a\u0bc6.\u0bae\u0bc0 \u0b9a\u0bc7\u0bb0\u0bcd\u0ba4\u0bcd\u0ba4\u0bbe\u0bb2\u0bcd " + total + " \u0b9a\u0bc6.\u0bae\u0bc0.");
           } else {
             // Because centimetres stay below 100, the answer recovers exactly the drawn metres and
@@ -208,7 +207,7 @@ public abstract class QuestionFactory {
             int total = metres * 100 + centimetres;
             // For total 435 the options are "43 m 5 cm" (split by ten), "4 m 45 cm" and "5 m 35
             // cm".
-            List options = Lists.listOf(new Pair(Formatting.joinNumberFirst(total / 10, " m ", total % 10, " cm"), "wrong-factor"), new Pair(Formatting.joinNumberFirst(metres, " m ", centimetres + 10, " cm"), "carry-error"), new Pair(Formatting.joinNumberFirst(metres + 1, " m ", centimetres, " cm"), "wrong-m"));
+            List options = CollectionsKt.listOf(new Pair(Formatting.joinNumberFirst(total / 10, " m ", total % 10, " cm"), "wrong-factor"), new Pair(Formatting.joinNumberFirst(metres, " m ", centimetres + 10, " cm"), "carry-error"), new Pair(Formatting.joinNumberFirst(metres + 1, " m ", centimetres, " cm"), "wrong-m"));
             question = new Question(Formatting.wrapNumber(total, "A rope is ", " cm long. How many metres and centimetres is it?"), Formatting.wrapNumber(total, "\u0b92\u0bb0\u0bc1 \u0b95\u0baf\u0bbf\u0bb1\u0bcd\u0bb1\u0bbf\u0ba9\u0bcd \u0ba8\u0bc0\u0bb3\u0bae\u0bcd ", " \u0b9a\u0bc6.\u0bae\u0bc0. \u0b85\u0ba4\u0bc1 \u0b8e\u0ba4\u0bcd\u0ba4\u0ba9\u0bc8 \u0bae\u0bc0\u0b9f\u0bcd\u0b9f\u0bb0\u0bcd, \u0b9a\u0bc6.\u0bae\u0bc0?"), Formatting.joinNumberFirst(metres, " m ", centimetres, " cm"), options, Formatting.finish(BindingUtilsKt.builder("Divide by 100: ", total, " cm = ", metres, " m "), centimetres, " cm."), Formatting.finish(BindingUtilsKt.builder("100 \u0b86\u0bb2\u0bcd \u0bb5\u0b95\u0bc1\u0b95\u0bcd\u0b95: ", total, " \u0b9a\u0bc6.\u0bae\u0bc0 = ", metres, " \u0bae\u0bc0 "), centimetres, " \u0b9a\u0bc6.\u0bae\u0bc0."));
           }
           break;
@@ -227,12 +226,12 @@ public abstract class QuestionFactory {
             int result = first * x + second;
             // For first 3, second 5 and x 4 the answer is 17; the options are "34" (the digits
             // written side by side), 12 and 27.
-            List options = Lists.listOf(new Pair("" + first + x, "concatenated"), new Pair(String.valueOf(first + x + second), "added-all"), new Pair(String.valueOf((x + second) * first), "bracket-error"));
+            List options = CollectionsKt.listOf(new Pair("" + first + x, "concatenated"), new Pair(String.valueOf(first + x + second), "added-all"), new Pair(String.valueOf((x + second) * first), "bracket-error"));
             question = new Question(Formatting.finish(BindingUtilsKt.builder("If x = ", x, ", what is the value of ", first, "x + "), second, "?"), Formatting.finish(BindingUtilsKt.builder("x = ", x, " \u0b8e\u0ba9\u0bbf\u0bb2\u0bcd ", first, "x + "), second, " \u0b87\u0ba9\u0bcd \u0bae\u0ba4\u0bbf\u0baa\u0bcd\u0baa\u0bc1 \u0b8e\u0ba9\u0bcd\u0ba9?"), String.valueOf(result), options, Formatting.finish(BindingUtilsKt.builder("Replace x by ", x, ": ", first, " \u00d7 ").append(x).append(" + ").append(second).append(" = "), result, "."), Formatting.finish(BindingUtilsKt.builder("x \u0b87\u0bb1\u0bcd\u0b95\u0bc1 ", x, " \u0b90 \u0b87\u0b9f: ", first, " \u00d7 ").append(x).append(" + ").append(second).append(" = "), result, "."));
           } else if (level == 2) {
             int sum = first + second;
             // For 3 and 5 the answer is "8x" and the options are "15x", "8x²" and "8".
-            List options = Lists.listOf(new Pair(Formatting.numberWithSuffix("x", first * second), "multiplied-coefficients"), new Pair(Formatting.numberWithSuffix("x\u00b2", sum), "squared"), new Pair(String.valueOf(sum), "dropped-variable"));
+            List options = CollectionsKt.listOf(new Pair(Formatting.numberWithSuffix("x", first * second), "multiplied-coefficients"), new Pair(Formatting.numberWithSuffix("x\u00b2", sum), "squared"), new Pair(String.valueOf(sum), "dropped-variable"));
             String explanation = BindingUtilsKt.builder("Like terms: add the coefficients, ", first, " + ", second, " = ").append(sum).append(", so ").append(sum).append("x.").toString();
             String explanationTamil = BindingUtilsKt.builder("\u0b92\u0ba4\u0bcd\u0ba4 \u0b89\u0bb1\u0bc1\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd: \u0b95\u0bc6\u0bb4\u0bc1\u0b95\u0bcd\u0b95\u0bb3\u0bc8\u0b95\u0bcd \u0b95\u0bc2\u0b9f\u0bcd\u0b9f ", first, " + ", second, " = ").append(sum).append("; \u0bb5\u0bbf\u0b9f\u0bc8 ").append(sum).append("x.").toString();
             question = new Question(Formatting.joinTextFirst("Simplify ", first, "x + ", second, "x."), Formatting.joinNumberFirst(first, "x + ", second, "x \u0b90 \u0b8e\u0bb3\u0bbf\u0baf \u0bb5\u0b9f\u0bbf\u0bb5\u0bbf\u0bb2\u0bcd \u0b8e\u0bb4\u0bc1\u0ba4\u0bc1\u0b95."), Formatting.numberWithSuffix("x", sum), options, explanation, explanationTamil);
@@ -245,7 +244,7 @@ public abstract class QuestionFactory {
             int difference = second - first;
             int product = first * second;
             // For 3 and 5 the options are "8x + 8", "15x + 15" and "8x² + 2".
-            List options = Lists.listOf(new Pair(sum + "x" + formatSigned(sum), "ignored-sign"), new Pair(product + "x" + formatSigned(product), "multiplied"), new Pair(sum + "x\u00b2" + formatSigned(difference), "squared"));
+            List options = CollectionsKt.listOf(new Pair(sum + "x" + formatSigned(sum), "ignored-sign"), new Pair(product + "x" + formatSigned(product), "multiplied"), new Pair(sum + "x\u00b2" + formatSigned(difference), "squared"));
             String explanation = BindingUtilsKt.builder("Add x terms: ", sum, "x. Add numbers: ", second, " + (\u2212").append(first).append(") = ").append(difference).append(".").toString();
             String explanationTamil = BindingUtilsKt.builder("x \u0b89\u0bb1\u0bc1\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd: ", sum, "x. \u0b8e\u0ba3\u0bcd\u0b95\u0bb3\u0bcd: ", second, " + (\u2212").append(first).append(") = ").append(difference).append(".").toString();
             question = new Question(prompt, promptTamil, sum + "x" + formatSigned(difference), options, explanation, explanationTamil);
@@ -278,7 +277,7 @@ public abstract class QuestionFactory {
             String joined = ListOps.joinToString(StringResources.shuffled(values, random), ", ", null, null, null, 62);
             // With 4, 5, 7, 8, 11 the candidates are 35, 7, 8.8 and 11; the median 7 equals the
             // mean, so it is filtered out and the other three remain.
-            List options = Lists.listOf(new Pair(String.valueOf(ListOps.sumOfInts(values)), "forgot-to-divide"), new Pair(String.valueOf(((Number) values.get(2)).intValue()), "median-for-mean"), new Pair(formatNumber(ListOps.sumOfInts(values) / 4.0), "wrong-divisor"), new Pair(String.valueOf(((Number) values.get(4)).intValue()), "maximum"));
+            List options = CollectionsKt.listOf(new Pair(String.valueOf(ListOps.sumOfInts(values)), "forgot-to-divide"), new Pair(String.valueOf(((Number) values.get(2)).intValue()), "median-for-mean"), new Pair(formatNumber(ListOps.sumOfInts(values) / 4.0), "wrong-divisor"), new Pair(String.valueOf(((Number) values.get(4)).intValue()), "maximum"));
             question = new Question(Formatting.joinThree("What is the mean of ", joined, "?"), joined.concat(" \u0b86\u0b95\u0bbf\u0baf\u0bb5\u0bb1\u0bcd\u0bb1\u0bbf\u0ba9\u0bcd \u0b9a\u0bb0\u0bbe\u0b9a\u0bb0\u0bbf \u0b8e\u0ba9\u0bcd\u0ba9?"), String.valueOf(mean), options, Formatting.joinTextFirst("Mean = sum \u00f7 number of values = ", ListOps.sumOfInts(values), " \u00f7 5 = ", mean, "."), Formatting.joinTextFirst("\u0b9a\u0bb0\u0bbe\u0b9a\u0bb0\u0bbf = \u0b95\u0bc2\u0b9f\u0bcd\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bca\u0b95\u0bc8 \u00f7 \u0b8e\u0ba3\u0bcd\u0ba3\u0bbf\u0b95\u0bcd\u0b95\u0bc8 = ", ListOps.sumOfInts(values), " \u00f7 5 = ", mean, "."));
           } else if (level == 2) {
             // Shuffled once and reused for both prompts, so the English and Tamil texts list the
@@ -287,7 +286,7 @@ public abstract class QuestionFactory {
             int median = ((Number) values.get(2)).intValue();
             // The unsorted-middle option is whatever sits third in the displayed order; when it
             // happens to be the median it is dropped, and the fourth candidate fills the gap.
-            List options = Lists.listOf(new Pair(String.valueOf(((Number) shuffled.get(2)).intValue()), "unsorted-middle"), new Pair(formatNumber(ListOps.sumOfInts(values) / 5.0), "mean-for-median"), new Pair(String.valueOf(((Number) ListOps.last(values)).intValue()), "maximum"), new Pair(String.valueOf(((Number) ListOps.first(values)).intValue()), "minimum"));
+            List options = CollectionsKt.listOf(new Pair(String.valueOf(((Number) shuffled.get(2)).intValue()), "unsorted-middle"), new Pair(formatNumber(ListOps.sumOfInts(values) / 5.0), "mean-for-median"), new Pair(String.valueOf(((Number) ListOps.last(values)).intValue()), "maximum"), new Pair(String.valueOf(((Number) ListOps.first(values)).intValue()), "minimum"));
             String explanation = "Arrange in order: " + ListOps.joinToString(values, ", ", null, null, null, 62) + ". The middle value is " + median + ".";
             String explanationTamil = "\u0b8f\u0bb1\u0bc1\u0bb5\u0bb0\u0bbf\u0b9a\u0bc8\u0baf\u0bbf\u0bb2\u0bcd: " + ListOps.joinToString(values, ", ", null, null, null, 62) + ". \u0ba8\u0b9f\u0bc1\u0bb5\u0bbf\u0bb2\u0bcd \u0b89\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1 " + median + ".";
             question = new Question(Formatting.joinThree("Find the median of ", ListOps.joinToString(shuffled, ", ", null, null, null, 62), "."), ListOps.joinToString(shuffled, ", ", null, null, null, 62).concat(" \u0b87\u0ba9\u0bcd \u0b87\u0b9f\u0bc8\u0ba8\u0bbf\u0bb2\u0bc8 \u0b85\u0bb3\u0bb5\u0bc1 \u0b95\u0bbe\u0ba3\u0bcd\u0b95."), String.valueOf(median), options, explanation, explanationTamil);
@@ -326,7 +325,7 @@ public abstract class QuestionFactory {
                 smallest = next;
               }
             }
-            List options = Lists.listOf(meanOption, medianOption, maximumOption, new Pair(String.valueOf(((Number) smallest).intValue()), "minimum"));
+            List options = CollectionsKt.listOf(meanOption, medianOption, maximumOption, new Pair(String.valueOf(((Number) smallest).intValue()), "minimum"));
             question = new Question(prompt, promptTamil, String.valueOf(mode), options, Formatting.wrapNumber(mode, "The mode is the value that occurs most often: ", " occurs 3 times."), Formatting.wrapNumber(mode, "\u0b85\u0ba4\u0bbf\u0b95 \u0bae\u0bc1\u0bb1\u0bc8 \u0bb5\u0bb0\u0bc1\u0bb5\u0ba4\u0bc1 \u0bae\u0bc1\u0b95\u0b9f\u0bc1: ", " (3 \u0bae\u0bc1\u0bb1\u0bc8)."));
           }
           break;
@@ -372,14 +371,14 @@ public abstract class QuestionFactory {
     String answer = (String) question.answer;
     // The answer is placed at index 0 with an empty tag, followed by the three tagged distractors.
     List options = ListOps.plusAll(StringResources.listOfSingle(new Pair(answer, "")), distractors);
-    List<String> choices = new ArrayList<>(CollectionSizes.sizeOrDefault(order, 10));
+    List<String> choices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(order, 10));
     Iterator it = order.iterator();
     while (it.hasNext()) {
       // Slot i shows options[order[i]]. For example, order [2, 0, 3, 1] puts the answer in slot 1,
       // which order.indexOf(0) later reports.
       choices.add((String) ((Pair) options.get(((Number) it.next()).intValue())).first);
     }
-    List<String> tags = new ArrayList<>(CollectionSizes.sizeOrDefault(order, 10));
+    List<String> tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(order, 10));
     Iterator it2 = order.iterator();
     while (it2.hasNext()) {
       // Built in the same order as choices, so tags[i] names the mistake behind choices[i], and
@@ -388,7 +387,7 @@ public abstract class QuestionFactory {
     }
     // The number is zero-padded to two digits, so 5 becomes "05" and 123 stays "123"; this id
     // includes part of the medium name, so English and Tamil items differ.
-    String id = "demo-" + lo + "-" + StringSplitKt.takePrefix(medium.name(), 1) + "-" + level + "-" + String.format("%02d", Integer.valueOf(number));
+    String id = "demo-" + lo + "-" + StringsKt.take(medium.name(), 1) + "-" + level + "-" + String.format("%02d", Integer.valueOf(number));
     // The second id omits the medium, so both media of the same lo, level and number share it, for
     // example "demo-M202-2-05". Prompt and explanation come from the Tamil fields only for
     // Medium.TAMIL, and the correct index is the slot where order put 0.
