@@ -16,8 +16,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Every level of the three courses, as the game draws it: choices distinct with the answer among them, sums right, no answer below 0. */
+@RunWith(RobolectricTestRunner.class)
 public class MathQuizGeneratorTest {
     private static final Pattern EQUATION = Pattern.compile("(\\d+) ([+\u2212\u00d7\u00f7]) (\\d+) = \\?");
 
