@@ -3142,20 +3142,13 @@ public abstract class SessionScreenBase implements L_2, Decoder, z3.a_2 {
     }
 
     private static byte[] readAtMost(InputStream stream, int limit) {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int read;
+        // One byte past the limit tells a stream that is too long, as UriFiles.readText reads.
         try {
-            while ((read = stream.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-                if (out.size() > limit) {
-                    return null;
-                }
-            }
+            byte[] bytes = stream.readNBytes(limit + 1);
+            return bytes.length > limit ? null : bytes;
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-        return out.toByteArray();
     }
 
     /**

@@ -14,9 +14,7 @@ public final class ProgressIndicatorKt {
             int strokeCap, float gapSize, Object drawStopIndicator, Object composer, int changed, int mask) {
         P.p_2 c = Nodes.composer(composer);
         UiNode n = Nodes.open(c, 0x9a01, UiNode.PROGRESS, modifier);
-        Object v = progress instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) progress).invoke()
-                : progress;
-        n.progress = v instanceof Number ? Math.max(0f, Math.min(1f, ((Number) v).floatValue())) : -1f;
+        n.progress = fraction(progress);
         if (n.width == UiNode.UNSET) {
             n.width = UiNode.FILL;
         }
@@ -28,8 +26,7 @@ public final class ProgressIndicatorKt {
             float strokeWidth, int strokeCap, float gapSize, Object composer, int changed, int mask) {
         P.p_2 c = Nodes.composer(composer);
         UiNode n = Nodes.open(c, 0x9a03, UiNode.PROGRESS, modifier);
-        Object v = ((kotlin.jvm.functions.Function0<?>) progress).invoke();
-        n.progress = Math.max(0f, Math.min(1f, ((Number) v).floatValue()));
+        n.progress = fraction(progress);
         Nodes.close(c);
     }
 
@@ -39,5 +36,12 @@ public final class ProgressIndicatorKt {
         P.p_2 c = Nodes.composer(composer);
         Nodes.open(c, 0x9a02, UiNode.PROGRESS, modifier);
         Nodes.close(c);
+    }
+
+    /** The progress value (a number, or a () -> Float giving one) within 0..1; -1 (indeterminate) when there is none. */
+    private static float fraction(Object progress) {
+        Object v = progress instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) progress).invoke()
+                : progress;
+        return v instanceof Number ? Math.max(0f, Math.min(1f, ((Number) v).floatValue())) : -1f;
     }
 }
