@@ -177,12 +177,12 @@ class SchoolReportService(
             applied.keys.map { it.first }.distinct().forEach { schoolId ->
                 dao.deleteForSchool(schoolId)
             }
+            // Store the applied rows in the same transaction, so a failed store keeps the old rows.
+            val rows = applied.map { (key, metrics) ->
+                AggregateEntity("school", key.first, key.second, metrics)
+            }
+            dao.upsertAll(rows)
         }
-        // Store the applied rows.
-        val rows = applied.map { (key, metrics) ->
-            AggregateEntity("school", key.first, key.second, metrics)
-        }
-        dao.upsertAll(rows)
         // The roll-ups are recomputed after the school rows change, so block and district values
         // follow the import.
         rebuildAggregates()
