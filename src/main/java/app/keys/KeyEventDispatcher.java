@@ -18,13 +18,13 @@ public final class KeyEventDispatcher extends QuestionFactory implements KeyEven
 
     @Override
     public final boolean onPreKeyEvent(KeyEvent event) {
-        // onPreKeyEvent reads keyHandler and casts it to Unary, while onKeyEvent reads
-        // preKeyHandler. The function's result is cast to Boolean and unboxed, so it must return a
+        // onPreKeyEvent reads preKeyHandler, while onKeyEvent reads keyHandler and casts it to
+        // Unary. The function's result is cast to Boolean and unboxed, so it must return a
         // non-null Boolean.
-        LessonStyle handler = this.keyHandler;
+        Unary handler = this.preKeyHandler;
         boolean handled;
         if (handler != null) {
-            handled = ((Boolean) ((Unary) handler).apply(new KeyEventWrapper(event)));
+            handled = ((Boolean) handler.apply(new KeyEventWrapper(event)));
         } else {
             handled = false;
         }
@@ -34,10 +34,10 @@ public final class KeyEventDispatcher extends QuestionFactory implements KeyEven
 
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
-        Unary handler = this.preKeyHandler;
+        LessonStyle handler = this.keyHandler;
         boolean handled;
         if (handler != null) {
-            handled = ((Boolean) handler.apply(new KeyEventWrapper(event)));
+            handled = ((Boolean) ((Unary) handler).apply(new KeyEventWrapper(event)));
         } else {
             handled = false;
         }
